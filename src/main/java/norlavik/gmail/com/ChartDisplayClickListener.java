@@ -1,0 +1,88 @@
+package norlavik.gmail.com;
+
+import android.content.DialogInterface;
+import android.view.View;
+import android.widget.Button;
+
+/**
+ * On OK, saves every setting through DataReader, reads the saved text back to build the summary
+ * shown on resultDisplay, then clicks nextButton.
+ */
+class ChartDisplayClickListener implements DialogInterface.OnClickListener {
+    final ReportDialogListener owner;
+    private final View parentView;
+    private final Button resultDisplay;
+    private final Button nextButton;
+
+    ChartDisplayClickListener(ReportDialogListener owner, View parentView, Button resultDisplay, Button nextButton) {
+        this.owner = owner;
+        this.parentView = parentView;
+        this.resultDisplay = resultDisplay;
+        this.nextButton = nextButton;
+    }
+
+    @Override
+    public void onClick(DialogInterface di, int i) {
+
+
+        DataReader dataWriter = new DataReader(this.parentView.getContext());
+
+        dataWriter.open();
+        dataWriter.clear();
+
+        // The indices used below assume the values come back one per line in this order: 0
+        // zodiacType, 3-6 latitude, 7-10 birth time and zone, 12-14 date, 23 yearOffset. Adding or
+        // reordering a call shifts every index.
+        dataWriter.addValue(this.owner.settings.zodiacType);
+        dataWriter.addValue(this.owner.settings.ayanamsaCode);
+        dataWriter.addValue(this.owner.settings.houseSystemCode);
+        dataWriter.addValue(this.owner.settings.latitudeDegree);
+        dataWriter.addValue(this.owner.settings.latitudeMinute);
+        dataWriter.addValue(this.owner.settings.latitudeSecond);
+        dataWriter.addValue(this.owner.settings.hemisphere);
+        dataWriter.addValue(this.owner.settings.birthHour);
+        dataWriter.addValue(this.owner.settings.birthMinute);
+        dataWriter.addValue(this.owner.settings.birthSecond);
+        dataWriter.addValue(this.owner.settings.timeZone);
+        dataWriter.addValue(this.owner.settings.daylightSaving);
+        dataWriter.addValue(this.owner.settings.day);
+        dataWriter.addValue(this.owner.settings.month);
+        dataWriter.addValue(this.owner.settings.year);
+
+        dataWriter.addValue(this.owner.settings.calendarType);
+        dataWriter.addValue(this.owner.settings.eraCode);
+        dataWriter.addValue(this.owner.settings.sunriseHour);
+        dataWriter.addValue(this.owner.settings.sunriseMinute);
+        dataWriter.addValue(this.owner.settings.sunriseSecond);
+        dataWriter.addValue(this.owner.settings.moonHour);
+        dataWriter.addValue(this.owner.settings.moonMinute);
+        dataWriter.addValue(this.owner.settings.moonSecond);
+
+        dataWriter.addValue(this.owner.settings.yearOffset);
+
+        dataWriter.close();
+
+        DataReader dataReader = new DataReader(this.parentView.getContext());
+
+        dataReader.openForRead();
+        String input = dataReader.readAll();
+        // String.split drops trailing empty strings. If yearOffset is empty, the array is shorter
+        // than 24 and the indexing below throws.
+        String[] strSplit = input.split("\n");
+        dataReader.close();
+        //结果显示
+        this.resultDisplay.setText(strSplit[23] + " " + strSplit[12] + " " +
+                CoordinateFormatter.format(strSplit[13]) + " " + strSplit[14] + " "
+                + strSplit[15] + ":" + strSplit[16] + ":" + strSplit[17] + "-" + strSplit[18] + "\n"
+                + strSplit[11] + " Std= " + strSplit[19] + ":"
+                + strSplit[20] + " " + strSplit[21] + " " + strSplit[22] + "\n"
+                + strSplit[3] + ":" + strSplit[4] + ":" + strSplit[5] + "-" + strSplit[6]
+                + " " + strSplit[7] + ":" + strSplit[8] + ":" + strSplit[9] + "-" + strSplit[10]);
+
+
+        // Runs only after the data is written and the summary is set, so the next step sees both.
+        this.nextButton.performClick();
+
+
+    }
+}

@@ -1,0 +1,23 @@
+package norlavik.gmail.com;
+
+import android.view.MotionEvent;
+import android.view.View;
+
+class DecrementTouchListener implements View.OnTouchListener
+    {
+        final CounterView picker;
+
+        DecrementTouchListener(CounterView picker)
+        {
+            this.picker = picker;
+        }
+
+        public boolean onTouch(View paramView, MotionEvent paramMotionEvent)
+        {
+            // Action 1 is MotionEvent.ACTION_UP. Lifting the finger clears repeatingDown and ends
+            // the repeat chain. Returning false leaves normal click handling in place.
+            if ((paramMotionEvent.getAction() == 1) && (this.picker.repeatingDown))
+                this.picker.repeatingDown = false;
+            return false;
+        }
+    }

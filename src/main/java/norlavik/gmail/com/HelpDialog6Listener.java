@@ -1,0 +1,42 @@
+package norlavik.gmail.com;
+
+import android.app.AlertDialog;
+import android.graphics.Color;
+import android.graphics.Typeface;
+import android.view.View;
+
+/**
+ * Shows help text 6 in a dialog when its view is clicked; the owner is held but not used here.
+ */
+class HelpDialog6Listener implements View.OnClickListener {
+    final CalendarTableClickListener owner;
+    private final Typeface typeface;
+
+    HelpDialog6Listener(CalendarTableClickListener owner, Typeface typeface) {
+        this.owner = owner;
+        this.typeface = typeface;
+    }
+
+    @Override
+    public void onClick(View v) {
+
+        // The number picks which help text is shown; it must match this class's number.
+        String text6 = HelpTextProvider.access$800(6);
+
+        AlertDialog.Builder builder1 = new AlertDialog.Builder(v.getContext());
+        CellTextView cell = new CellTextView(v.getContext());
+        cell.setText(text6);
+        cell.setTextSize(12);
+        cell.setTypeface(this.typeface);
+        cell.setTextColor(Color.BLACK);
+        cell.setPadding(10, 5, 10, 5);
+        // Each click builds a new builder and view, so repeated clicks stack separate dialogs.
+        cell.setBackgroundColor(Color.rgb(255, 219, 156));
+        builder1.setView(cell);
+        builder1.setPositiveButton("Close",
+                new CloseButton6Listener(this));
+
+        builder1.show();
+    }
+
+}

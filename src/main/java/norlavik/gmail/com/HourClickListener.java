@@ -1,0 +1,57 @@
+package norlavik.gmail.com;
+
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.view.View;
+import android.view.View.OnClickListener;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+/**
+ * Opens a dialog for typing the hour and writes the accepted value back to owner.owner.hour, which
+ * holds the hour as a string.
+ */
+class HourClickListener implements OnClickListener {
+
+	private final TextView label;
+	final CalculatorDialogClickListener owner;
+	
+	HourClickListener ( CalculatorDialogClickListener owner, TextView label ) {
+		this.owner = owner;
+		this.label = label;
+	}
+
+	
+	@Override
+	public void onClick(View v) {
+		AlertDialog.Builder builder = new AlertDialog.Builder ( v.getContext() );
+		builder.setTitle("Enter Hour (1-12)");
+		LinearLayout dialogLayout = new LinearLayout ( v.getContext() );
+		dialogLayout.setOrientation(LinearLayout.VERTICAL);
+		dialogLayout.setLayoutParams( new LinearLayout.LayoutParams(
+				LinearLayout.LayoutParams.MATCH_PARENT,
+				LinearLayout.LayoutParams.MATCH_PARENT ) );
+		LinearLayout numberInputBox = new LinearLayout ( v.getContext() );
+		numberInputBox.setOrientation(LinearLayout.HORIZONTAL);
+		EditText numberInput = new EditText( v.getContext() );
+		// The 1-12 range in the title matches the separate AM/PM toggle, but it is not checked
+		// anywhere here.
+		numberInput.setInputType ( android.text.InputType.TYPE_CLASS_NUMBER );
+		// Prefills the box with the stored hour, so pressing OK without editing keeps the current
+		// value.
+		numberInput.setText ( owner.owner.hour );
+		numberInput.setPadding(10, 10, 10, 10);
+		numberInput.setWidth(300);
+		numberInputBox.addView(numberInput);
+		dialogLayout.addView ( numberInputBox );
+		builder.setView(dialogLayout);
+		
+		//add button
+		DialogInterface.OnClickListener okButtonListener = new HourDialogListener2 ( 
+				this, numberInput, v, label );
+		builder.setPositiveButton("OK", okButtonListener);
+		builder.show();
+	}
+
+}

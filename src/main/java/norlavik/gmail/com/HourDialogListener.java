@@ -1,0 +1,55 @@
+package norlavik.gmail.com;
+
+import android.app.AlertDialog;
+import android.text.InputType;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+/**
+ * Opens a dialog that edits the stored hour. The title names the range 1-12, but nothing here
+ * enforces it.
+ */
+class HourDialogListener implements View.OnClickListener {
+    final DateTimeEditDialogListener parent ;
+    
+    HourDialogListener(DateTimeEditDialogListener myParent, TextView displayParam) {
+	parent = myParent ;
+	display = displayParam ;
+    }
+
+    public void onClick(View view) {
+        AlertDialog.Builder builder = new AlertDialog.Builder(view.getContext());
+        builder.setTitle("Enter Hour (1-12)");
+
+        LinearLayout    layout = new LinearLayout(view.getContext());
+        layout.setOrientation(LinearLayout.VERTICAL);
+        layout.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.FILL_PARENT, LinearLayout.LayoutParams.FILL_PARENT));
+        
+        LinearLayout    rowLayout = new LinearLayout(view.getContext());
+        rowLayout.setOrientation(LinearLayout.HORIZONTAL);
+        
+        final EditText  input = new EditText(view.getContext());
+        // Number input only shapes the keyboard; the value is still saved as free text.
+        input.setInputType(InputType.TYPE_CLASS_NUMBER);
+        // Prefill with the current hour so pressing OK unchanged keeps it.
+        input.setText(parent.owner.state.hour);
+        
+        input.setPadding(10, 10, 10, 10);
+        input.setWidth(300);
+        
+        rowLayout.addView(input);
+        layout.addView(rowLayout);
+        
+        builder.setView(layout);
+
+        // The handler receives this input and display to save the value and refresh the label.
+        builder.setPositiveButton("OK", 
+                new HourEntryOkListener(this, input, view, display));
+           
+        builder.show();
+    }
+    
+    private final TextView display ;
+}

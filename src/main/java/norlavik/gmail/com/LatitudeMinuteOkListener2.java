@@ -1,0 +1,40 @@
+package norlavik.gmail.com;
+
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+/**
+ * Applies OK from the latitude minute dialog.
+ */
+class LatitudeMinuteOkListener2 implements DialogInterface.OnClickListener {
+    final LatitudeMinuteClickListener2 owner;
+    private final EditText input;
+    private final View parentView;
+    private final TextView display;
+
+    LatitudeMinuteOkListener2(LatitudeMinuteClickListener2 owner, EditText input, View parentView, TextView display) {
+        this.owner = owner;
+        this.input = input;
+        this.parentView = parentView;
+        this.display = display;
+    }
+
+    @Override
+    public void onClick(DialogInterface di, int i) {
+        // Only empty text is rejected. A value outside 0-59 is stored as typed.
+        if (this.input.getText().toString().equals("")) {
+            new AlertDialog.Builder(this.parentView.getContext()).setTitle("Error")
+                    .setMessage("Should add something!")
+                    .setPositiveButton("OK", null).show();
+            // After an empty entry, the display is reset to the stored minute, which stays
+            // unchanged.
+            this.display.setText(this.owner.owner.data.holder.settings.latitudeMinute);
+        } else {
+            this.display.setText(this.input.getText().toString());
+            this.owner.owner.data.holder.settings.latitudeMinute = this.input.getText().toString();
+        }
+    }
+}

@@ -1,0 +1,46 @@
+package norlavik.gmail.com;
+
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.graphics.Typeface;
+import android.widget.TextView;
+
+/**
+ * On OK, builds a multi-line summary of the epoch into the preview, then closes the outer dialog.
+ */
+class LocationOkListener implements DialogInterface.OnClickListener {
+
+    final LocationDialogClick parent;
+    private final TextView preview;
+    private final Typeface typeface;
+    private final AlertDialog dialog;
+    LocationOkListener(LocationDialogClick parent, TextView preview, Typeface typeface, AlertDialog dialog){
+        this.parent = parent;
+        this.preview = preview;
+        this.typeface = typeface;
+        this.dialog = dialog;
+    }
+
+    @Override
+    public void onClick(DialogInterface dialogInterface, int i) {
+        // The typeface is set before the text because the fixed label strings below depend on that
+        // face to render.
+        this.preview.setTypeface(this.typeface);
+        // The values are read from the epoch, not from the dialog labels, so the summary matches
+        // what was confirmed. The name has spaces turned into underscores a second time, which has
+        // no effect on names already saved through the name prompt.
+        this.preview.setText("  " +
+                this.parent.data.parent.epoch.name.replaceAll(" ", "_") + " \u1031\u1012\u101e" + "\n" +
+                "     \u1031\u1012\u101e\u1005\u1036\u1031\u1010\u102c\u1039\u1001\u103a\u102d\u1014\u1039= " +
+                this.parent.data.parent.epoch.stdHour + ":" + this.parent.data.parent.epoch.stdMin + " - " +
+                this.parent.data.parent.epoch.egmt + " " + this.parent.data.parent.epoch.ndst + "\n" +
+                "     \u101c\u1010\u1071\u102e\u1000\u103a\u1033= " +
+                this.parent.data.parent.epoch.latDeg + ":" + this.parent.data.parent.epoch.latMin + ":" + this.parent.data.parent.epoch.latSec + " - " +
+                this.parent.data.parent.epoch.latDir + "\n" +
+                "     \u1031\u101c\u102c\u1004\u1039\u1002\u103a\u102e\u1000\u103a\u1033= " +
+                this.parent.data.parent.epoch.lonDeg + ":" + this.parent.data.parent.epoch.lonMin + ":" + this.parent.data.parent.epoch.lonSec + " - " +
+                this.parent.data.parent.epoch.lonDir);
+        // Closes the outer dialog. This location dialog closes itself through its positive button.
+        this.dialog.dismiss();
+    }
+}

@@ -1,0 +1,38 @@
+package norlavik.gmail.com;
+
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+/**
+ * Confirm handler for the hourOffset dialog. It writes the entered text into settings.hourOffset.
+ */
+class NameEditConfirmListener implements DialogInterface.OnClickListener {
+    final NameEditClickListener owner;
+    private final EditText input;
+    private final View view;
+    private final TextView display;
+
+    NameEditConfirmListener(final NameEditClickListener owner, final EditText input,
+                            final View view, final TextView display) {
+        this.owner = owner;
+        this.input = input;
+        this.view = view;
+        this.display = display;
+    }
+
+    @Override
+    public void onClick(DialogInterface dialog, int which) {
+        // An empty string is refused with an error dialog, and the display is reset to the stored
+        // hourOffset. Any non-empty text is stored as is.
+        if (input.getText().toString().equals("")) {
+            new AlertDialog.Builder(view.getContext()).setTitle("Error").setMessage("Should add something!").setPositiveButton("OK", null).show();
+            display.setText(owner.owner.settings.hourOffset);
+        } else {
+            display.setText(input.getText().toString());
+            owner.owner.settings.hourOffset = input.getText().toString();
+        }
+    }
+}

@@ -1,0 +1,64 @@
+package norlavik.gmail.com;
+
+import android.app.AlertDialog;
+import android.graphics.Color;
+import android.graphics.Typeface;
+import android.view.View;
+
+/**
+ * Shows text number 3 from AstroCalc in a dialog box.
+ */
+class NoteClickListener implements View.OnClickListener {
+    /**
+     * the TableDialogClickListener where this listener is created.
+     */
+    final TableDialogClickListener host;
+
+    /**
+     *  Typeface used for the dialog text.
+     */
+    private final Typeface typeface;
+
+    /**
+     *
+     * @param host the TableDialogClickListener where this
+     *     listener is created.
+     * @param typeface the font being used.
+     */
+    NoteClickListener(TableDialogClickListener host,
+                      Typeface typeface) {
+        super();
+        this.host = host;
+        this.typeface = typeface;
+    }
+
+
+    /**
+     * <br>Shows the text in a dialog box.
+     *
+     * @param v the view that originated the method call
+     */
+    @Override
+    public void onClick(View v) {
+        // The number picks which AstroCalc text this dialog shows; 3 here, different from the
+        // other listeners.
+        String mean = AstroCalc.aboutString(3);
+        final AlertDialog.Builder d
+                = new AlertDialog.Builder(v.getContext());
+        // Built from the clicked view's context so the dialog belongs to that view's window.
+        CellTextView h = new CellTextView(v.getContext());
+        h.setText(mean);
+        h.setTextSize(12);
+        h.setTypeface(typeface);
+        h.setTextColor(Color.BLACK);
+        h.setPadding(10,5,10,5);
+        h.setBackgroundColor(Color.rgb(255,219,156));
+        // The custom view replaces the builder's message area, so the styling above is what
+        // appears.
+        d.setView(h);
+        d.setPositiveButton("Close",
+                new NoteDismissListener(this));
+        // Each click builds and shows a new dialog; nothing is kept between clicks.
+        d.show();
+    }
+}

@@ -1,0 +1,32 @@
+package norlavik.gmail.com;
+
+import android.app.AlertDialog;
+import android.view.View;
+import android.widget.Button;
+
+/**
+ * Records category 4 as the current selection and triggers the target button.
+ */
+class SelectCategoryFourListener implements View.OnClickListener{
+	
+	final CategoryMenuListener menu;
+	private final Button button;
+	private final AlertDialog dialog;
+	
+	SelectCategoryFourListener(CategoryMenuListener cml, Button ac, AlertDialog d){
+		menu = cml;
+		button = ac;
+		dialog = d;
+	}
+	
+
+	public void onClick(View v) {
+		// Title and index must be set before performClick, since the target's handler reads these
+		// static fields, as the click runs synchronously.
+		AstroCalc.categoryTitle = "\u1005\u1010\u102f\u101b\u102e\u101a\u1036\u1005\u1000\u1060";
+		AstroCalc.categoryIndex = 4;
+		button.performClick();
+		dialog.dismiss();
+	}
+
+}

@@ -1,0 +1,43 @@
+package norlavik.gmail.com;
+
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+/**
+ * Stores the typed standard hour as a string. Empty input is refused, and the previous value is
+ * kept.
+ */
+class StdHourEditConfirm implements DialogInterface.OnClickListener {
+
+    final StdHourEditClick parent;
+    private final EditText text;
+    private final View view;
+    private final TextView preview;
+
+    StdHourEditConfirm(StdHourEditClick parent, EditText text, View view, TextView preview){
+        this.parent = parent;
+        this.text = text;
+        this.view = view;
+        this.preview = preview;
+    }
+
+    @Override
+    public void onClick(DialogInterface dialogInterface, int i) {
+        // Only the empty string is refused, so values outside 1-12 are stored.
+        if(text.getText().toString().equals("")){
+            new AlertDialog.Builder(view.getContext())
+                    .setTitle("Error")
+                    .setMessage("Should add something!")
+                    .setPositiveButton("OK", null)
+                    .show();
+            // The label is reset from the epoch, which stays unchanged on this path.
+            this.preview.setText(parent.parent.data.parent.epoch.stdHour);
+        } else{
+            this.preview.setText(text.getText().toString());
+            this.parent.parent.data.parent.epoch.stdHour = text.getText().toString();
+        }
+    }
+}

@@ -1,0 +1,201 @@
+package norlavik.gmail.com;
+
+import android.app.AlertDialog;
+import android.app.ListActivity;
+import android.graphics.Color;
+import android.graphics.Typeface;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.ArrayAdapter;
+import android.widget.Button;
+import android.widget.ListView;
+
+import java.util.List;
+
+/**
+ * Lists saved entries from CommentDao and keeps the current form values as strings loaded from
+ * DataReader or from built-in defaults.
+ */
+public class TaskListActivity extends ListActivity {
+	CommentDao cache;
+	private Button loadButton;
+	public static String cachedText = new String();
+	public ListItem selectedEntry = null;
+	String filterText = "";
+	String dayStart;
+	String monthStart;
+	String sexCode;
+	String heightCm;
+	String weightKg;
+	String flagOne;
+	String flagTwo;
+	String ageYears;
+	String sizeCode;
+	String flagThree;
+	String codeN;
+	String birthPlace;
+	String dayEnd;
+	String monthEnd;
+	String yearEnd;
+	String stepCount;
+	String timeStart;
+	String timeEnd;
+	String meridiem;
+	String dayOffset;
+	String hourOffset;
+	String zoneStart;
+	String zoneEnd;
+	String userName;
+	/**
+	 * Maps a three-letter English month abbreviation to its number, for example "Oct" gives "10".
+	 * Matching is case-sensitive, and any other text gives "". A null argument throws.
+	 */
+	public static String monthToNumber(String text) {
+		String out = "";
+		out = text.equals(new String("Jan")) ? "1" : "";
+		out = text.equals(new String("Feb")) ? "2" : out;
+		out = text.equals(new String("Mar")) ? "3" : out;
+		out = text.equals(new String("Apr")) ? "4" : out;
+		out = text.equals(new String("May")) ? "5" : out;
+		out = text.equals(new String("Jun")) ? "6" : out;
+		out = text.equals(new String("Jul")) ? "7" : out;
+		out = text.equals(new String("Aug")) ? "8" : out;
+		out = text.equals(new String("Sep")) ? "9" : out;
+		out = text.equals(new String("Oct")) ? "10" : out;
+		out = text.equals(new String("Nov")) ? "11" : out;
+		out = text.equals(new String("Dec")) ? "12" : out;
+		return out;
+	}
+	/** Called when the activity is first created. */
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.neworload);
+		View title = getWindow().findViewById(android.R.id.title);
+		// Relies on the window having a standard title bar; findViewById returns null without one,
+		// and the getParent call then throws.
+		View titleBar = (View) title.getParent();
+		titleBar.setBackgroundColor(Color.rgb(0, 0, 128));
+		titleBar.setPadding(160, 0, 0, 0);
+		loadButton = (Button) findViewById(R.id.button1);
+		getListView();
+		// The button text below is only readable with this bundled font, so the typeface must be
+		// set before the text.
+		Typeface typeface = Typeface.createFromAsset(getAssets(), "ZG1.ttf");
+		loadButton.setTypeface(typeface);
+		loadButton.setText("\u1007\u102c\u1010\u102c\u101e\u1005\u1039\u1011\u100a\u1039\u1037\u101b\u1014\u1039");
+
+		cache = new CommentDao(this);
+		// The DAO must be open before getComments; onPause closes it and onResume reopens it.
+		cache.open();
+		// Show all comments
+		List<ListItem> values = cache.getComments();
+
+		// Use an ArrayAdapter to show the elements in a ListView
+		ArrayAdapter<ListItem> adapter = new ArrayAdapter<ListItem>(this, R.layout.mylist, values);
+		setListAdapter(adapter);
+		DataReader reader = new DataReader(this);
+		reader.open();
+		String result = reader.readText();
+		reader.close();
+
+		// An empty stored text means nothing has been saved yet, so every field gets a default
+		// value.
+		if ("".equals(result)) {
+			userName = "User";
+			dayStart = "1";
+			monthStart = "1";
+			sexCode = "V";
+			heightCm = "54";
+			weightKg = "32";
+			flagOne = "0";
+			flagTwo = "N";
+			ageYears = "36";
+			sizeCode = "16";
+			flagThree = "0";
+			codeN = "E";
+			birthPlace = "Yangon";
+			dayEnd = "3";
+			monthEnd = "1";
+			yearEnd = "1984";
+			stepCount = "6";
+			timeStart = "30";
+			timeEnd = "0";
+			meridiem = "AM";
+			dayOffset = "6";
+			hourOffset = "30";
+			zoneStart = "EGMT";
+			zoneEnd = "NDST";
+		} else {
+			// The stored text holds one field per line, 24 lines in a fixed order, with the user
+			// name last at index 23. Fewer lines throw ArrayIndexOutOfBoundsException, and the
+			// order must match whatever wrote the text.
+			String[] split = result.split("\n");
+			userName = split[23];
+			dayStart = split[0];
+			monthStart = split[1];
+			sexCode = split[2];
+			heightCm = split[3];
+			weightKg = split[4];
+			flagOne = split[5];
+			flagTwo = split[6];
+			ageYears = split[7];
+			sizeCode = split[8];
+			flagThree = split[9];
+			codeN = split[10];
+			birthPlace = split[11];
+			dayEnd = split[12];
+			monthEnd = split[13];
+			yearEnd = split[14];
+			stepCount = split[15];
+			timeStart = split[16];
+			timeEnd = split[17];
+			meridiem = split[18];
+			dayOffset = split[19];
+			hourOffset = split[20];
+			zoneStart = split[21];
+			zoneEnd = split[22];
+		}
+		loadButton.setOnClickListener(new NewEntryClickListener(TaskListActivity.this, typeface));
+	}
+
+	@Override
+	protected void onListItemClick(ListView l, View v, int position, long id) {
+		super.onListItemClick(l, v, position, id);
+		ListItem listItem = (ListItem) getListAdapter().getItem(position);
+		// The entry's toString text is split on single spaces, and the parts are passed to the
+		// load handler. A change to ListItem's text format changes what gets loaded.
+		String[] obj = listItem.toString().split(" ");
+
+		AlertDialog.Builder alertDialog = new AlertDialog.Builder(TaskListActivity.this);
+		alertDialog.setTitle("For Selected Person");
+		alertDialog.setMessage("Choose one of task!");
+		alertDialog.setIcon(android.R.drawable.ic_dialog_alert);
+		alertDialog.setPositiveButton("LOAD", new LoadEntryClickListener(TaskListActivity.this, v, obj));
+		alertDialog.setNegativeButton("Cancel", new CancelClickListener(TaskListActivity.this));
+		// The list position is passed so the delete handler can find the entry in the adapter.
+		alertDialog.setNeutralButton("DELETE", new DeleteEntryClickListener(TaskListActivity.this, position));
+		alertDialog.show();
+	}
+
+	static double rateA;
+	static double rateB;
+	static double rateC;
+	static double rateD;
+	static String textE;
+
+	@Override
+	protected void onPause() {
+		// Closed when the activity pauses and reopened in onResume, so the DAO is open only while
+		// the activity is in the foreground.
+		cache.close();
+		super.onPause();
+	}
+
+	@Override
+	protected void onResume() {
+		cache.open();
+		super.onResume();
+	}
+
+}
