@@ -1,0 +1,94 @@
+package norlavik.gmail.com;
+
+import android.graphics.Color;
+import android.graphics.Typeface;
+import android.os.Bundle;
+import android.view.SurfaceView;
+import android.view.View;
+import android.widget.Button;
+import android.widget.LinearLayout;
+import android.widget.ScrollView;
+
+/**
+ * The chart screen: loads the current input record, builds its buttons and the chart surface in
+ * code and wires every listener of the screen.
+ */
+public class CoordinateFormatter extends AstroCalc {
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        View titleBar = (View) getWindow().findViewById(android.R.id.title).getParent();
+        titleBar.setBackgroundColor(Color.rgb(0, 0, 128));
+        titleBar.setPadding(160, 0, 0, 0);
+        Typeface tf = Typeface.createFromAsset(getAssets(), "ZG1.ttf");
+        DataReader reader = new DataReader(this);
+        reader.open();
+        String result = reader.readAll();
+        reader.close();
+        // Nothing saved yet: the same first-run values as the saved-people list.
+        String[] f = "".equals(result)
+                ? new String[] {"1", "1", "V", "54", "32", "0", "N", "36", "16", "0", "E", "Yangon", "3", "1",
+                        "1984", "6", "30", "0", "AM", "6", "30", "EGMT", "NDST", "User"}
+                : result.split("\n");
+        calcOption = f[0]; timeOption = f[1]; houseSystemCode = f[2];
+        latDegree = f[3]; latMinute = f[4]; latSecond = f[5]; latDirection = f[6];
+        lonDeg = f[7]; lonMin = f[8]; lonSec = f[9]; lonDirection = f[10]; placeLabel = f[11];
+        day = f[12]; month = f[13]; year = f[14]; hour = f[15]; minute = f[16]; second = f[17]; amPm = f[18];
+        stdHour = f[19]; stdMinute = f[20]; gmtDirection = f[21]; dstFlag = f[22]; name = f[23];
+
+        LinearLayout column = new LinearLayout(this);
+        column.setOrientation(LinearLayout.VERTICAL);
+        Button bInput = button(column, tf, "Birth Data");
+        Button bCalc = button(column, tf, "Calculate");
+        Button bSummary = button(column, tf, "");
+        Button bNow = button(column, tf, "Now / Other Date");
+        Button bCharts = button(column, tf, "Charts");
+        Button bTables = button(column, tf, "Tables");
+        Button bDasa = button(column, tf, "Maha Dasa");
+        Button bPredict = button(column, tf, "Prediction");
+        Button bCalendar = button(column, tf, "Calendar");
+        Button bList = button(column, tf, "Saved People");
+        Button bAbout = button(column, tf, "About");
+        Button bExit = button(column, tf, "Exit");
+        Button bRasi = button(column, tf, "Rasi");
+        Button bCircle = button(column, tf, "Wheel");
+        Button bVarga = button(column, tf, "Varga");
+        SurfaceView surface = new SurfaceView(this);
+        column.addView(surface, new LinearLayout.LayoutParams(480, 480));
+        for (Button b : new Button[] {bNow, bCharts, bTables, bDasa, bPredict, bRasi, bCircle, bVarga}) {
+            b.setEnabled(false);
+        }
+
+        // ---- chart screen ----
+
+        // ---- computation ----
+
+        // ---- birth data ----
+
+        // ---- major periods ----
+
+        // ---- calendar ----
+
+        // ---- saved list ----
+
+        ScrollView root = new ScrollView(this);
+        root.addView(column);
+        setContentView(root);
+    }
+
+    private Button button(LinearLayout column, Typeface tf, String text) {
+        Button b = new Button(this);
+        b.setTypeface(tf);
+        b.setText(text);
+        column.addView(b);
+        return b;
+    }
+
+    // ---- chart screen members ----
+
+    // ---- birth data members ----
+
+    // ---- major periods members ----
+
+    // ---- saved list members ----
+}
