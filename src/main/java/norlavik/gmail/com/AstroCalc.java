@@ -122,6 +122,29 @@ public abstract class AstroCalc extends Activity {
 
     // ---- major periods ----
 
+    /** The lords of the periods in their order, keyed 0..8, and their years (120 in all). */
+    static final String[] LORDS = {"Ketu", "Venus", "Sun", "Moon", "Mars", "Rahu", "Jupiter", "Saturn", "Mercury"};
+    static final int[] LORD_YEARS = {7, 20, 6, 10, 7, 18, 16, 19, 17};
+
+    /**
+     * The ten major periods from the Moon's longitude: [2i-1] the lord key of period i, [2i] its
+     * years; the first is the lord of the Moon's nakshatra, the tenth repeats the first.
+     */
+    static int[] dasaPeriodsFor(double moonLon) {
+        int first = (int) (moonLon / (40.0 / 3.0)) % 9;
+        int[] periods = new int[21];
+        for (int i = 1; i <= 10; i++) {
+            periods[2 * i - 1] = (first + i - 1) % 9;
+            periods[2 * i] = LORD_YEARS[periods[2 * i - 1]];
+        }
+        return periods;
+    }
+
+    /** The label of a sub-period: its major lord and its own lord. */
+    static String periodName(int lordKey, int subKey) {
+        return LORDS[lordKey] + "-" + LORDS[subKey];
+    }
+
     // ---- calendar ----
 
     // ---- saved list ----

@@ -90,5 +90,10 @@ public class CoordinateFormatter extends AstroCalc {
 
     // ---- major periods members ----
 
+    /** The name of a period's lord. */
+    static String formatLabel(int key) {
+        return LORDS[key];
+    }
+
     // ---- saved list members ----
 }
