@@ -68,6 +68,7 @@ public class CoordinateFormatter extends AstroCalc {
         // ---- major periods ----
 
         // ---- calendar ----
+        bCalendar.setOnClickListener(new FirstActivityClickListener(this));
 
         // ---- saved list ----
 

@@ -124,7 +124,7 @@ public class CounterView extends LinearLayout {
 	private final long repeatDelay = 50;
 	public int minValue = 0;
 	public int maxValue = 999;
-	Handler repeatUpdateHandler = new Handler();
+	Handler handler = new Handler();
 
 	/**
 	 * Flags marking that a held button is repeating up or down.

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.view.View;
 
 /**
- * Opens BurmeseCalendar from the AstroCalc screen.
+ * Opens MyanmarCalendar from the AstroCalc screen.
  */
 class FirstActivityClickListener implements View.OnClickListener {
     final AstroCalc activity;
@@ -15,7 +15,7 @@ class FirstActivityClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        Intent i = new Intent(v.getContext(), BurmeseCalendar.class);
+        Intent i = new Intent(v.getContext(), MyanmarCalendar.class);
         // Request code 0 is shared by all three launch listeners.
         activity.startActivityForResult(i, 0);
     }

@@ -7,9 +7,9 @@ import android.view.View;
  * Button handler that switches from this activity to CoordinateFormatter.
  */
 class StartActivityListener implements View.OnClickListener {
-    final BurmeseCalendar outer;
+    final MyanmarCalendar outer;
 
-    StartActivityListener(BurmeseCalendar burmeseCalendar) {
+    StartActivityListener(MyanmarCalendar burmeseCalendar) {
         outer = burmeseCalendar;
     }
 
