@@ -25,10 +25,10 @@ class AmPmToggleListener3 implements OnClickListener {
 		if ( button.getText().equals ( new String ( "AM" ) ) ) {
 			button.setText("PM");
 			// The button text and amPm are set together, so the two stay in step after each click.
-			owner.owner.amPm = "PM";
+			owner.owner.meridiem = "PM";
 		} else {
 			button.setText("AM");
-			owner.owner.amPm = "AM";
+			owner.owner.meridiem = "AM";
 		}
 		
 	}

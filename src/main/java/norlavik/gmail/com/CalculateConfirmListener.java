@@ -16,22 +16,22 @@ class CalculateConfirmListener implements DialogInterface.OnClickListener {
 
     @Override
     public void onClick(DialogInterface dialog, int whichButton) {
-        ArrayAdapter listAdapter = (ArrayAdapter) dialogListener.activity.getListAdapter();
+        ArrayAdapter listAdapter = (ArrayAdapter) dialogListener.owner.getListAdapter();
         // Field order is fixed; whatever reads this string back depends on it. Name and place have
         // spaces replaced so each stays one token.
-        dialogListener.activity.filterText = dialogListener.activity.userName.replaceAll(" ", "_") + " "
-                + dialogListener.activity.dayEnd + " " + AstroCalc.formatMonth(dialogListener.activity.monthEnd) + " "
-                + dialogListener.activity.yearEnd + " " + dialogListener.activity.stepCount + " "
-                + dialogListener.activity.timeStart + " " + dialogListener.activity.timeEnd + " "
-                + dialogListener.activity.meridiem + " " + dialogListener.activity.dayOffset + " "
-                + dialogListener.activity.hourOffset + " " + dialogListener.activity.zoneStart + " "
-                + dialogListener.activity.zoneEnd + " " + dialogListener.activity.birthPlace.replaceAll(" ", "_") + " "
-                + dialogListener.activity.heightCm + " " + dialogListener.activity.weightKg + " "
-                + dialogListener.activity.flagOne + " " + dialogListener.activity.flagTwo + " "
-                + dialogListener.activity.ageYears + " " + dialogListener.activity.sizeCode + " "
-                + dialogListener.activity.flagThree + " " + dialogListener.activity.codeN;
+        dialogListener.owner.filterText = dialogListener.owner.userName.replaceAll(" ", "_") + " "
+                + dialogListener.owner.dayEnd + " " + AstroCalc.formatMonth(dialogListener.owner.monthEnd) + " "
+                + dialogListener.owner.yearEnd + " " + dialogListener.owner.stepCount + " "
+                + dialogListener.owner.timeStart + " " + dialogListener.owner.timeEnd + " "
+                + dialogListener.owner.meridiem + " " + dialogListener.owner.dayOffset + " "
+                + dialogListener.owner.hourOffset + " " + dialogListener.owner.zoneStart + " "
+                + dialogListener.owner.zoneEnd + " " + dialogListener.owner.birthPlace.replaceAll(" ", "_") + " "
+                + dialogListener.owner.heightCm + " " + dialogListener.owner.weightKg + " "
+                + dialogListener.owner.flagOne + " " + dialogListener.owner.flagTwo + " "
+                + dialogListener.owner.ageYears + " " + dialogListener.owner.sizeCode + " "
+                + dialogListener.owner.flagThree + " " + dialogListener.owner.codeN;
         // Adds to the list's adapter, which is expected to be an ArrayAdapter; any other adapter
         // type throws ClassCastException here.
-        listAdapter.add(dialogListener.activity.cache.createEntry(dialogListener.activity.filterText));
+        listAdapter.add(dialogListener.owner.cache.addComment(dialogListener.owner.filterText));
     }
 }

@@ -16,16 +16,17 @@ import android.widget.TextView;
  * from and written back to the activity's fields.
  */
 class CalculatorDialogClickListener implements View.OnClickListener {
-    final TaskListActivity activity;
+    final TaskListActivity owner;
     private final Typeface typeface;
 
     CalculatorDialogClickListener(TaskListActivity activity, Typeface typeface) {
-        this.activity = activity;
+        this.owner = activity;
         this.typeface = typeface;
     }
 
     @Override
     public void onClick(View v) {
+        final TaskListActivity activity = owner;
         ScrollView sv = new ScrollView(v.getContext());
         HorizontalScrollView hsv = new HorizontalScrollView(v.getContext());
         // Final because sub-listeners may reach it after this method returns.

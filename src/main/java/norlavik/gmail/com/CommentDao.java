@@ -9,13 +9,13 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Reads and writes rows of the comments table through DatabaseHelper; open() must be called before
+ * Reads and writes rows of the comments table through CommentDbHelper; open() must be called before
  * any query.
  */
 public class CommentDao {
 
 	public CommentDao(Context ctx){
-		helper = new DatabaseHelper(ctx);
+		helper = new CommentDbHelper(ctx);
 	}
 	
 	public void open() {
@@ -74,6 +74,6 @@ public class CommentDao {
 	}
 
 	private SQLiteDatabase database;
-	private DatabaseHelper helper;
+	private CommentDbHelper helper;
 	private String columns[] = { "_id", "comment" };
 }

@@ -70,6 +70,7 @@ public class CoordinateFormatter extends AstroCalc {
         // ---- calendar ----
 
         // ---- saved list ----
+        bList.setOnClickListener(new SecondActivityClickListener(this));
 
         ScrollView root = new ScrollView(this);
         root.addView(column);
@@ -96,4 +97,7 @@ public class CoordinateFormatter extends AstroCalc {
     }
 
     // ---- saved list members ----
+    static String format(double v) {
+        return formatNumber(v);
+    }
 }

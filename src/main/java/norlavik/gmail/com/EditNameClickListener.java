@@ -34,7 +34,7 @@ class EditNameClickListener implements View.OnClickListener {
         EditText input = new EditText(v.getContext());
         input.setInputType(InputType.TYPE_CLASS_TEXT);
         // Prefilled with the stored name so OK with no change keeps it.
-        input.setText(dialogListener.activity.userName);
+        input.setText(dialogListener.owner.userName);
         input.setPadding(10, 10, 10, 10);
         // Fixed 300 px width so the field isn't shrunk inside the horizontal row.
         input.setWidth(300);

@@ -25,12 +25,12 @@ class EditNameConfirmListener implements DialogInterface.OnClickListener {
         if (input.getText().toString().equals("")) {
             new AlertDialog.Builder(view.getContext()).setTitle("Error").setMessage("Should add something!")
                     .setPositiveButton("OK", null).show();
-            label.setText(nameListener.dialogListener.activity.userName);
+            label.setText(nameListener.dialogListener.owner.userName);
         } else {
             // Spaces become underscores, since the entry string is split on spaces and a spaced
             // name would shift every later field.
             label.setText(input.getText().toString().replaceAll(" ", "_"));
-            nameListener.dialogListener.activity.userName = input.getText().toString().replaceAll(" ", "_");
+            nameListener.dialogListener.owner.userName = input.getText().toString().replaceAll(" ", "_");
         }
     }
 }

@@ -40,49 +40,47 @@ class NewLocationListener implements OnClickListener {
 		newName.setTypeface( typeface );
 		newName.setTextSize(12);
 		newName.setTextColor(Color.GREEN);
-		newName.setText( owner.owner.owner.locationName );
+		newName.setText( owner.owner.owner.birthPlace );
 		
 		final TextView newStdHour = new TextView ( v.getContext() );
 		newStdHour.setTextSize(12);
 		newStdHour.setTextColor(Color.GREEN);
-		newStdHour.setText( owner.owner.owner.stdHour );
+		newStdHour.setText( owner.owner.owner.dayOffset );
 		
 		final TextView newStdMinute = new TextView ( v.getContext() );
 		newStdMinute.setTextSize(12);
 		newStdMinute.setTextColor(Color.GREEN);
-		newStdMinute.setText( owner.owner.owner.stdMinute );
+		newStdMinute.setText( owner.owner.owner.hourOffset );
 		
 		final TextView newLatDeg = new TextView ( v.getContext() );
 		newLatDeg.setTextSize(12);
 		newLatDeg.setTextColor(Color.GREEN);
-		newLatDeg.setText( owner.owner.owner.latDegree );
+		newLatDeg.setText( owner.owner.owner.heightCm );
 
 		final TextView newLatMin = new TextView ( v.getContext() );
 		newLatMin.setTextSize(12);
 		newLatMin.setTextColor(Color.GREEN);
-		newLatMin.setText( owner.owner.owner.latMinute );
+		newLatMin.setText( owner.owner.owner.weightKg );
 
 		final TextView newLatSec = new TextView ( v.getContext() );
 		newLatSec.setTextSize(12);
 		newLatSec.setTextColor(Color.GREEN);
-		newLatSec.setText( owner.owner.owner.latSecond );
+		newLatSec.setText( owner.owner.owner.flagOne );
 		
-		// The longitude texts are prefilled from latDegree, latMinute and latSecond, not from
-		// longitude fields.
 		final TextView newLonDeg = new TextView ( v.getContext() );
 		newLonDeg.setTextSize(12);
 		newLonDeg.setTextColor(Color.GREEN);
-		newLonDeg.setText( owner.owner.owner.latDegree );
+		newLonDeg.setText( owner.owner.owner.ageYears );
 
 		final TextView newLonMin = new TextView ( v.getContext() );
 		newLonMin.setTextSize(12);
 		newLonMin.setTextColor(Color.GREEN);
-		newLonMin.setText( owner.owner.owner.latMinute );
+		newLonMin.setText( owner.owner.owner.sizeCode );
 
 		final TextView newLonSec = new TextView ( v.getContext() );
 		newLonSec.setTextSize(12);
 		newLonSec.setTextColor(Color.GREEN);
-		newLonSec.setText( owner.owner.owner.latSecond );
+		newLonSec.setText( owner.owner.owner.flagThree );
 		
 		
 		LinearLayout inputLayout = new LinearLayout ( v.getContext() );

@@ -15,10 +15,10 @@ import android.widget.TextView;
 class PlaceNameClickListener implements OnClickListener {
 	
 	private final TextView label;
-	final NewLocationListener owner;
+	final NewLocationListener outer;
 	
 	PlaceNameClickListener(NewLocationListener owner, TextView label) {
-		this.owner = owner;
+		this.outer = owner;
 		this.label = label;
 	}
 
@@ -36,11 +36,9 @@ class PlaceNameClickListener implements OnClickListener {
 		textInputBox.setOrientation(LinearLayout.HORIZONTAL);
 		EditText textInput = new EditText( v.getContext() );
 		// Uses the text input type, unlike the numeric field dialogs, because a place name needs
-		// letters.
-		textInput.setInputType ( android.text.InputType.TYPE_CLASS_TEXT );
 		// Prefilled from placeName four owners up, which is not the locationName used to fill the
 		// label in NewLocationListener.
-		textInput.setText ( owner.owner.owner.owner.placeName );
+		textInput.setText ( outer.owner.owner.owner.birthPlace );
 		textInput.setPadding(10, 10, 10, 10);
 		textInput.setWidth(300);
 		textInputBox.addView(textInput);

@@ -156,7 +156,7 @@ public class TaskListActivity extends ListActivity {
 			zoneStart = split[21];
 			zoneEnd = split[22];
 		}
-		loadButton.setOnClickListener(new NewEntryClickListener(TaskListActivity.this, typeface));
+		loadButton.setOnClickListener(new CalculatorDialogClickListener(TaskListActivity.this, typeface));
 	}
 
 	@Override
@@ -171,10 +171,10 @@ public class TaskListActivity extends ListActivity {
 		alertDialog.setTitle("For Selected Person");
 		alertDialog.setMessage("Choose one of task!");
 		alertDialog.setIcon(android.R.drawable.ic_dialog_alert);
-		alertDialog.setPositiveButton("LOAD", new LoadEntryClickListener(TaskListActivity.this, v, obj));
-		alertDialog.setNegativeButton("Cancel", new CancelClickListener(TaskListActivity.this));
+		alertDialog.setPositiveButton("LOAD", new SaveZoneListener(TaskListActivity.this, v, obj));
+		alertDialog.setNegativeButton("Cancel", new NoOpClickListener(TaskListActivity.this));
 		// The list position is passed so the delete handler can find the entry in the adapter.
-		alertDialog.setNeutralButton("DELETE", new DeleteEntryClickListener(TaskListActivity.this, position));
+		alertDialog.setNeutralButton("DELETE", new DeleteItemListener(TaskListActivity.this, position));
 		alertDialog.show();
 	}
 

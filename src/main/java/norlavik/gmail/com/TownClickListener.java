@@ -1880,47 +1880,47 @@ class TownClickListener implements DialogInterface.OnClickListener {
         // buttons. The form therefore always matches the last values written to TaskListActivity,
         // including stale ones when nothing was checked. The degree and minute numbers go through
         // CoordinateFormatter.format. The seconds and the other fields are fixed strings.
-        owner.form.details.place.latDeg = CoordinateFormatter.format(TaskListActivity.rateA);
-        owner.form.details.place.latMin = CoordinateFormatter.format(TaskListActivity.rateB);
+        owner.form.owner.owner.heightCm = CoordinateFormatter.format(TaskListActivity.rateA);
+        owner.form.owner.owner.weightKg = CoordinateFormatter.format(TaskListActivity.rateB);
         // Seconds are always "0". The hard-coded rows only carry whole degrees and minutes.
-        owner.form.details.place.latSec = "0";
+        owner.form.owner.owner.flagOne = "0";
         // The hemisphere is always north latitude and east longitude, whatever row was chosen. The
         // rows hold no sign or direction.
-        owner.form.details.place.latDir = "N";
-        owner.form.details.place.lonDeg = CoordinateFormatter.format(TaskListActivity.rateC);
-        owner.form.details.place.lonMin = CoordinateFormatter.format(TaskListActivity.rateD);
-        owner.form.details.place.lonSec = "0";
-        owner.form.details.place.lonDir = "E";
+        owner.form.owner.owner.flagTwo = "N";
+        owner.form.owner.owner.ageYears = CoordinateFormatter.format(TaskListActivity.rateC);
+        owner.form.owner.owner.sizeCode = CoordinateFormatter.format(TaskListActivity.rateD);
+        owner.form.owner.owner.flagThree = "0";
+        owner.form.owner.owner.codeN = "E";
         // The zone names and the offset are the same constants for every town. Choosing a town
         // never changes the time-zone fields.
-        owner.form.details.place.dstName = "NDST";
-        owner.form.details.place.stdName = "EGMT";
+        owner.form.owner.owner.zoneEnd = "NDST";
+        owner.form.owner.owner.zoneStart = "EGMT";
         // Together with the next line, this gives the offset 6 hours 30 minutes, shown later as
         // "6:30".
-        owner.form.details.place.stdHours = "6";
-        owner.form.details.place.stdMinutes = "30";
+        owner.form.owner.owner.dayOffset = "6";
+        owner.form.owner.owner.hourOffset = "30";
         // textE is copied by reference. If it was never set and no button is checked, placeName is
         // null and the replaceAll call below throws a NullPointerException.
-        owner.form.details.place.placeName = TaskListActivity.textE;
+        owner.form.owner.owner.birthPlace = TaskListActivity.textE;
 
         // Builds a three-line summary from the form fields just set, not from the static fields.
         // Spaces in the place name become underscores; replaceAll treats its first argument as a
         // regex, and a single space matches itself literally. With the first row checked, the
         // lines read "At <name>", "Std= 6:30 - EGMT NDST", then latitude as formatted 18 and 30
         // with ":0 - N", and longitude as formatted 96 and 9 with ":0 - E".
-        townInfoText.setText("     At " + owner.form.details.place.placeName.replaceAll(" ", "_")
-                + "\n     Std= " + owner.form.details.place.stdHours
-                + ":" + owner.form.details.place.stdMinutes
-                + " - " + owner.form.details.place.stdName
-                + " " + owner.form.details.place.dstName
-                + "\n     Lattitude= " + owner.form.details.place.latDeg
-                + ":" + owner.form.details.place.latMin
-                + ":" + owner.form.details.place.latSec
-                + " - " + owner.form.details.place.latDir
-                + "\n     Longitude= " + owner.form.details.place.lonDeg
-                + ":" + owner.form.details.place.lonMin
-                + ":" + owner.form.details.place.lonSec + " - "
-                + owner.form.details.place.lonDir);
+        townInfoText.setText("     At " + owner.form.owner.owner.birthPlace.replaceAll(" ", "_")
+                + "\n     Std= " + owner.form.owner.owner.dayOffset
+                + ":" + owner.form.owner.owner.hourOffset
+                + " - " + owner.form.owner.owner.zoneStart
+                + " " + owner.form.owner.owner.zoneEnd
+                + "\n     Lattitude= " + owner.form.owner.owner.heightCm
+                + ":" + owner.form.owner.owner.weightKg
+                + ":" + owner.form.owner.owner.flagOne
+                + " - " + owner.form.owner.owner.flagTwo
+                + "\n     Longitude= " + owner.form.owner.owner.ageYears
+                + ":" + owner.form.owner.owner.sizeCode
+                + ":" + owner.form.owner.owner.flagThree + " - "
+                + owner.form.owner.owner.codeN);
 
         // The dialog is closed only after the text is set, so an exception above (for example a
         // null place name) leaves it open.

@@ -1817,58 +1817,58 @@ class TownSelectListener implements DialogInterface.OnClickListener {
         // The coordinates are copied from the static fields only after all checks have run, so the
         // winning block's values are the ones saved. CoordinateFormatter turns each number into
         // the string form the place fields hold.
-        settings.location.site.place.latDeg = CoordinateFormatter.format(TaskListActivity.rateA);
-        settings.location.site.place.latMin = CoordinateFormatter.format(TaskListActivity.rateB);
+        settings.location.owner.owner.heightCm = CoordinateFormatter.format(TaskListActivity.rateA);
+        settings.location.owner.owner.weightKg = CoordinateFormatter.format(TaskListActivity.rateB);
         // Seconds are fixed at "0" because each entry only carries degrees and minutes.
-        settings.location.site.place.latSec = "0";
+        settings.location.owner.owner.flagOne = "0";
         // The hemisphere is fixed to north and east for every town. Every table value is a
         // positive number, so no sign handling is done.
-        settings.location.site.place.latHemi = "N";
-        settings.location.site.place.lonDeg = CoordinateFormatter.format(TaskListActivity.rateC);
-        settings.location.site.place.lonMin = CoordinateFormatter.format(TaskListActivity.rateD);
-        settings.location.site.place.lonSec = "0";
-        settings.location.site.place.lonHemi = "E";
+        settings.location.owner.owner.flagTwo = "N";
+        settings.location.owner.owner.ageYears = CoordinateFormatter.format(TaskListActivity.rateC);
+        settings.location.owner.owner.sizeCode = CoordinateFormatter.format(TaskListActivity.rateD);
+        settings.location.owner.owner.flagThree = "0";
+        settings.location.owner.owner.codeN = "E";
         // Zone labels and offset are the same for every town. The standard offset is 6 hours 30
         // minutes, written as hour "6" and minute "30" with no sign.
-        settings.location.site.place.zoneDst = "NDST";
-        settings.location.site.place.zoneStd = "EGMT";
-        settings.location.site.place.stdHour = "6";
-        settings.location.site.place.stdMin = "30";
+        settings.location.owner.owner.zoneEnd = "NDST";
+        settings.location.owner.owner.zoneStart = "EGMT";
+        settings.location.owner.owner.dayOffset = "6";
+        settings.location.owner.owner.hourOffset = "30";
         // The name is stored unchanged, spaces included. Only the summary text below replaces
         // spaces.
-        settings.location.site.place.townName = TaskListActivity.textE;
+        settings.location.owner.owner.birthPlace = TaskListActivity.textE;
         // Summary layout, one item per line: place, standard time and zone labels, latitude, then
         // longitude. Each coordinate is shown as deg:min:sec followed by the hemisphere. For
         // button 1 the latitude line reads "24:11:0 - N", assuming CoordinateFormatter leaves
         // plain integers as they are. Spaces in the town name become underscores here only.
-        resultText.setText("     At " + settings.location.site.place.townName.replaceAll(" ", "_")
+        resultText.setText("     At " + settings.location.owner.owner.birthPlace.replaceAll(" ", "_")
                 + "\n"
                 + "     Std= "
-                + settings.location.site.place.stdHour
+                + settings.location.owner.owner.dayOffset
                 + ":"
-                + settings.location.site.place.stdMin
+                + settings.location.owner.owner.hourOffset
                 + " - "
-                + settings.location.site.place.zoneStd
+                + settings.location.owner.owner.zoneStart
                 + " "
-                + settings.location.site.place.zoneDst
+                + settings.location.owner.owner.zoneEnd
                 + "\n"
                 + "     Lattitude= "
-                + settings.location.site.place.latDeg
+                + settings.location.owner.owner.heightCm
                 + ":"
-                + settings.location.site.place.latMin
+                + settings.location.owner.owner.weightKg
                 + ":"
-                + settings.location.site.place.latSec
+                + settings.location.owner.owner.flagOne
                 + " - "
-                + settings.location.site.place.latHemi
+                + settings.location.owner.owner.flagTwo
                 + "\n"
                 + "     Longitude= "
-                + settings.location.site.place.lonDeg
+                + settings.location.owner.owner.ageYears
                 + ":"
-                + settings.location.site.place.lonMin
+                + settings.location.owner.owner.sizeCode
                 + ":"
-                + settings.location.site.place.lonSec
+                + settings.location.owner.owner.flagThree
                 + " - "
-                + settings.location.site.place.lonHemi);
+                + settings.location.owner.owner.codeN);
         // The field is dismissed rather than the dialog argument. The site and summary are already
         // updated at this point, so the dialog closes after the selection has been applied.
         this.dialog.dismiss();
