@@ -71,6 +71,7 @@ public class CoordinateFormatter extends AstroCalc {
         bCalendar.setOnClickListener(new FirstActivityClickListener(this));
 
         // ---- saved list ----
+        bList.setOnClickListener(new SecondActivityClickListener(this));
 
         ScrollView root = new ScrollView(this);
         root.addView(column);
@@ -97,4 +98,7 @@ public class CoordinateFormatter extends AstroCalc {
     }
 
     // ---- saved list members ----
+    static String format(double v) {
+        return formatNumber(v);
+    }
 }
