@@ -145,6 +145,36 @@ public abstract class AstroCalc extends Activity {
         return LORDS[lordKey] + "-" + LORDS[subKey];
     }
 
+    /** The sub-period table last opened: its nine lords in table order, the days of its nine
+     * sub-periods and their boundaries (mark0 its start, mark9 its end). Every table writes them. */
+    static int[] labels = new int[9];
+    static double delta0, delta1, delta2, delta3, delta4, delta5, delta6, delta7, delta8;
+    static double mark0, mark1, mark2, mark3, mark4, mark5, mark6, mark7, mark8, mark9;
+
+    /** Row 1..9 of the table last opened: its nine sub-sub-periods, one "label start - end" a line. */
+    static String getInfoText(int row) {
+        double[] delta = {delta0, delta1, delta2, delta3, delta4, delta5, delta6, delta7, delta8};
+        double[] mark = {mark0, mark1, mark2, mark3, mark4, mark5, mark6, mark7, mark8, mark9};
+        double sum = 0;
+        for (double d : delta) sum += d;
+        StringBuilder text = new StringBuilder();
+        double start = mark[row - 1];
+        for (int j = 0; j < 9; j++) {
+            int i = (row - 1 + j) % 9;
+            double end = j == 8 ? mark[row] : start + delta[row - 1] * delta[i] / sum;
+            if (j > 0) text.append("\n");
+            text.append(periodName(labels[row - 1], labels[i])).append("  ").append(formatDate(start)).append(" - ").append(formatDate(end));
+            start = end;
+        }
+        return text.toString();
+    }
+
+    static String aboutString(int row) { return getInfoText(row); }
+    static String HelpMessage(int row) { return getInfoText(row); }
+    static String getOMVD(int row) { return getInfoText(row); }
+    static String getPlanetInfo(int row) { return getInfoText(row); }
+    static String getDetailText(int row) { return getInfoText(row); }
+
     // ---- calendar ----
 
     // ---- saved list ----

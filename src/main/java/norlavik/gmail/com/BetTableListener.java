@@ -78,7 +78,7 @@ class BetTableListener implements View.OnClickListener {
       Button button1 = new Button(view.getContext());
       // Buttons read only the odd label indexes, 1, 3, 5 … 19, one per row. labels must therefore
       // have at least 20 entries, or this throws ArrayIndexOutOfBoundsException.
-      button1.setText("   " + CoordinateFormatter.formatLabel(this.owner.labels[1]) + "   ");
+      button1.setText("   " + CoordinateFormatter.formatLabel(this.owner.values[1]) + "   ");
       button1.setTypeface(this.typeface);
       button1.setTextSize(12.0F);
       button1.setTextColor(-16777216);
@@ -114,7 +114,7 @@ class BetTableListener implements View.OnClickListener {
       left2.setBackgroundColor(Color.rgb(255, 219, 156));
       Button button2 = new Button(view.getContext());
       button2.setTypeface(this.typeface);
-      button2.setText(CoordinateFormatter.formatLabel(this.owner.labels[3]));
+      button2.setText(CoordinateFormatter.formatLabel(this.owner.values[3]));
       button2.setTextSize(12.0F);
       button2.setTextColor(-16777216);
       button2.setPadding(10, 0, 10, 0);
@@ -141,7 +141,7 @@ class BetTableListener implements View.OnClickListener {
       Button button3 = new Button(view.getContext());
       // In rows 3–10 the typeface is set after the colour filter rather than first. Setting it at
       // any point before show() gives the same result.
-      button3.setText(CoordinateFormatter.formatLabel(this.owner.labels[5]));
+      button3.setText(CoordinateFormatter.formatLabel(this.owner.values[5]));
       button3.setTextSize(12.0F);
       button3.setTextColor(-16777216);
       button3.setPadding(10, 0, 10, 0);
@@ -167,7 +167,7 @@ class BetTableListener implements View.OnClickListener {
       left4.setPadding(10, 5, 10, 5);
       left4.setBackgroundColor(Color.rgb(255, 219, 156));
       Button button4 = new Button(view.getContext());
-      button4.setText(CoordinateFormatter.formatLabel(this.owner.labels[7]));
+      button4.setText(CoordinateFormatter.formatLabel(this.owner.values[7]));
       button4.setTextSize(12.0F);
       button4.setTextColor(-16777216);
       button4.setPadding(10, 0, 10, 0);
@@ -193,7 +193,7 @@ class BetTableListener implements View.OnClickListener {
       left5.setPadding(10, 5, 10, 5);
       left5.setBackgroundColor(Color.rgb(255, 219, 156));
       Button button5 = new Button(view.getContext());
-      button5.setText(CoordinateFormatter.formatLabel(this.owner.labels[9]));
+      button5.setText(CoordinateFormatter.formatLabel(this.owner.values[9]));
       button5.setTextSize(12.0F);
       button5.setTextColor(-16777216);
       button5.setPadding(10, 0, 10, 0);
@@ -219,7 +219,7 @@ class BetTableListener implements View.OnClickListener {
       left6.setPadding(10, 5, 10, 5);
       left6.setBackgroundColor(Color.rgb(255, 219, 156));
       Button button6 = new Button(view.getContext());
-      button6.setText(CoordinateFormatter.formatLabel(this.owner.labels[11]));
+      button6.setText(CoordinateFormatter.formatLabel(this.owner.values[11]));
       button6.setTextSize(12.0F);
       button6.setTextColor(-16777216);
       button6.setPadding(10, 0, 10, 0);
@@ -245,7 +245,7 @@ class BetTableListener implements View.OnClickListener {
       left7.setPadding(10, 5, 10, 5);
       left7.setBackgroundColor(Color.rgb(255, 219, 156));
       Button button7 = new Button(view.getContext());
-      button7.setText(CoordinateFormatter.formatLabel(this.owner.labels[13]));
+      button7.setText(CoordinateFormatter.formatLabel(this.owner.values[13]));
       button7.setTextSize(12.0F);
       button7.setTextColor(-16777216);
       button7.setPadding(10, 0, 10, 0);
@@ -271,7 +271,7 @@ class BetTableListener implements View.OnClickListener {
       left8.setPadding(10, 5, 10, 5);
       left8.setBackgroundColor(Color.rgb(255, 219, 156));
       Button button8 = new Button(view.getContext());
-      button8.setText(CoordinateFormatter.formatLabel(this.owner.labels[15]));
+      button8.setText(CoordinateFormatter.formatLabel(this.owner.values[15]));
       button8.setTextSize(12.0F);
       button8.setTextColor(-16777216);
       button8.setPadding(10, 0, 10, 0);
@@ -297,7 +297,7 @@ class BetTableListener implements View.OnClickListener {
       left9.setPadding(10, 5, 10, 5);
       left9.setBackgroundColor(Color.rgb(255, 219, 156));
       Button button9 = new Button(view.getContext());
-      button9.setText(CoordinateFormatter.formatLabel(this.owner.labels[17]));
+      button9.setText(CoordinateFormatter.formatLabel(this.owner.values[17]));
       button9.setTextSize(12.0F);
       button9.setTextColor(-16777216);
       button9.setPadding(10, 0, 10, 0);
@@ -323,7 +323,7 @@ class BetTableListener implements View.OnClickListener {
       left10.setPadding(10, 5, 10, 5);
       left10.setBackgroundColor(Color.rgb(255, 219, 156));
       Button button10 = new Button(view.getContext());
-      button10.setText(CoordinateFormatter.formatLabel(this.owner.labels[19]));
+      button10.setText(CoordinateFormatter.formatLabel(this.owner.values[19]));
       button10.setTextSize(12.0F);
       button10.setTextColor(-16777216);
       button10.setPadding(10, 0, 10, 0);

@@ -63,112 +63,112 @@ class CalendarTableClickListener implements View.OnClickListener {
 		
 		// rowKeys takes the odd table slots in a fixed rotated order, 15, 17, 1, 3 ... 13, and the
 		// row buttons below follow that same order, so row A always pairs with table[15].
-		CoordinateFormatter.rowKeys[0] = owner.owner.table[15];
-		CoordinateFormatter.rowKeys[1] = owner.owner.table[17];
-		CoordinateFormatter.rowKeys[2] = owner.owner.table[1];
-		CoordinateFormatter.rowKeys[3] = owner.owner.table[3];
-		CoordinateFormatter.rowKeys[4] = owner.owner.table[5];
-		CoordinateFormatter.rowKeys[5] = owner.owner.table[7];
-		CoordinateFormatter.rowKeys[6] = owner.owner.table[9];
-		CoordinateFormatter.rowKeys[7] = owner.owner.table[11];
-		CoordinateFormatter.rowKeys[8] = owner.owner.table[13];
+		CoordinateFormatter.labels[0] = owner.owner.values[15];
+		CoordinateFormatter.labels[1] = owner.owner.values[17];
+		CoordinateFormatter.labels[2] = owner.owner.values[1];
+		CoordinateFormatter.labels[3] = owner.owner.values[3];
+		CoordinateFormatter.labels[4] = owner.owner.values[5];
+		CoordinateFormatter.labels[5] = owner.owner.values[7];
+		CoordinateFormatter.labels[6] = owner.owner.values[9];
+		CoordinateFormatter.labels[7] = owner.owner.values[11];
+		CoordinateFormatter.labels[8] = owner.owner.values[13];
 		
 		// Every label pairs table[15] with one slot of the rotated order, so coordinate0 pairs
 		// table[15] with itself.
-		coordinate0 = CoordinateFormatter.formatPair(owner.owner.table[15], owner.owner.table[15]);
-		coordinate1 = CoordinateFormatter.formatPair(owner.owner.table[15], owner.owner.table[17]);
-		coordinate2 = CoordinateFormatter.formatPair(owner.owner.table[15], owner.owner.table[1]);
-		coordinate3 = CoordinateFormatter.formatPair(owner.owner.table[15], owner.owner.table[3]);
-		coordinate4 = CoordinateFormatter.formatPair(owner.owner.table[15], owner.owner.table[5]);
-		coordinate5 = CoordinateFormatter.formatPair(owner.owner.table[15], owner.owner.table[7]);
-		coordinate6 = CoordinateFormatter.formatPair(owner.owner.table[15], owner.owner.table[9]);
-		coordinate7 = CoordinateFormatter.formatPair(owner.owner.table[15], owner.owner.table[11]);
-		coordinate8 = CoordinateFormatter.formatPair(owner.owner.table[15], owner.owner.table[13]);
+		coordinate0 = CoordinateFormatter.formatPair(owner.owner.values[15], owner.owner.values[15]);
+		coordinate1 = CoordinateFormatter.formatPair(owner.owner.values[15], owner.owner.values[17]);
+		coordinate2 = CoordinateFormatter.formatPair(owner.owner.values[15], owner.owner.values[1]);
+		coordinate3 = CoordinateFormatter.formatPair(owner.owner.values[15], owner.owner.values[3]);
+		coordinate4 = CoordinateFormatter.formatPair(owner.owner.values[15], owner.owner.values[5]);
+		coordinate5 = CoordinateFormatter.formatPair(owner.owner.values[15], owner.owner.values[7]);
+		coordinate6 = CoordinateFormatter.formatPair(owner.owner.values[15], owner.owner.values[9]);
+		coordinate7 = CoordinateFormatter.formatPair(owner.owner.values[15], owner.owner.values[11]);
+		coordinate8 = CoordinateFormatter.formatPair(owner.owner.values[15], owner.owner.values[13]);
 		
 		
 		// Each step is table[16] times an even slot, divided by 120, then times 365.25636305. For
 		// example, table[16] = 10 and table[16] = 10 give 100 / 120 = 0.8333, times 365.25636305
 		// is about 304.38.
-		angle1 = owner.owner.table[16] * owner.owner.table[16] / 120.0;
+		angle1 = owner.owner.values[16] * owner.owner.values[16] / 120.0;
 		// This is done in floating point, so the fractional part is kept. Rounding, if any,
 		// happens only in formatValue.
 		angle2 = angle1 * 365.25636305;
 		
-		angle3 = owner.owner.table[16] * owner.owner.table[18] / 120.0;
+		angle3 = owner.owner.values[16] * owner.owner.values[18] / 120.0;
 		angle4 = angle3 * 365.25636305;
 		
-		angle5 = owner.owner.table[16] * owner.owner.table[2] / 120.0;
+		angle5 = owner.owner.values[16] * owner.owner.values[2] / 120.0;
 		angle6 = angle5 * 365.25636305;
 		
-		angle7 = owner.owner.table[16] * owner.owner.table[4] / 120.0;
+		angle7 = owner.owner.values[16] * owner.owner.values[4] / 120.0;
 		angle8 = angle7 * 365.25636305;
 		
 		// angle9 is not scaled here. It is scaled when stepFive is assigned, so stepFive follows
 		// the same rule as the other steps.
-		angle9 = owner.owner.table[16] * owner.owner.table[6] / 120.0;
+		angle9 = owner.owner.values[16] * owner.owner.values[6] / 120.0;
 		
 		// These static fields are overwritten on every click, so the latest table always wins for
 		// any later reader of CoordinateFormatter.
-		CoordinateFormatter.stepOne = angle2;
-		CoordinateFormatter.stepTwo = angle4;
-		CoordinateFormatter.stepThree = angle6;
-		CoordinateFormatter.stepFour = angle8;
-		CoordinateFormatter.stepFive = angle9 * 365.25636305;
+		CoordinateFormatter.delta0 = angle2;
+		CoordinateFormatter.delta1 = angle4;
+		CoordinateFormatter.delta2 = angle6;
+		CoordinateFormatter.delta3 = angle8;
+		CoordinateFormatter.delta4 = angle9 * 365.25636305;
 		// The even slots 8 through 14 follow the same formula inline. The product comes first, so
 		// the order of operations matches the steps above.
-		CoordinateFormatter.stepSix = owner.owner.table[8] * owner.owner.table[16] / 120.0 * 365.25636305;
-		CoordinateFormatter.stepSeven = owner.owner.table[10] * owner.owner.table[16] / 120.0 * 365.25636305;
-		CoordinateFormatter.stepEight = owner.owner.table[12] * owner.owner.table[16] / 120.0 * 365.25636305;
-		CoordinateFormatter.stepNine = owner.owner.table[14] * owner.owner.table[16] / 120.0 * 365.25636305;
+		CoordinateFormatter.delta5 = owner.owner.values[8] * owner.owner.values[16] / 120.0 * 365.25636305;
+		CoordinateFormatter.delta6 = owner.owner.values[10] * owner.owner.values[16] / 120.0 * 365.25636305;
+		CoordinateFormatter.delta7 = owner.owner.values[12] * owner.owner.values[16] / 120.0 * 365.25636305;
+		CoordinateFormatter.delta8 = owner.owner.values[14] * owner.owner.values[16] / 120.0 * 365.25636305;
 		
 		// These are running sums, so totalH is the sum of stepOne through stepEight. stepNine is
 		// not added here; the last row ends at endValue instead.
-		double totalA = CoordinateFormatter.stepOne;
-		double totalB = CoordinateFormatter.stepOne + CoordinateFormatter.stepTwo;
-		double totalC = CoordinateFormatter.stepOne + CoordinateFormatter.stepTwo + CoordinateFormatter.stepThree;
-		double totalD = CoordinateFormatter.stepOne + CoordinateFormatter.stepTwo + CoordinateFormatter.stepThree + CoordinateFormatter.stepFour;
-		double totalE = CoordinateFormatter.stepOne + CoordinateFormatter.stepTwo + CoordinateFormatter.stepThree + CoordinateFormatter.stepFour + CoordinateFormatter.stepFive;
-		double totalF = CoordinateFormatter.stepOne + CoordinateFormatter.stepTwo + CoordinateFormatter.stepThree + CoordinateFormatter.stepFour + CoordinateFormatter.stepFive + CoordinateFormatter.stepSix;
-		double totalG = CoordinateFormatter.stepOne + CoordinateFormatter.stepTwo + CoordinateFormatter.stepThree + CoordinateFormatter.stepFour + CoordinateFormatter.stepFive + CoordinateFormatter.stepSix + CoordinateFormatter.stepSeven;
-		double totalH = CoordinateFormatter.stepOne + CoordinateFormatter.stepTwo + CoordinateFormatter.stepThree + CoordinateFormatter.stepFour + CoordinateFormatter.stepFive + CoordinateFormatter.stepSix + CoordinateFormatter.stepSeven + CoordinateFormatter.stepEight;
+		double totalA = CoordinateFormatter.delta0;
+		double totalB = CoordinateFormatter.delta0 + CoordinateFormatter.delta1;
+		double totalC = CoordinateFormatter.delta0 + CoordinateFormatter.delta1 + CoordinateFormatter.delta2;
+		double totalD = CoordinateFormatter.delta0 + CoordinateFormatter.delta1 + CoordinateFormatter.delta2 + CoordinateFormatter.delta3;
+		double totalE = CoordinateFormatter.delta0 + CoordinateFormatter.delta1 + CoordinateFormatter.delta2 + CoordinateFormatter.delta3 + CoordinateFormatter.delta4;
+		double totalF = CoordinateFormatter.delta0 + CoordinateFormatter.delta1 + CoordinateFormatter.delta2 + CoordinateFormatter.delta3 + CoordinateFormatter.delta4 + CoordinateFormatter.delta5;
+		double totalG = CoordinateFormatter.delta0 + CoordinateFormatter.delta1 + CoordinateFormatter.delta2 + CoordinateFormatter.delta3 + CoordinateFormatter.delta4 + CoordinateFormatter.delta5 + CoordinateFormatter.delta6;
+		double totalH = CoordinateFormatter.delta0 + CoordinateFormatter.delta1 + CoordinateFormatter.delta2 + CoordinateFormatter.delta3 + CoordinateFormatter.delta4 + CoordinateFormatter.delta5 + CoordinateFormatter.delta6 + CoordinateFormatter.delta7;
 		
 		
 		// Each row starts where the one before ended, so coordinate10 and coordinate11 hold the
 		// same value. One is row A's end and the other is row B's start.
-		coordinate9 = CoordinateFormatter.formatValue(owner.owner.startValue);
-		coordinate10 = CoordinateFormatter.formatValue(owner.owner.startValue + totalA);
-		coordinate11 = CoordinateFormatter.formatValue(owner.owner.startValue + totalA);
-		coordinate12 = CoordinateFormatter.formatValue(owner.owner.startValue + totalB);
-		coordinate13 = CoordinateFormatter.formatValue(owner.owner.startValue + totalB);
-		coordinate14 = CoordinateFormatter.formatValue(owner.owner.startValue + totalC);
-		coordinate15 = CoordinateFormatter.formatValue(owner.owner.startValue + totalC);
-		coordinate16 = CoordinateFormatter.formatValue(owner.owner.startValue + totalD);
-		coordinate17 = CoordinateFormatter.formatValue(owner.owner.startValue + totalD);
-		coordinate18 = CoordinateFormatter.formatValue(owner.owner.startValue + totalE);
-		String coordinate19 = CoordinateFormatter.formatValue(owner.owner.startValue + totalE);
-		String coordinate20 = CoordinateFormatter.formatValue(owner.owner.startValue + totalF);
-		String coordinate21 = CoordinateFormatter.formatValue(owner.owner.startValue + totalF);
-		String coordinate22 = CoordinateFormatter.formatValue(owner.owner.startValue + totalG);
-		String coordinate23 = CoordinateFormatter.formatValue(owner.owner.startValue + totalG);
-		String coordinate24 = CoordinateFormatter.formatValue(owner.owner.startValue + totalH);
-		String coordinate25 = CoordinateFormatter.formatValue(owner.owner.startValue + totalH);
+		coordinate9 = CoordinateFormatter.formatValue(owner.owner.value7);
+		coordinate10 = CoordinateFormatter.formatValue(owner.owner.value7 + totalA);
+		coordinate11 = CoordinateFormatter.formatValue(owner.owner.value7 + totalA);
+		coordinate12 = CoordinateFormatter.formatValue(owner.owner.value7 + totalB);
+		coordinate13 = CoordinateFormatter.formatValue(owner.owner.value7 + totalB);
+		coordinate14 = CoordinateFormatter.formatValue(owner.owner.value7 + totalC);
+		coordinate15 = CoordinateFormatter.formatValue(owner.owner.value7 + totalC);
+		coordinate16 = CoordinateFormatter.formatValue(owner.owner.value7 + totalD);
+		coordinate17 = CoordinateFormatter.formatValue(owner.owner.value7 + totalD);
+		coordinate18 = CoordinateFormatter.formatValue(owner.owner.value7 + totalE);
+		String coordinate19 = CoordinateFormatter.formatValue(owner.owner.value7 + totalE);
+		String coordinate20 = CoordinateFormatter.formatValue(owner.owner.value7 + totalF);
+		String coordinate21 = CoordinateFormatter.formatValue(owner.owner.value7 + totalF);
+		String coordinate22 = CoordinateFormatter.formatValue(owner.owner.value7 + totalG);
+		String coordinate23 = CoordinateFormatter.formatValue(owner.owner.value7 + totalG);
+		String coordinate24 = CoordinateFormatter.formatValue(owner.owner.value7 + totalH);
+		String coordinate25 = CoordinateFormatter.formatValue(owner.owner.value7 + totalH);
 		// The final boundary is taken from endValue, not from startValue + totalH + stepNine. The
 		// two are equal only if the caller keeps them consistent.
-		String coordinate26 = CoordinateFormatter.formatValue(owner.owner.endValue);
+		String coordinate26 = CoordinateFormatter.formatValue(owner.owner.value8);
 		
 		// startA through startI are the nine row starts, from startValue up to startValue +
 		// totalH.
-		CoordinateFormatter.startA = owner.owner.startValue;
-		CoordinateFormatter.startB = owner.owner.startValue + totalA;
-		CoordinateFormatter.startC = owner.owner.startValue + totalB;
-		CoordinateFormatter.startD = owner.owner.startValue + totalC;
-		CoordinateFormatter.startE = owner.owner.startValue + totalD;
-		CoordinateFormatter.startF = owner.owner.startValue + totalE;
-		CoordinateFormatter.startG = owner.owner.startValue + totalF;
-		CoordinateFormatter.startH = owner.owner.startValue + totalG;
-		CoordinateFormatter.startI = owner.owner.startValue + totalH;
+		CoordinateFormatter.mark0 = owner.owner.value7;
+		CoordinateFormatter.mark1 = owner.owner.value7 + totalA;
+		CoordinateFormatter.mark2 = owner.owner.value7 + totalB;
+		CoordinateFormatter.mark3 = owner.owner.value7 + totalC;
+		CoordinateFormatter.mark4 = owner.owner.value7 + totalD;
+		CoordinateFormatter.mark5 = owner.owner.value7 + totalE;
+		CoordinateFormatter.mark6 = owner.owner.value7 + totalF;
+		CoordinateFormatter.mark7 = owner.owner.value7 + totalG;
+		CoordinateFormatter.mark8 = owner.owner.value7 + totalH;
 		
-		CoordinateFormatter.endA = owner.owner.endValue;
+		CoordinateFormatter.mark9 = owner.owner.value8;
 		
 		// The list is nested inside a vertical ScrollView and then a HorizontalScrollView, so the
 		// table can scroll in both directions on small screens.

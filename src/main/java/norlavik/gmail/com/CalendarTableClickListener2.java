@@ -48,32 +48,32 @@ class CalendarTableClickListener2 implements OnClickListener {
 	  // The odd indices of bazuValues hold the period keys, taken in the rotation 5, 7, 9, ...,
 	  // 17, 1, 3. The even index after each key holds that key's weight. This order must match the
 	  // bazuDays and bazuStart assignments below.
-	  CoordinateFormatter.bazuOrder[0]= owner.owner.bazuValues[5];CoordinateFormatter.bazuOrder[1]=owner.owner.bazuValues[7];CoordinateFormatter.bazuOrder[2]=owner.owner.bazuValues[9];
-	  CoordinateFormatter.bazuOrder[3]=owner.owner.bazuValues[11];CoordinateFormatter.bazuOrder[4]=owner.owner.bazuValues[13];CoordinateFormatter.bazuOrder[5]=owner.owner.bazuValues[15];
-	  CoordinateFormatter.bazuOrder[6]=owner.owner.bazuValues[17];CoordinateFormatter.bazuOrder[7]=owner.owner.bazuValues[1];CoordinateFormatter.bazuOrder[8]=owner.owner.bazuValues[3];
+	  CoordinateFormatter.labels[0]= owner.owner.values[5];CoordinateFormatter.labels[1]=owner.owner.values[7];CoordinateFormatter.labels[2]=owner.owner.values[9];
+	  CoordinateFormatter.labels[3]=owner.owner.values[11];CoordinateFormatter.labels[4]=owner.owner.values[13];CoordinateFormatter.labels[5]=owner.owner.values[15];
+	  CoordinateFormatter.labels[6]=owner.owner.values[17];CoordinateFormatter.labels[7]=owner.owner.values[1];CoordinateFormatter.labels[8]=owner.owner.values[3];
 	  // Each name pairs the first key (index 5) with the key of its own period, so the first row
 	  // pairs index 5 with itself.
-	  bazuDateResult1=CoordinateFormatter.bazuName(owner.owner.bazuValues[5], owner.owner.bazuValues[5]);
-	  bazuDateResult2=CoordinateFormatter.bazuName(owner.owner.bazuValues[5], owner.owner.bazuValues[7]);
-	  bazuDateResult3=CoordinateFormatter.bazuName(owner.owner.bazuValues[5], owner.owner.bazuValues[9]);
-	  bazuDateResult4=CoordinateFormatter.bazuName(owner.owner.bazuValues[5], owner.owner.bazuValues[11]);
-	  bazuDateResult5=CoordinateFormatter.bazuName(owner.owner.bazuValues[5], owner.owner.bazuValues[13]);
-	  bazuDateResult6=CoordinateFormatter.bazuName(owner.owner.bazuValues[5], owner.owner.bazuValues[15]);
-	  bazuDateResult7=CoordinateFormatter.bazuName(owner.owner.bazuValues[5], owner.owner.bazuValues[17]);
-	  bazuDateResult8=CoordinateFormatter.bazuName(owner.owner.bazuValues[5], owner.owner.bazuValues[1]);
-	  bazuDateResult9=CoordinateFormatter.bazuName(owner.owner.bazuValues[5], owner.owner.bazuValues[3]);
+	  bazuDateResult1=CoordinateFormatter.bazuName(owner.owner.values[5], owner.owner.values[5]);
+	  bazuDateResult2=CoordinateFormatter.bazuName(owner.owner.values[5], owner.owner.values[7]);
+	  bazuDateResult3=CoordinateFormatter.bazuName(owner.owner.values[5], owner.owner.values[9]);
+	  bazuDateResult4=CoordinateFormatter.bazuName(owner.owner.values[5], owner.owner.values[11]);
+	  bazuDateResult5=CoordinateFormatter.bazuName(owner.owner.values[5], owner.owner.values[13]);
+	  bazuDateResult6=CoordinateFormatter.bazuName(owner.owner.values[5], owner.owner.values[15]);
+	  bazuDateResult7=CoordinateFormatter.bazuName(owner.owner.values[5], owner.owner.values[17]);
+	  bazuDateResult8=CoordinateFormatter.bazuName(owner.owner.values[5], owner.owner.values[1]);
+	  bazuDateResult9=CoordinateFormatter.bazuName(owner.owner.values[5], owner.owner.values[3]);
 	  // period lengths in days, scaled against a 120-year cycle
-	  beDays1=owner.owner.bazuValues[6]*owner.owner.bazuValues[6]/120.0*365.25636305;CoordinateFormatter.bazuDays1=beDays1;
+	  beDays1=owner.owner.values[6]*owner.owner.values[6]/120.0*365.25636305;CoordinateFormatter.delta0=beDays1;
 	  // Each period is weight[6] times that period's weight, divided by 120, in days. For example,
 	  // weights 6 and 10 give 60/120 = 0.5, which is about 182.63 days.
-	  beDays2=owner.owner.bazuValues[6]*owner.owner.bazuValues[8]/120.0*365.25636305;CoordinateFormatter.bazuDays2=beDays2;
-	  beDays3=owner.owner.bazuValues[6]*owner.owner.bazuValues[10]/120.0*365.25636305;CoordinateFormatter.bazuDays3=beDays3;
-	  beDays4=owner.owner.bazuValues[6]*owner.owner.bazuValues[12]/120.0*365.25636305;CoordinateFormatter.bazuDays4=beDays4;
-	  beDays5=owner.owner.bazuValues[6]*owner.owner.bazuValues[14]/120.0*365.25636305;CoordinateFormatter.bazuDays5=beDays5;
-	  beDays6=owner.owner.bazuValues[6]*owner.owner.bazuValues[16]/120.0*365.25636305;CoordinateFormatter.bazuDays6=beDays6;
-	  beDays7=owner.owner.bazuValues[6]*owner.owner.bazuValues[18]/120.0*365.25636305;CoordinateFormatter.bazuDays7=beDays7;
-	  beDays8=owner.owner.bazuValues[6]*owner.owner.bazuValues[2]/120.0*365.25636305;CoordinateFormatter.bazuDays8=beDays8;
-	  beDays9=owner.owner.bazuValues[6]*owner.owner.bazuValues[4]/120.0*365.25636305;CoordinateFormatter.bazuDays9=beDays9;
+	  beDays2=owner.owner.values[6]*owner.owner.values[8]/120.0*365.25636305;CoordinateFormatter.delta1=beDays2;
+	  beDays3=owner.owner.values[6]*owner.owner.values[10]/120.0*365.25636305;CoordinateFormatter.delta2=beDays3;
+	  beDays4=owner.owner.values[6]*owner.owner.values[12]/120.0*365.25636305;CoordinateFormatter.delta3=beDays4;
+	  beDays5=owner.owner.values[6]*owner.owner.values[14]/120.0*365.25636305;CoordinateFormatter.delta4=beDays5;
+	  beDays6=owner.owner.values[6]*owner.owner.values[16]/120.0*365.25636305;CoordinateFormatter.delta5=beDays6;
+	  beDays7=owner.owner.values[6]*owner.owner.values[18]/120.0*365.25636305;CoordinateFormatter.delta6=beDays7;
+	  beDays8=owner.owner.values[6]*owner.owner.values[2]/120.0*365.25636305;CoordinateFormatter.delta7=beDays8;
+	  beDays9=owner.owner.values[6]*owner.owner.values[4]/120.0*365.25636305;CoordinateFormatter.delta8=beDays9;
 	  // These are running totals. beDaysTotalN is the offset from bazuStartDay to the end of
 	  // period N, so adding one period's days moves every later boundary by that amount.
 	  beDaysTotal1=beDays1;
@@ -86,39 +86,39 @@ class CalendarTableClickListener2 implements OnClickListener {
 	  beDaysTotal8=beDays1+beDays2+beDays3+beDays4+beDays5+beDays6+beDays7+beDays8;
 	  // Dates come in pairs. The end of one row and the start of the next are formatted from the
 	  // same total, so adjacent rows share a boundary date.
-	  bazuDateResult10=CoordinateFormatter.formatDate(owner.owner.bazuStartDay);
-	  bazuDateResult11=CoordinateFormatter.formatDate(owner.owner.bazuStartDay+beDaysTotal1);
-	  bazuDateResult12=CoordinateFormatter.formatDate(owner.owner.bazuStartDay+beDaysTotal1);
-	  bazuDateResult13=CoordinateFormatter.formatDate(owner.owner.bazuStartDay+beDaysTotal2);
-	  bazuDateResult14=CoordinateFormatter.formatDate(owner.owner.bazuStartDay+beDaysTotal2);
-	  bazuDateResult15=CoordinateFormatter.formatDate(owner.owner.bazuStartDay+beDaysTotal3);
-	  bazuDateResult16=CoordinateFormatter.formatDate(owner.owner.bazuStartDay+beDaysTotal3);
-	  bazuDateResult17=CoordinateFormatter.formatDate(owner.owner.bazuStartDay+beDaysTotal4);
-	  bazuDateResult18=CoordinateFormatter.formatDate(owner.owner.bazuStartDay+beDaysTotal4);
-	  bazuDateResult19=CoordinateFormatter.formatDate(owner.owner.bazuStartDay+beDaysTotal5);
-	  bazuDateResult20=CoordinateFormatter.formatDate(owner.owner.bazuStartDay+beDaysTotal5);
-	  bazuDateResult21=CoordinateFormatter.formatDate(owner.owner.bazuStartDay+beDaysTotal6);
-	  bazuDateResult22=CoordinateFormatter.formatDate(owner.owner.bazuStartDay+beDaysTotal6);
-	  bazuDateResult23=CoordinateFormatter.formatDate(owner.owner.bazuStartDay+beDaysTotal7);
-	  bazuDateResult24=CoordinateFormatter.formatDate(owner.owner.bazuStartDay+beDaysTotal7);
-	  bazuDateResult25=CoordinateFormatter.formatDate(owner.owner.bazuStartDay+beDaysTotal8);
-	  bazuDateResult26=CoordinateFormatter.formatDate(owner.owner.bazuStartDay+beDaysTotal8);
+	  bazuDateResult10=CoordinateFormatter.formatDate(owner.owner.value2);
+	  bazuDateResult11=CoordinateFormatter.formatDate(owner.owner.value2+beDaysTotal1);
+	  bazuDateResult12=CoordinateFormatter.formatDate(owner.owner.value2+beDaysTotal1);
+	  bazuDateResult13=CoordinateFormatter.formatDate(owner.owner.value2+beDaysTotal2);
+	  bazuDateResult14=CoordinateFormatter.formatDate(owner.owner.value2+beDaysTotal2);
+	  bazuDateResult15=CoordinateFormatter.formatDate(owner.owner.value2+beDaysTotal3);
+	  bazuDateResult16=CoordinateFormatter.formatDate(owner.owner.value2+beDaysTotal3);
+	  bazuDateResult17=CoordinateFormatter.formatDate(owner.owner.value2+beDaysTotal4);
+	  bazuDateResult18=CoordinateFormatter.formatDate(owner.owner.value2+beDaysTotal4);
+	  bazuDateResult19=CoordinateFormatter.formatDate(owner.owner.value2+beDaysTotal5);
+	  bazuDateResult20=CoordinateFormatter.formatDate(owner.owner.value2+beDaysTotal5);
+	  bazuDateResult21=CoordinateFormatter.formatDate(owner.owner.value2+beDaysTotal6);
+	  bazuDateResult22=CoordinateFormatter.formatDate(owner.owner.value2+beDaysTotal6);
+	  bazuDateResult23=CoordinateFormatter.formatDate(owner.owner.value2+beDaysTotal7);
+	  bazuDateResult24=CoordinateFormatter.formatDate(owner.owner.value2+beDaysTotal7);
+	  bazuDateResult25=CoordinateFormatter.formatDate(owner.owner.value2+beDaysTotal8);
+	  bazuDateResult26=CoordinateFormatter.formatDate(owner.owner.value2+beDaysTotal8);
 	  // The last end date comes from bazuEndDay rather than the running total, so the ninth
 	  // period's computed length never sets the final date shown.
-	  bazuDateResult27=CoordinateFormatter.formatDate(owner.owner.bazuEndDay);
+	  bazuDateResult27=CoordinateFormatter.formatDate(owner.owner.value3);
 	  
 	  // These starts repeat the boundaries used for the dates above, for the column listeners.
 	  // bazuStart9 is the start of the last period.
-	  CoordinateFormatter.bazuStart1=owner.owner.bazuStartDay;
-	  CoordinateFormatter.bazuStart2=beDaysTotal1+owner.owner.bazuStartDay;
-	  CoordinateFormatter.bazuStart3=owner.owner.bazuStartDay+beDaysTotal2;
-	  CoordinateFormatter.bazuStart4=owner.owner.bazuStartDay+beDaysTotal3;
-	  CoordinateFormatter.bazuStart5=owner.owner.bazuStartDay+beDaysTotal4;
-	  CoordinateFormatter.bazuStart6=owner.owner.bazuStartDay+beDaysTotal5;
-	  CoordinateFormatter.bazuStart7=owner.owner.bazuStartDay+beDaysTotal6;
-	  CoordinateFormatter.bazuStart8=owner.owner.bazuStartDay+beDaysTotal7;
-	  CoordinateFormatter.bazuStart9=owner.owner.bazuStartDay+beDaysTotal8;
-	  CoordinateFormatter.bazuEnd=owner.owner.bazuEndDay;	    
+	  CoordinateFormatter.mark0=owner.owner.value2;
+	  CoordinateFormatter.mark1=beDaysTotal1+owner.owner.value2;
+	  CoordinateFormatter.mark2=owner.owner.value2+beDaysTotal2;
+	  CoordinateFormatter.mark3=owner.owner.value2+beDaysTotal3;
+	  CoordinateFormatter.mark4=owner.owner.value2+beDaysTotal4;
+	  CoordinateFormatter.mark5=owner.owner.value2+beDaysTotal5;
+	  CoordinateFormatter.mark6=owner.owner.value2+beDaysTotal6;
+	  CoordinateFormatter.mark7=owner.owner.value2+beDaysTotal7;
+	  CoordinateFormatter.mark8=owner.owner.value2+beDaysTotal8;
+	  CoordinateFormatter.mark9=owner.owner.value3;	    
 	  
 	  // The table is wrapped in vertical and horizontal scroll views so all nine rows and three
 	  // columns stay reachable on small screens.

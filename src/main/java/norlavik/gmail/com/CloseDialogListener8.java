@@ -6,9 +6,9 @@ import android.content.DialogInterface;
  * An empty handler is enough because AlertDialog closes the dialog itself after a button click.
  */
 class CloseDialogListener8 implements DialogInterface.OnClickListener {
-    final ChartData chartData;
+    final BetTableListener chartData;
 
-    CloseDialogListener8(ChartData chartData) {
+    CloseDialogListener8(BetTableListener chartData) {
         this.chartData = chartData;
     }
 

@@ -66,6 +66,7 @@ public class CoordinateFormatter extends AstroCalc {
         // ---- birth data ----
 
         // ---- major periods ----
+        bDasa.setOnClickListener(new BetTableListener(this, tf, bDasa));
 
         // ---- calendar ----
 
@@ -94,6 +95,19 @@ public class CoordinateFormatter extends AstroCalc {
     static String formatLabel(int key) {
         return LORDS[key];
     }
+
+    static String getInfo(int row) { return getInfoText(row); }
+    static String getDataTitle(int row) { return getInfoText(row); }
+    static String getDescription(int row) { return getInfoText(row); }
+    static String buildSpecificTimeContent(int row) { return getInfoText(row); }
+    static String infoText(int row) { return getInfoText(row); }
+    static String formatValue(double dayNumber) { return formatDate(dayNumber); }
+    static String formatCoordinate(double dayNumber) { return formatDate(dayNumber); }
+    static String formatPair(int lordKey, int subKey) { return periodName(lordKey, subKey); }
+    static String bazuName(int lordKey, int subKey) { return periodName(lordKey, subKey); }
+    static String formatRange(int lordKey, int subKey) { return periodName(lordKey, subKey); }
+    static String combine(int lordKey, int subKey) { return periodName(lordKey, subKey); }
+    static String format(int lordKey, int subKey) { return periodName(lordKey, subKey); }
 
     // ---- saved list members ----
 }

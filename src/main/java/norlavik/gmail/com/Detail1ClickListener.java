@@ -30,7 +30,7 @@ import android.view.View;
                         final int INDEX=1;
                         // Index 1 matches button 1, the first row. Text is looked up on each
                         // click, so it reflects the state from the table's most recent build.
-                        String name = CoordinateFormatter.getText(INDEX);
+                        String name = CoordinateFormatter.getInfoText(INDEX);
                         AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(v.getContext());
                         CellTextView textView = new CellTextView(v.getContext());
                         textView.setText(name);

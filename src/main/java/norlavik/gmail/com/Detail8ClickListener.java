@@ -25,7 +25,7 @@ class Detail8ClickListener implements View.OnClickListener {
                         final int INDEX=8;
 						// Index 8 must match this button's position in the table; it is read when
 						// the button is clicked, after the table has set the formatter state.
-						String name = CoordinateFormatter.getText(INDEX);
+						String name = CoordinateFormatter.getInfoText(INDEX);
                                  AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(v.getContext());
                                 CellTextView textView = new CellTextView(v.getContext());
 				textView.setText(name);

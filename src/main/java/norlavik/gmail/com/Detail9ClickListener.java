@@ -25,7 +25,7 @@ import android.view.View;
                         final int INDEX=9;
 						// Index 9 must match the last row of the table; the text is fetched again
 						// on every click.
-						String name = CoordinateFormatter.getText(INDEX);
+						String name = CoordinateFormatter.getInfoText(INDEX);
                                  AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(v.getContext());
                                 CellTextView textView = new CellTextView(v.getContext());
 								textView.setText(name);

@@ -9,10 +9,10 @@ import android.view.View;
  * Opens a dialog showing info text section 5, styled the same as the other info dialogs.
  */
 class FourthInfoDialogClickListener implements View.OnClickListener {
-    final InfoMenu menu;
+    final TableDialogClickListener4 menu;
     private final Typeface typeface;
 
-    FourthInfoDialogClickListener(InfoMenu menu, Typeface typeface) {
+    FourthInfoDialogClickListener(TableDialogClickListener4 menu, Typeface typeface) {
         this.menu = menu;
         this.typeface = typeface;
     }

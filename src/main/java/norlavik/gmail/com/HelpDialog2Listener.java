@@ -20,7 +20,7 @@ class HelpDialog2Listener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // The number picks which help text is shown; it must match this class's number.
-        String text2 = HelpTextProvider.access$800(2);
+        String text2 = CoordinateFormatter.getInfoText(2);
 
         AlertDialog.Builder builder1 = new AlertDialog.Builder(v.getContext());
         CellTextView cell = new CellTextView(v.getContext());

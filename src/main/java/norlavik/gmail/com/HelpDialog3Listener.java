@@ -22,7 +22,7 @@ class HelpDialog3Listener implements View.OnClickListener {
     public void onClick(View v) {
 
         // The number picks which help text is shown; it must match this class's number.
-        String text3 = HelpTextProvider.access$800(3);
+        String text3 = CoordinateFormatter.getInfoText(3);
 
         AlertDialog.Builder builder1 = new AlertDialog.Builder(v.getContext());
         CellTextView cell = new CellTextView(v.getContext());

@@ -22,7 +22,7 @@ class HelpDialog4Listener implements View.OnClickListener {
     public void onClick(View v) {
 
         // The number picks which help text is shown; it must match this class's number.
-        String text4 = HelpTextProvider.access$800(4);
+        String text4 = CoordinateFormatter.getInfoText(4);
 
         AlertDialog.Builder builder1 = new AlertDialog.Builder(v.getContext());
         CellTextView cell = new CellTextView(v.getContext());

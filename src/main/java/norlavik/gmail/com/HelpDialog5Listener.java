@@ -21,7 +21,7 @@ class HelpDialog5Listener implements View.OnClickListener {
     public void onClick(View v) {
 
         // The number picks which help text is shown; it must match this class's number.
-        String text5 = HelpTextProvider.access$800(5);
+        String text5 = CoordinateFormatter.getInfoText(5);
 
         AlertDialog.Builder builder1 = new AlertDialog.Builder(v.getContext());
         CellTextView cell = new CellTextView(v.getContext());

@@ -21,7 +21,7 @@ class HelpDialog6Listener implements View.OnClickListener {
     public void onClick(View v) {
 
         // The number picks which help text is shown; it must match this class's number.
-        String text6 = HelpTextProvider.access$800(6);
+        String text6 = CoordinateFormatter.getInfoText(6);
 
         AlertDialog.Builder builder1 = new AlertDialog.Builder(v.getContext());
         CellTextView cell = new CellTextView(v.getContext());

@@ -21,7 +21,7 @@ class HelpDialog7Listener implements View.OnClickListener {
     public void onClick(View v) {
 
         // The number picks which help text is shown; it must match this class's number.
-        String text7 = HelpTextProvider.access$800(7);
+        String text7 = CoordinateFormatter.getInfoText(7);
 
         AlertDialog.Builder builder1 = new AlertDialog.Builder(v.getContext());
         CellTextView cell = new CellTextView(v.getContext());

@@ -23,7 +23,7 @@ class HelpTopic2Listener implements View.OnClickListener {
 	 */
 	@Override
 	public void onClick(View view) {
-		String helpMessage = HelpMessages.getMessage(2);
+		String helpMessage = CoordinateFormatter.getInfoText(2);
 		AlertDialog.Builder alertDialog = new AlertDialog.Builder(view
 				.getContext());
 

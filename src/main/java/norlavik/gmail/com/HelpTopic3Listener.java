@@ -23,7 +23,7 @@ class HelpTopic3Listener implements View.OnClickListener {
 	 */
 	@Override
 	public void onClick(View view) {
-		String helpMessage = HelpMessages.getMessage(3);
+		String helpMessage = CoordinateFormatter.getInfoText(3);
 		AlertDialog.Builder alertDialog = new AlertDialog.Builder(view
 				.getContext());
 

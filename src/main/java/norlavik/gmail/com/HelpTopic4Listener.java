@@ -23,7 +23,7 @@ class HelpTopic4Listener implements View.OnClickListener {
 	 */
 	@Override
 	public void onClick(View view) {
-		String helpMessage = HelpMessages.getMessage(4);
+		String helpMessage = CoordinateFormatter.getInfoText(4);
 		AlertDialog.Builder alertDialog = new AlertDialog.Builder(view
 				.getContext());
 

@@ -23,7 +23,7 @@ class HelpTopic5Listener implements View.OnClickListener {
 	 */
 	@Override
 	public void onClick(View view) {
-		String helpMessage = HelpMessages.getMessage(5);
+		String helpMessage = CoordinateFormatter.getInfoText(5);
 		AlertDialog.Builder alertDialog = new AlertDialog.Builder(view
 				.getContext());
 

@@ -23,7 +23,7 @@ class HelpTopic6Listener implements View.OnClickListener {
 	 */
 	@Override
 	public void onClick(View view) {
-		String helpMessage = HelpMessages.getMessage(6);
+		String helpMessage = CoordinateFormatter.getInfoText(6);
 		AlertDialog.Builder alertDialog = new AlertDialog.Builder(view
 				.getContext());
 

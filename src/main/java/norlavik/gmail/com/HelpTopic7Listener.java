@@ -23,7 +23,7 @@ class HelpTopic7Listener implements View.OnClickListener {
 	 */
 	@Override
 	public void onClick(View view) {
-		String helpMessage = HelpMessages.getMessage(7);
+		String helpMessage = CoordinateFormatter.getInfoText(7);
 		AlertDialog.Builder alertDialog = new AlertDialog.Builder(view
 				.getContext());
 

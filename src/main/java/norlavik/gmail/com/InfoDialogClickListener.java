@@ -10,10 +10,10 @@ import android.view.View;
  * here.
  */
 class InfoDialogClickListener implements View.OnClickListener {
-    final InfoMenu menu;
+    final TableDialogClickListener4 menu;
     private final Typeface typeface;
 
-    InfoDialogClickListener(InfoMenu menu, Typeface typeface) {
+    InfoDialogClickListener(TableDialogClickListener4 menu, Typeface typeface) {
         this.menu = menu;
         this.typeface = typeface;
     }

@@ -53,15 +53,15 @@ class PeriodTableClickListener implements View.OnClickListener {
 		// Start indices are the odd slots 1 to 15 with slot 17 first. Interval factors are the
 		// even slots 2 to 16 with slot 18 first. Keep sampleValues, the button texts and the
 		// interval lines in this same order, or a row's label stops matching its numbers.
-		CoordinateFormatter.sampleValues[0]=parent.owner.values[17];
-		CoordinateFormatter.sampleValues[1]=parent.owner.values[1];
-		CoordinateFormatter.sampleValues[2]=parent.owner.values[3];
-		CoordinateFormatter.sampleValues[3]=parent.owner.values[5];
-		CoordinateFormatter.sampleValues[4]=parent.owner.values[7];
-		CoordinateFormatter.sampleValues[5]=parent.owner.values[9];
-		CoordinateFormatter.sampleValues[6]=parent.owner.values[11];
-		CoordinateFormatter.sampleValues[7]=parent.owner.values[13];
-		CoordinateFormatter.sampleValues[8]=parent.owner.values[15];
+		CoordinateFormatter.labels[0]=parent.owner.values[17];
+		CoordinateFormatter.labels[1]=parent.owner.values[1];
+		CoordinateFormatter.labels[2]=parent.owner.values[3];
+		CoordinateFormatter.labels[3]=parent.owner.values[5];
+		CoordinateFormatter.labels[4]=parent.owner.values[7];
+		CoordinateFormatter.labels[5]=parent.owner.values[9];
+		CoordinateFormatter.labels[6]=parent.owner.values[11];
+		CoordinateFormatter.labels[7]=parent.owner.values[13];
+		CoordinateFormatter.labels[8]=parent.owner.values[15];
 		// Every button label is formatted against values[17], the same value that fills
 		// sampleValues[0], so button 1 pairs values[17] with itself.
 		buttonResult1=CoordinateFormatter.format(parent.owner.values[17],parent.owner.values[17]);
@@ -79,66 +79,66 @@ class PeriodTableClickListener implements View.OnClickListener {
 	// For example, values[18] = 60 and values[2] = 10 give 60 * 10 / 120 = 5, then 5 *
 	// 365.25636305 ≈ 1826.28 for interval1. A zero in values[18] makes every interval, and so
 	// every row, collapse onto baseValue.
-	CoordinateFormatter.interval0= parent.owner.values[18] * parent.owner.values[18] / 120.0 * 365.25636305;
-        CoordinateFormatter.interval1 = parent.owner.values[18] * parent.owner.values[2] / 120.0 * 365.25636305;
-        CoordinateFormatter.interval2 = parent.owner.values[18] * parent.owner.values[4] / 120.0 * 365.25636305;
-        CoordinateFormatter.interval3 = parent.owner.values[18] * parent.owner.values[6] / 120.0 * 365.25636305;
-        CoordinateFormatter.interval4 = parent.owner.values[18] * parent.owner.values[8] / 120.0 * 365.25636305;
-        CoordinateFormatter.interval5 = parent.owner.values[18] * parent.owner.values[10] / 120.0 * 365.25636305;
-        CoordinateFormatter.interval6 = parent.owner.values[18] * parent.owner.values[12] / 120.0 * 365.25636305;
-        CoordinateFormatter.interval7 = parent.owner.values[18] * parent.owner.values[14] / 120.0 * 365.25636305;
-        CoordinateFormatter.interval8 = parent.owner.values[18] * parent.owner.values[16] / 120.0 * 365.25636305;
+	CoordinateFormatter.delta0= parent.owner.values[18] * parent.owner.values[18] / 120.0 * 365.25636305;
+        CoordinateFormatter.delta1 = parent.owner.values[18] * parent.owner.values[2] / 120.0 * 365.25636305;
+        CoordinateFormatter.delta2 = parent.owner.values[18] * parent.owner.values[4] / 120.0 * 365.25636305;
+        CoordinateFormatter.delta3 = parent.owner.values[18] * parent.owner.values[6] / 120.0 * 365.25636305;
+        CoordinateFormatter.delta4 = parent.owner.values[18] * parent.owner.values[8] / 120.0 * 365.25636305;
+        CoordinateFormatter.delta5 = parent.owner.values[18] * parent.owner.values[10] / 120.0 * 365.25636305;
+        CoordinateFormatter.delta6 = parent.owner.values[18] * parent.owner.values[12] / 120.0 * 365.25636305;
+        CoordinateFormatter.delta7 = parent.owner.values[18] * parent.owner.values[14] / 120.0 * 365.25636305;
+        CoordinateFormatter.delta8 = parent.owner.values[18] * parent.owner.values[16] / 120.0 * 365.25636305;
  
 
 	
 	// The periods are running totals: periodN is interval0 through interval(N-1). Changing one
 	// interval therefore shifts every later row as well.
-	period1=CoordinateFormatter.interval0;
-	period2=CoordinateFormatter.interval0+CoordinateFormatter.interval1;
-	period3=CoordinateFormatter.interval0+CoordinateFormatter.interval1+CoordinateFormatter.interval2;
-	period4=CoordinateFormatter.interval0+CoordinateFormatter.interval1+CoordinateFormatter.interval2+CoordinateFormatter.interval3;
-	period5=CoordinateFormatter.interval0+CoordinateFormatter.interval1+CoordinateFormatter.interval2+CoordinateFormatter.interval3+CoordinateFormatter.interval4;
-	period6=CoordinateFormatter.interval0+CoordinateFormatter.interval1+CoordinateFormatter.interval2+CoordinateFormatter.interval3+CoordinateFormatter.interval4+CoordinateFormatter.interval5;
-	period7=CoordinateFormatter.interval0+CoordinateFormatter.interval1+CoordinateFormatter.interval2+CoordinateFormatter.interval3+CoordinateFormatter.interval4+CoordinateFormatter.interval5+CoordinateFormatter.interval6;
-	period8=CoordinateFormatter.interval0+CoordinateFormatter.interval1+CoordinateFormatter.interval2+CoordinateFormatter.interval3+CoordinateFormatter.interval4+CoordinateFormatter.interval5+CoordinateFormatter.interval6+CoordinateFormatter.interval7;
+	period1=CoordinateFormatter.delta0;
+	period2=CoordinateFormatter.delta0+CoordinateFormatter.delta1;
+	period3=CoordinateFormatter.delta0+CoordinateFormatter.delta1+CoordinateFormatter.delta2;
+	period4=CoordinateFormatter.delta0+CoordinateFormatter.delta1+CoordinateFormatter.delta2+CoordinateFormatter.delta3;
+	period5=CoordinateFormatter.delta0+CoordinateFormatter.delta1+CoordinateFormatter.delta2+CoordinateFormatter.delta3+CoordinateFormatter.delta4;
+	period6=CoordinateFormatter.delta0+CoordinateFormatter.delta1+CoordinateFormatter.delta2+CoordinateFormatter.delta3+CoordinateFormatter.delta4+CoordinateFormatter.delta5;
+	period7=CoordinateFormatter.delta0+CoordinateFormatter.delta1+CoordinateFormatter.delta2+CoordinateFormatter.delta3+CoordinateFormatter.delta4+CoordinateFormatter.delta5+CoordinateFormatter.delta6;
+	period8=CoordinateFormatter.delta0+CoordinateFormatter.delta1+CoordinateFormatter.delta2+CoordinateFormatter.delta3+CoordinateFormatter.delta4+CoordinateFormatter.delta5+CoordinateFormatter.delta6+CoordinateFormatter.delta7;
                 
 	
 	// Each even result repeats the next odd one (result2 and result3 both use baseValue +
 	// period1). The end of one row is meant to be the start of the next.
-	result1=CoordinateFormatter.formatValue(parent.owner.baseValue);
-	result2 = CoordinateFormatter.formatValue( parent.owner.baseValue + period1);      
-	result3=CoordinateFormatter.formatValue( parent.owner.baseValue + period1 );               
-	result4=CoordinateFormatter.formatValue( parent.owner.baseValue + period2);
-	result5 = CoordinateFormatter.formatValue( parent.owner.baseValue + period2);
-	result6 = CoordinateFormatter.formatValue( parent.owner.baseValue + period3);
-	result7 = CoordinateFormatter.formatValue( parent.owner.baseValue + period3);
-	result8 = CoordinateFormatter.formatValue( parent.owner.baseValue + period4);
-	result9 = CoordinateFormatter.formatValue( parent.owner.baseValue + period4);
-	result10 = CoordinateFormatter.formatValue(  parent.owner.baseValue + period5);
-	result11 = CoordinateFormatter.formatValue(  parent.owner.baseValue + period5);
-	result12 = CoordinateFormatter.formatValue(  parent.owner.baseValue + period6);
-	result13 = CoordinateFormatter.formatValue(  parent.owner.baseValue + period6);
-	result14 = CoordinateFormatter.formatValue(  parent.owner.baseValue + period7);
-	result15 = CoordinateFormatter.formatValue(  parent.owner.baseValue + period7);
-	result16 = CoordinateFormatter.formatValue(  parent.owner.baseValue + period8);
-	result17 = CoordinateFormatter.formatValue(  parent.owner.baseValue + period8);
+	result1=CoordinateFormatter.formatValue(parent.owner.value8);
+	result2 = CoordinateFormatter.formatValue( parent.owner.value8 + period1);      
+	result3=CoordinateFormatter.formatValue( parent.owner.value8 + period1 );               
+	result4=CoordinateFormatter.formatValue( parent.owner.value8 + period2);
+	result5 = CoordinateFormatter.formatValue( parent.owner.value8 + period2);
+	result6 = CoordinateFormatter.formatValue( parent.owner.value8 + period3);
+	result7 = CoordinateFormatter.formatValue( parent.owner.value8 + period3);
+	result8 = CoordinateFormatter.formatValue( parent.owner.value8 + period4);
+	result9 = CoordinateFormatter.formatValue( parent.owner.value8 + period4);
+	result10 = CoordinateFormatter.formatValue(  parent.owner.value8 + period5);
+	result11 = CoordinateFormatter.formatValue(  parent.owner.value8 + period5);
+	result12 = CoordinateFormatter.formatValue(  parent.owner.value8 + period6);
+	result13 = CoordinateFormatter.formatValue(  parent.owner.value8 + period6);
+	result14 = CoordinateFormatter.formatValue(  parent.owner.value8 + period7);
+	result15 = CoordinateFormatter.formatValue(  parent.owner.value8 + period7);
+	result16 = CoordinateFormatter.formatValue(  parent.owner.value8 + period8);
+	result17 = CoordinateFormatter.formatValue(  parent.owner.value8 + period8);
 	// The last row does not end at a computed period. It ends at endValue, so the table's end can
 	// differ from baseValue + period8 plus the next interval.
-	result18 = CoordinateFormatter.formatValue( parent.owner.endValue);
+	result18 = CoordinateFormatter.formatValue( parent.owner.value9);
 
 	
 	// These statics are written before any detail button exists, so a detail dialog never opens
 	// before they are set. Each click overwrites them, which means every table shares one copy.
-	CoordinateFormatter.offset0=parent.owner.baseValue;
-	CoordinateFormatter.offset1=parent.owner.baseValue+period1;
-	CoordinateFormatter.offset2=parent.owner.baseValue+period2;
-	CoordinateFormatter.offset3=parent.owner.baseValue+period3;
-	CoordinateFormatter.offset4=parent.owner.baseValue+period4;
-	CoordinateFormatter.offset5=parent.owner.baseValue+period5;
-	CoordinateFormatter.offset6=parent.owner.baseValue+period6;
-	CoordinateFormatter.offset7=parent.owner.baseValue+period7;
-	CoordinateFormatter.offset8=parent.owner.baseValue+period8;
-	CoordinateFormatter.endOffset=parent.owner.endValue;
+	CoordinateFormatter.mark0=parent.owner.value8;
+	CoordinateFormatter.mark1=parent.owner.value8+period1;
+	CoordinateFormatter.mark2=parent.owner.value8+period2;
+	CoordinateFormatter.mark3=parent.owner.value8+period3;
+	CoordinateFormatter.mark4=parent.owner.value8+period4;
+	CoordinateFormatter.mark5=parent.owner.value8+period5;
+	CoordinateFormatter.mark6=parent.owner.value8+period6;
+	CoordinateFormatter.mark7=parent.owner.value8+period7;
+	CoordinateFormatter.mark8=parent.owner.value8+period8;
+	CoordinateFormatter.mark9=parent.owner.value9;
 	
 
 

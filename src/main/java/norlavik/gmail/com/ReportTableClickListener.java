@@ -33,106 +33,106 @@ class ReportTableClickListener implements android.view.View.OnClickListener {
      */
     public void onClick(View v) {
         // Store row labels
-        CoordinateFormatter.labels[0] = owner.owner.samples[7];
+        CoordinateFormatter.labels[0] = owner.owner.values[7];
         // The label order is 7, 9, 11, 13, 15, 17, 1, 3, 5. The cycle starts at index 7 and wraps
         // around, and the same order is used for button texts and intervals below, so all three
         // lists must be changed together.
-        CoordinateFormatter.labels[1] = owner.owner.samples[9];
-        CoordinateFormatter.labels[2] = owner.owner.samples[11];
-        CoordinateFormatter.labels[3] = owner.owner.samples[13];
-        CoordinateFormatter.labels[4] = owner.owner.samples[15];
-        CoordinateFormatter.labels[5] = owner.owner.samples[17];
-        CoordinateFormatter.labels[6] = owner.owner.samples[1];
-        CoordinateFormatter.labels[7] = owner.owner.samples[3];
-        CoordinateFormatter.labels[8] = owner.owner.samples[5];
+        CoordinateFormatter.labels[1] = owner.owner.values[9];
+        CoordinateFormatter.labels[2] = owner.owner.values[11];
+        CoordinateFormatter.labels[3] = owner.owner.values[13];
+        CoordinateFormatter.labels[4] = owner.owner.values[15];
+        CoordinateFormatter.labels[5] = owner.owner.values[17];
+        CoordinateFormatter.labels[6] = owner.owner.values[1];
+        CoordinateFormatter.labels[7] = owner.owner.values[3];
+        CoordinateFormatter.labels[8] = owner.owner.values[5];
 
         // Button labels
-        String buttonText1 = CoordinateFormatter.formatPair(owner.owner.samples[7], owner.owner.samples[7]);
+        String buttonText1 = CoordinateFormatter.formatPair(owner.owner.values[7], owner.owner.values[7]);
         // Every button pairs samples[7] with the row's own label sample. The first row therefore
         // pairs samples[7] with itself.
-        String buttonText2 = CoordinateFormatter.formatPair(owner.owner.samples[7], owner.owner.samples[9]);
-        String buttonText3 = CoordinateFormatter.formatPair(owner.owner.samples[7], owner.owner.samples[11]);
-        String buttonText4 = CoordinateFormatter.formatPair(owner.owner.samples[7], owner.owner.samples[13]);
-        String buttonText5 = CoordinateFormatter.formatPair(owner.owner.samples[7], owner.owner.samples[15]);
-        String buttonText6 = CoordinateFormatter.formatPair(owner.owner.samples[7], owner.owner.samples[17]);
-        String buttonText7 = CoordinateFormatter.formatPair(owner.owner.samples[7], owner.owner.samples[1]);
-        String buttonText8 = CoordinateFormatter.formatPair(owner.owner.samples[7], owner.owner.samples[3]);
-        String buttonText9 = CoordinateFormatter.formatPair(owner.owner.samples[7], owner.owner.samples[5]);
+        String buttonText2 = CoordinateFormatter.formatPair(owner.owner.values[7], owner.owner.values[9]);
+        String buttonText3 = CoordinateFormatter.formatPair(owner.owner.values[7], owner.owner.values[11]);
+        String buttonText4 = CoordinateFormatter.formatPair(owner.owner.values[7], owner.owner.values[13]);
+        String buttonText5 = CoordinateFormatter.formatPair(owner.owner.values[7], owner.owner.values[15]);
+        String buttonText6 = CoordinateFormatter.formatPair(owner.owner.values[7], owner.owner.values[17]);
+        String buttonText7 = CoordinateFormatter.formatPair(owner.owner.values[7], owner.owner.values[1]);
+        String buttonText8 = CoordinateFormatter.formatPair(owner.owner.values[7], owner.owner.values[3]);
+        String buttonText9 = CoordinateFormatter.formatPair(owner.owner.values[7], owner.owner.values[5]);
 
         // Cache interval values
-        CoordinateFormatter.interval1 = owner.owner.samples[8] * owner.owner.samples[8] / 120.0 * 365.25636305;
+        CoordinateFormatter.delta0 = owner.owner.values[8] * owner.owner.values[8] / 120.0 * 365.25636305;
         // Each interval is samples[8] times the row's even-indexed sample, divided by 120, times
         // 365.25636305. For example, 10 and 12 give 10*12/120*365.25636305 = 365.25636305. The
         // even index is always one past the row's label index.
-        CoordinateFormatter.interval2 = owner.owner.samples[8] * owner.owner.samples[10] / 120.0 * 365.25636305;
-        CoordinateFormatter.interval3 = owner.owner.samples[8] * owner.owner.samples[12] / 120.0 * 365.25636305;
-        CoordinateFormatter.interval4 = owner.owner.samples[8] * owner.owner.samples[14] / 120.0 * 365.25636305;
-        CoordinateFormatter.interval5 = owner.owner.samples[8] * owner.owner.samples[16] / 120.0 * 365.25636305;
-        CoordinateFormatter.interval6 = owner.owner.samples[8] * owner.owner.samples[18] / 120.0 * 365.25636305;
+        CoordinateFormatter.delta1 = owner.owner.values[8] * owner.owner.values[10] / 120.0 * 365.25636305;
+        CoordinateFormatter.delta2 = owner.owner.values[8] * owner.owner.values[12] / 120.0 * 365.25636305;
+        CoordinateFormatter.delta3 = owner.owner.values[8] * owner.owner.values[14] / 120.0 * 365.25636305;
+        CoordinateFormatter.delta4 = owner.owner.values[8] * owner.owner.values[16] / 120.0 * 365.25636305;
+        CoordinateFormatter.delta5 = owner.owner.values[8] * owner.owner.values[18] / 120.0 * 365.25636305;
         // Because the factor is a double, the product and division happen in floating point when
         // samples holds doubles. If samples held ints, the product would overflow or be truncated
         // before the division by 120.0.
-        CoordinateFormatter.interval7 = owner.owner.samples[8] * owner.owner.samples[2] / 120.0 * 365.25636305;
-        CoordinateFormatter.interval8 = owner.owner.samples[8] * owner.owner.samples[4] / 120.0 * 365.25636305;
-        CoordinateFormatter.interval9 = owner.owner.samples[8] * owner.owner.samples[6] / 120.0 * 365.25636305;
+        CoordinateFormatter.delta6 = owner.owner.values[8] * owner.owner.values[2] / 120.0 * 365.25636305;
+        CoordinateFormatter.delta7 = owner.owner.values[8] * owner.owner.values[4] / 120.0 * 365.25636305;
+        CoordinateFormatter.delta8 = owner.owner.values[8] * owner.owner.values[6] / 120.0 * 365.25636305;
 
         // Cumulative offsets
-        double cum1 = CoordinateFormatter.interval1;
+        double cum1 = CoordinateFormatter.delta0;
         // Each running total adds one more interval, so row n starts at startValue plus the sum of
         // the first n-1 intervals. interval9 is never added, and the last row ends at endValue
         // instead.
-        double cum2 = CoordinateFormatter.interval1 + CoordinateFormatter.interval2;
-        double cum3 = CoordinateFormatter.interval1 + CoordinateFormatter.interval2 + CoordinateFormatter.interval3;
-        double cum4 = CoordinateFormatter.interval1 + CoordinateFormatter.interval2 + CoordinateFormatter.interval3
-                      + CoordinateFormatter.interval4;
-        double cum5 = CoordinateFormatter.interval1 + CoordinateFormatter.interval2 + CoordinateFormatter.interval3
-                      + CoordinateFormatter.interval4 + CoordinateFormatter.interval5;
-        double cum6 = CoordinateFormatter.interval1 + CoordinateFormatter.interval2 + CoordinateFormatter.interval3
-                      + CoordinateFormatter.interval4 + CoordinateFormatter.interval5 + CoordinateFormatter.interval6;
-        double cum7 = CoordinateFormatter.interval1 + CoordinateFormatter.interval2 + CoordinateFormatter.interval3
-                      + CoordinateFormatter.interval4 + CoordinateFormatter.interval5 + CoordinateFormatter.interval6
-                      + CoordinateFormatter.interval7;
-        double cum8 = CoordinateFormatter.interval1 + CoordinateFormatter.interval2 + CoordinateFormatter.interval3
-                      + CoordinateFormatter.interval4 + CoordinateFormatter.interval5 + CoordinateFormatter.interval6
-                      + CoordinateFormatter.interval7 + CoordinateFormatter.interval8;
+        double cum2 = CoordinateFormatter.delta0 + CoordinateFormatter.delta1;
+        double cum3 = CoordinateFormatter.delta0 + CoordinateFormatter.delta1 + CoordinateFormatter.delta2;
+        double cum4 = CoordinateFormatter.delta0 + CoordinateFormatter.delta1 + CoordinateFormatter.delta2
+                      + CoordinateFormatter.delta3;
+        double cum5 = CoordinateFormatter.delta0 + CoordinateFormatter.delta1 + CoordinateFormatter.delta2
+                      + CoordinateFormatter.delta3 + CoordinateFormatter.delta4;
+        double cum6 = CoordinateFormatter.delta0 + CoordinateFormatter.delta1 + CoordinateFormatter.delta2
+                      + CoordinateFormatter.delta3 + CoordinateFormatter.delta4 + CoordinateFormatter.delta5;
+        double cum7 = CoordinateFormatter.delta0 + CoordinateFormatter.delta1 + CoordinateFormatter.delta2
+                      + CoordinateFormatter.delta3 + CoordinateFormatter.delta4 + CoordinateFormatter.delta5
+                      + CoordinateFormatter.delta6;
+        double cum8 = CoordinateFormatter.delta0 + CoordinateFormatter.delta1 + CoordinateFormatter.delta2
+                      + CoordinateFormatter.delta3 + CoordinateFormatter.delta4 + CoordinateFormatter.delta5
+                      + CoordinateFormatter.delta6 + CoordinateFormatter.delta7;
 
         // Formatted row bounds; each row ends where the next one starts
-        String formatted1 = CoordinateFormatter.formatValue(owner.owner.startValue);
+        String formatted1 = CoordinateFormatter.formatValue(owner.owner.value3);
         // Bounds are formatted in pairs. The end of one row equals the start of the next, so rows
         // stay contiguous: formatted2 and formatted3 share the value startValue + cum1.
-        String formatted2 = CoordinateFormatter.formatValue(owner.owner.startValue + cum1);
-        String formatted3 = CoordinateFormatter.formatValue(owner.owner.startValue + cum1);
-        String formatted4 = CoordinateFormatter.formatValue(owner.owner.startValue + cum2);
-        String formatted5 = CoordinateFormatter.formatValue(owner.owner.startValue + cum2);
-        String formatted6 = CoordinateFormatter.formatValue(owner.owner.startValue + cum3);
-        String formatted7 = CoordinateFormatter.formatValue(owner.owner.startValue + cum3);
-        String formatted8 = CoordinateFormatter.formatValue(owner.owner.startValue + cum4);
-        String formatted9 = CoordinateFormatter.formatValue(owner.owner.startValue + cum4);
-        String formatted10 = CoordinateFormatter.formatValue(owner.owner.startValue + cum5);
-        String formatted11 = CoordinateFormatter.formatValue(owner.owner.startValue + cum5);
-        String formatted12 = CoordinateFormatter.formatValue(owner.owner.startValue + cum6);
-        String formatted13 = CoordinateFormatter.formatValue(owner.owner.startValue + cum6);
-        String formatted14 = CoordinateFormatter.formatValue(owner.owner.startValue + cum7);
-        String formatted15 = CoordinateFormatter.formatValue(owner.owner.startValue + cum7);
-        String formatted16 = CoordinateFormatter.formatValue(owner.owner.startValue + cum8);
-        String formatted17 = CoordinateFormatter.formatValue(owner.owner.startValue + cum8);
+        String formatted2 = CoordinateFormatter.formatValue(owner.owner.value3 + cum1);
+        String formatted3 = CoordinateFormatter.formatValue(owner.owner.value3 + cum1);
+        String formatted4 = CoordinateFormatter.formatValue(owner.owner.value3 + cum2);
+        String formatted5 = CoordinateFormatter.formatValue(owner.owner.value3 + cum2);
+        String formatted6 = CoordinateFormatter.formatValue(owner.owner.value3 + cum3);
+        String formatted7 = CoordinateFormatter.formatValue(owner.owner.value3 + cum3);
+        String formatted8 = CoordinateFormatter.formatValue(owner.owner.value3 + cum4);
+        String formatted9 = CoordinateFormatter.formatValue(owner.owner.value3 + cum4);
+        String formatted10 = CoordinateFormatter.formatValue(owner.owner.value3 + cum5);
+        String formatted11 = CoordinateFormatter.formatValue(owner.owner.value3 + cum5);
+        String formatted12 = CoordinateFormatter.formatValue(owner.owner.value3 + cum6);
+        String formatted13 = CoordinateFormatter.formatValue(owner.owner.value3 + cum6);
+        String formatted14 = CoordinateFormatter.formatValue(owner.owner.value3 + cum7);
+        String formatted15 = CoordinateFormatter.formatValue(owner.owner.value3 + cum7);
+        String formatted16 = CoordinateFormatter.formatValue(owner.owner.value3 + cum8);
+        String formatted17 = CoordinateFormatter.formatValue(owner.owner.value3 + cum8);
         // The final bound is endValue itself, not startValue + cum8 + interval9. If the intervals
         // do not sum to endValue - startValue, the last row absorbs the difference.
-        String formatted18 = CoordinateFormatter.formatValue(owner.owner.endValue);
+        String formatted18 = CoordinateFormatter.formatValue(owner.owner.value4);
 
         // Store row bounds
-        CoordinateFormatter.marker0 = owner.owner.startValue;
+        CoordinateFormatter.mark0 = owner.owner.value3;
         // marker0 to marker9 hold the same ten boundaries shown in the table. They are stored as
         // raw doubles for use outside this method.
-        CoordinateFormatter.marker1 = owner.owner.startValue + cum1;
-        CoordinateFormatter.marker2 = owner.owner.startValue + cum2;
-        CoordinateFormatter.marker3 = owner.owner.startValue + cum3;
-        CoordinateFormatter.marker4 = owner.owner.startValue + cum4;
-        CoordinateFormatter.marker5 = owner.owner.startValue + cum5;
-        CoordinateFormatter.marker6 = owner.owner.startValue + cum6;
-        CoordinateFormatter.marker7 = owner.owner.startValue + cum7;
-        CoordinateFormatter.marker8 = owner.owner.startValue + cum8;
-        CoordinateFormatter.marker9 = owner.owner.endValue;
+        CoordinateFormatter.mark1 = owner.owner.value3 + cum1;
+        CoordinateFormatter.mark2 = owner.owner.value3 + cum2;
+        CoordinateFormatter.mark3 = owner.owner.value3 + cum3;
+        CoordinateFormatter.mark4 = owner.owner.value3 + cum4;
+        CoordinateFormatter.mark5 = owner.owner.value3 + cum5;
+        CoordinateFormatter.mark6 = owner.owner.value3 + cum6;
+        CoordinateFormatter.mark7 = owner.owner.value3 + cum7;
+        CoordinateFormatter.mark8 = owner.owner.value3 + cum8;
+        CoordinateFormatter.mark9 = owner.owner.value4;
 
         // Layout
         ScrollView scrollView = new ScrollView(v.getContext());

@@ -19,11 +19,11 @@ import android.widget.TextView;
  * and its end.
  */
 class ResultTableClickListener implements View.OnClickListener {
-    final ChartData host;
+    final BetTableListener host;
     private final Button button;
     private final Typeface typeface;
 
-    ResultTableClickListener(ChartData host, Typeface typeface, Button button) {
+    ResultTableClickListener(BetTableListener host, Typeface typeface, Button button) {
         this.host = host;
         this.typeface = typeface;
         this.button = button;
@@ -35,53 +35,53 @@ class ResultTableClickListener implements View.OnClickListener {
         // 4, ..., 18) the values used for lengths, so periodValues needs at least 19 entries.
         // These static fields are shared, and the detail listeners read them later, so every click
         // overwrites them for all dialogs.
-        AstroCalc.periodKeys[0] = host.owner.periodValues[1];
-        AstroCalc.periodKeys[1] = host.owner.periodValues[3];
-        AstroCalc.periodKeys[2] = host.owner.periodValues[5];
-        AstroCalc.periodKeys[3] = host.owner.periodValues[7];
-        AstroCalc.periodKeys[4] = host.owner.periodValues[9];
-        AstroCalc.periodKeys[5] = host.owner.periodValues[11];
-        AstroCalc.periodKeys[6] = host.owner.periodValues[13];
-        AstroCalc.periodKeys[7] = host.owner.periodValues[15];
-        AstroCalc.periodKeys[8] = host.owner.periodValues[17];
+        AstroCalc.labels[0] = host.owner.values[1];
+        AstroCalc.labels[1] = host.owner.values[3];
+        AstroCalc.labels[2] = host.owner.values[5];
+        AstroCalc.labels[3] = host.owner.values[7];
+        AstroCalc.labels[4] = host.owner.values[9];
+        AstroCalc.labels[5] = host.owner.values[11];
+        AstroCalc.labels[6] = host.owner.values[13];
+        AstroCalc.labels[7] = host.owner.values[15];
+        AstroCalc.labels[8] = host.owner.values[17];
 
         String item1bandha, item2bandha, item3bandha, item4bandha, item5bandha, item6bandha, item7bandha, item8bandha, item9bandha;
         // Every name is computed against the first key, periodValues[1], paired in turn with each
         // of the nine keys, the first key included.
-        item1bandha = AstroCalc.periodName(host.owner.periodValues[1], host.owner.periodValues[1]);
-        item2bandha = AstroCalc.periodName(host.owner.periodValues[1], host.owner.periodValues[3]);
-        item3bandha = AstroCalc.periodName(host.owner.periodValues[1], host.owner.periodValues[5]);
-        item4bandha = AstroCalc.periodName(host.owner.periodValues[1], host.owner.periodValues[7]);
-        item5bandha = AstroCalc.periodName(host.owner.periodValues[1], host.owner.periodValues[9]);
-        item6bandha = AstroCalc.periodName(host.owner.periodValues[1], host.owner.periodValues[11]);
-        item7bandha = AstroCalc.periodName(host.owner.periodValues[1], host.owner.periodValues[13]);
-        item8bandha = AstroCalc.periodName(host.owner.periodValues[1], host.owner.periodValues[15]);
-        item9bandha = AstroCalc.periodName(host.owner.periodValues[1], host.owner.periodValues[17]);
+        item1bandha = AstroCalc.periodName(host.owner.values[1], host.owner.values[1]);
+        item2bandha = AstroCalc.periodName(host.owner.values[1], host.owner.values[3]);
+        item3bandha = AstroCalc.periodName(host.owner.values[1], host.owner.values[5]);
+        item4bandha = AstroCalc.periodName(host.owner.values[1], host.owner.values[7]);
+        item5bandha = AstroCalc.periodName(host.owner.values[1], host.owner.values[9]);
+        item6bandha = AstroCalc.periodName(host.owner.values[1], host.owner.values[11]);
+        item7bandha = AstroCalc.periodName(host.owner.values[1], host.owner.values[13]);
+        item8bandha = AstroCalc.periodName(host.owner.values[1], host.owner.values[15]);
+        item9bandha = AstroCalc.periodName(host.owner.values[1], host.owner.values[17]);
         // Each length is first value times that period's value, divided by 120, in units of
         // 365.25636305 days. For example, values 6 and 10 give 6 * 10 / 120 = 0.5, so the period
         // lasts about 182.63 days. The double literals keep the division from truncating even when
         // the operands are integers.
-        AstroCalc.periodLength1 = host.owner.periodValues[2] * host.owner.periodValues[2] / 120.0 * 365.25636305;
-        AstroCalc.periodLength2 = host.owner.periodValues[2] * host.owner.periodValues[4] / 120.0 * 365.25636305;
-        AstroCalc.periodLength3 = host.owner.periodValues[2] * host.owner.periodValues[6] / 120.0 * 365.25636305;
-        AstroCalc.periodLength4 = host.owner.periodValues[2] * host.owner.periodValues[8] / 120.0 * 365.25636305;
-        AstroCalc.periodLength5 = host.owner.periodValues[2] * host.owner.periodValues[10] / 120.0 * 365.25636305;
-        AstroCalc.periodLength6 = host.owner.periodValues[2] * host.owner.periodValues[12] / 120.0 * 365.25636305;
-        AstroCalc.periodLength7 = host.owner.periodValues[2] * host.owner.periodValues[14] / 120.0 * 365.25636305;
-        AstroCalc.periodLength8 = host.owner.periodValues[2] * host.owner.periodValues[16] / 120.0 * 365.25636305;
-        AstroCalc.periodLength9 = host.owner.periodValues[2] * host.owner.periodValues[18] / 120.0 * 365.25636305;
+        AstroCalc.delta0 = host.owner.values[2] * host.owner.values[2] / 120.0 * 365.25636305;
+        AstroCalc.delta1 = host.owner.values[2] * host.owner.values[4] / 120.0 * 365.25636305;
+        AstroCalc.delta2 = host.owner.values[2] * host.owner.values[6] / 120.0 * 365.25636305;
+        AstroCalc.delta3 = host.owner.values[2] * host.owner.values[8] / 120.0 * 365.25636305;
+        AstroCalc.delta4 = host.owner.values[2] * host.owner.values[10] / 120.0 * 365.25636305;
+        AstroCalc.delta5 = host.owner.values[2] * host.owner.values[12] / 120.0 * 365.25636305;
+        AstroCalc.delta6 = host.owner.values[2] * host.owner.values[14] / 120.0 * 365.25636305;
+        AstroCalc.delta7 = host.owner.values[2] * host.owner.values[16] / 120.0 * 365.25636305;
+        AstroCalc.delta8 = host.owner.values[2] * host.owner.values[18] / 120.0 * 365.25636305;
 
         // The lords are running totals of the first one to eight lengths, so lordN is the offset
         // from startDay at which period N ends and period N+1 begins.
         double lord1, lord2, lord3, lord4, lord5, lord6, lord7, lord8;
-        lord1 = AstroCalc.periodLength1;
-        lord2 = AstroCalc.periodLength1 + AstroCalc.periodLength2;
-        lord3 = AstroCalc.periodLength1 + AstroCalc.periodLength2 + AstroCalc.periodLength3;
-        lord4 = AstroCalc.periodLength1 + AstroCalc.periodLength2 + AstroCalc.periodLength3 + AstroCalc.periodLength4;
-        lord5 = AstroCalc.periodLength1 + AstroCalc.periodLength2 + AstroCalc.periodLength3 + AstroCalc.periodLength4 + AstroCalc.periodLength5;
-        lord6 = AstroCalc.periodLength1 + AstroCalc.periodLength2 + AstroCalc.periodLength3 + AstroCalc.periodLength4 + AstroCalc.periodLength5 + AstroCalc.periodLength6;
-        lord7 = AstroCalc.periodLength1 + AstroCalc.periodLength2 + AstroCalc.periodLength3 + AstroCalc.periodLength4 + AstroCalc.periodLength5 + AstroCalc.periodLength6 + AstroCalc.periodLength7;
-        lord8 = AstroCalc.periodLength1 + AstroCalc.periodLength2 + AstroCalc.periodLength3 + AstroCalc.periodLength4 + AstroCalc.periodLength5 + AstroCalc.periodLength6 + AstroCalc.periodLength7 + AstroCalc.periodLength8;
+        lord1 = AstroCalc.delta0;
+        lord2 = AstroCalc.delta0 + AstroCalc.delta1;
+        lord3 = AstroCalc.delta0 + AstroCalc.delta1 + AstroCalc.delta2;
+        lord4 = AstroCalc.delta0 + AstroCalc.delta1 + AstroCalc.delta2 + AstroCalc.delta3;
+        lord5 = AstroCalc.delta0 + AstroCalc.delta1 + AstroCalc.delta2 + AstroCalc.delta3 + AstroCalc.delta4;
+        lord6 = AstroCalc.delta0 + AstroCalc.delta1 + AstroCalc.delta2 + AstroCalc.delta3 + AstroCalc.delta4 + AstroCalc.delta5;
+        lord7 = AstroCalc.delta0 + AstroCalc.delta1 + AstroCalc.delta2 + AstroCalc.delta3 + AstroCalc.delta4 + AstroCalc.delta5 + AstroCalc.delta6;
+        lord8 = AstroCalc.delta0 + AstroCalc.delta1 + AstroCalc.delta2 + AstroCalc.delta3 + AstroCalc.delta4 + AstroCalc.delta5 + AstroCalc.delta6 + AstroCalc.delta7;
 
         String item1start, item1starthr, item2start, item2starthr, item3start, item3starthr;
         String item4start, item4starthr, item5start, item5starthr, item6start, item6starthr;
@@ -89,37 +89,37 @@ class ResultTableClickListener implements View.OnClickListener {
         // Each row's end equals the next row's start, so the rows tile without gaps. The last row
         // ends at endDay rather than at startDay plus all nine lengths, so any gap between the two
         // is absorbed by the ninth row.
-        item1start = AstroCalc.formatDate(host.owner.startDay);
-        item1starthr = AstroCalc.formatDate(host.owner.startDay + lord1);
-        item2start = AstroCalc.formatDate(host.owner.startDay + lord1);
-        item2starthr = AstroCalc.formatDate(host.owner.startDay + lord2);
-        item3start = AstroCalc.formatDate(host.owner.startDay + lord2);
-        item3starthr = AstroCalc.formatDate(host.owner.startDay + lord3);
-        item4start = AstroCalc.formatDate(host.owner.startDay + lord3);
-        item4starthr = AstroCalc.formatDate(host.owner.startDay + lord4);
-        item5start = AstroCalc.formatDate(host.owner.startDay + lord4);
-        item5starthr = AstroCalc.formatDate(host.owner.startDay + lord5);
-        item6start = AstroCalc.formatDate(host.owner.startDay + lord5);
-        item6starthr = AstroCalc.formatDate(host.owner.startDay + lord6);
-        item7start = AstroCalc.formatDate(host.owner.startDay + lord6);
-        item7starthr = AstroCalc.formatDate(host.owner.startDay + lord7);
-        item8start = AstroCalc.formatDate(host.owner.startDay + lord7);
-        item8starthr = AstroCalc.formatDate(host.owner.startDay + lord8);
-        item9start = AstroCalc.formatDate(host.owner.startDay + lord8);
-        item9starthr = AstroCalc.formatDate(host.owner.endDay);
+        item1start = AstroCalc.formatDate(host.owner.value9);
+        item1starthr = AstroCalc.formatDate(host.owner.value9 + lord1);
+        item2start = AstroCalc.formatDate(host.owner.value9 + lord1);
+        item2starthr = AstroCalc.formatDate(host.owner.value9 + lord2);
+        item3start = AstroCalc.formatDate(host.owner.value9 + lord2);
+        item3starthr = AstroCalc.formatDate(host.owner.value9 + lord3);
+        item4start = AstroCalc.formatDate(host.owner.value9 + lord3);
+        item4starthr = AstroCalc.formatDate(host.owner.value9 + lord4);
+        item5start = AstroCalc.formatDate(host.owner.value9 + lord4);
+        item5starthr = AstroCalc.formatDate(host.owner.value9 + lord5);
+        item6start = AstroCalc.formatDate(host.owner.value9 + lord5);
+        item6starthr = AstroCalc.formatDate(host.owner.value9 + lord6);
+        item7start = AstroCalc.formatDate(host.owner.value9 + lord6);
+        item7starthr = AstroCalc.formatDate(host.owner.value9 + lord7);
+        item8start = AstroCalc.formatDate(host.owner.value9 + lord7);
+        item8starthr = AstroCalc.formatDate(host.owner.value9 + lord8);
+        item9start = AstroCalc.formatDate(host.owner.value9 + lord8);
+        item9starthr = AstroCalc.formatDate(host.owner.value10);
 
         // These starts repeat the offsets used for the displayed dates. They are stored so later
         // readers of AstroCalc see the same boundaries the table shows.
-        AstroCalc.periodStart1 = host.owner.startDay;
-        AstroCalc.periodStart2 = host.owner.startDay + lord1;
-        AstroCalc.periodStart3 = host.owner.startDay + lord2;
-        AstroCalc.periodStart4 = host.owner.startDay + lord3;
-        AstroCalc.periodStart5 = host.owner.startDay + lord4;
-        AstroCalc.periodStart6 = host.owner.startDay + lord5;
-        AstroCalc.periodStart7 = host.owner.startDay + lord6;
-        AstroCalc.periodStart8 = host.owner.startDay + lord7;
-        AstroCalc.periodStart9 = host.owner.startDay + lord8;
-        AstroCalc.periodEnd = host.owner.endDay;
+        AstroCalc.mark0 = host.owner.value9;
+        AstroCalc.mark1 = host.owner.value9 + lord1;
+        AstroCalc.mark2 = host.owner.value9 + lord2;
+        AstroCalc.mark3 = host.owner.value9 + lord3;
+        AstroCalc.mark4 = host.owner.value9 + lord4;
+        AstroCalc.mark5 = host.owner.value9 + lord5;
+        AstroCalc.mark6 = host.owner.value9 + lord6;
+        AstroCalc.mark7 = host.owner.value9 + lord7;
+        AstroCalc.mark8 = host.owner.value9 + lord8;
+        AstroCalc.mark9 = host.owner.value10;
 
 
         // The dialog view nests as follows: a HorizontalScrollView holds a ScrollView, which holds

@@ -58,58 +58,58 @@ class ResultTableClickListener2 implements View.OnClickListener
         String pairText7 = CoordinateFormatter.formatPair(owner.owner.values[11], owner.owner.values[7]);
         String pairText8 = CoordinateFormatter.formatPair(owner.owner.values[11], owner.owner.values[9]);
         // each span: values[12] * values[n] / 120, scaled by 365.25636305 days
-        CoordinateFormatter.spanA = owner.owner.values[12] * owner.owner.values[12] / 120D * 365.25636305D;
-        CoordinateFormatter.spanB = owner.owner.values[12] * owner.owner.values[14] / 120D * 365.25636305D;
-        CoordinateFormatter.spanC = owner.owner.values[12] * owner.owner.values[16] / 120D * 365.25636305D;
-        CoordinateFormatter.spanD = owner.owner.values[12] * owner.owner.values[18] / 120D * 365.25636305D;
-        CoordinateFormatter.spanE = owner.owner.values[12] * owner.owner.values[2] / 120D * 365.25636305D;
-        CoordinateFormatter.spanF = owner.owner.values[12] * owner.owner.values[4] / 120D * 365.25636305D;
-        CoordinateFormatter.spanG = owner.owner.values[12] * owner.owner.values[6] / 120D * 365.25636305D;
-        CoordinateFormatter.spanH = owner.owner.values[12] * owner.owner.values[8] / 120D * 365.25636305D;
-        CoordinateFormatter.spanI = owner.owner.values[12] * owner.owner.values[10] / 120D * 365.25636305D;
+        CoordinateFormatter.delta0 = owner.owner.values[12] * owner.owner.values[12] / 120D * 365.25636305D;
+        CoordinateFormatter.delta1 = owner.owner.values[12] * owner.owner.values[14] / 120D * 365.25636305D;
+        CoordinateFormatter.delta2 = owner.owner.values[12] * owner.owner.values[16] / 120D * 365.25636305D;
+        CoordinateFormatter.delta3 = owner.owner.values[12] * owner.owner.values[18] / 120D * 365.25636305D;
+        CoordinateFormatter.delta4 = owner.owner.values[12] * owner.owner.values[2] / 120D * 365.25636305D;
+        CoordinateFormatter.delta5 = owner.owner.values[12] * owner.owner.values[4] / 120D * 365.25636305D;
+        CoordinateFormatter.delta6 = owner.owner.values[12] * owner.owner.values[6] / 120D * 365.25636305D;
+        CoordinateFormatter.delta7 = owner.owner.values[12] * owner.owner.values[8] / 120D * 365.25636305D;
+        CoordinateFormatter.delta8 = owner.owner.values[12] * owner.owner.values[10] / 120D * 365.25636305D;
         // These are running prefix sums of the spans in row order. spanI is never added in,
         // because the last row ends at finalValue instead of at a summed point.
-        double spanSum = CoordinateFormatter.spanA;
-        double spanSum1 = CoordinateFormatter.spanA + CoordinateFormatter.spanB;
-        double spanSum2 = (CoordinateFormatter.spanA + CoordinateFormatter.spanB + CoordinateFormatter.spanC);
-        double spanSum3 = (CoordinateFormatter.spanA + CoordinateFormatter.spanB + CoordinateFormatter.spanC + CoordinateFormatter.spanD);
-        double spanSum4 = (CoordinateFormatter.spanA + CoordinateFormatter.spanB + CoordinateFormatter.spanC + CoordinateFormatter.spanD + CoordinateFormatter.spanE);
-        double spanSum5 = (CoordinateFormatter.spanA + CoordinateFormatter.spanB + CoordinateFormatter.spanC + CoordinateFormatter.spanD + CoordinateFormatter.spanE + CoordinateFormatter.spanF);
-        double spanSum6 = (CoordinateFormatter.spanA + CoordinateFormatter.spanB + CoordinateFormatter.spanC + CoordinateFormatter.spanD + CoordinateFormatter.spanE + CoordinateFormatter.spanF + CoordinateFormatter.spanG);
-        double spanSum7 = (CoordinateFormatter.spanA + CoordinateFormatter.spanB + CoordinateFormatter.spanC + CoordinateFormatter.spanD + CoordinateFormatter.spanE + CoordinateFormatter.spanF + CoordinateFormatter.spanG + CoordinateFormatter.spanH);
+        double spanSum = CoordinateFormatter.delta0;
+        double spanSum1 = CoordinateFormatter.delta0 + CoordinateFormatter.delta1;
+        double spanSum2 = (CoordinateFormatter.delta0 + CoordinateFormatter.delta1 + CoordinateFormatter.delta2);
+        double spanSum3 = (CoordinateFormatter.delta0 + CoordinateFormatter.delta1 + CoordinateFormatter.delta2 + CoordinateFormatter.delta3);
+        double spanSum4 = (CoordinateFormatter.delta0 + CoordinateFormatter.delta1 + CoordinateFormatter.delta2 + CoordinateFormatter.delta3 + CoordinateFormatter.delta4);
+        double spanSum5 = (CoordinateFormatter.delta0 + CoordinateFormatter.delta1 + CoordinateFormatter.delta2 + CoordinateFormatter.delta3 + CoordinateFormatter.delta4 + CoordinateFormatter.delta5);
+        double spanSum6 = (CoordinateFormatter.delta0 + CoordinateFormatter.delta1 + CoordinateFormatter.delta2 + CoordinateFormatter.delta3 + CoordinateFormatter.delta4 + CoordinateFormatter.delta5 + CoordinateFormatter.delta6);
+        double spanSum7 = (CoordinateFormatter.delta0 + CoordinateFormatter.delta1 + CoordinateFormatter.delta2 + CoordinateFormatter.delta3 + CoordinateFormatter.delta4 + CoordinateFormatter.delta5 + CoordinateFormatter.delta6 + CoordinateFormatter.delta7);
         // Each inner boundary is formatted twice: once as the end of one row and once as the start
         // of the next. For example, valueText1 and valueText2 both come from baseValue + spanSum.
         // The first row starts at baseValue and the last row ends at finalValue.
-        String valueText = CoordinateFormatter.formatValue(owner.owner.baseValue);
-        String valueText1 = CoordinateFormatter.formatValue(owner.owner.baseValue + spanSum);
-        String valueText2 = CoordinateFormatter.formatValue(owner.owner.baseValue + spanSum);
-        String valueText3 = CoordinateFormatter.formatValue(owner.owner.baseValue + spanSum1);
-        String valueText4 = CoordinateFormatter.formatValue(owner.owner.baseValue + spanSum1);
-        String valueText5 = CoordinateFormatter.formatValue(owner.owner.baseValue + spanSum2);
-        String valueText6 = CoordinateFormatter.formatValue(owner.owner.baseValue + spanSum2);
-        String valueText7 = CoordinateFormatter.formatValue(owner.owner.baseValue + spanSum3);
-        String valueText8 = CoordinateFormatter.formatValue(owner.owner.baseValue + spanSum3);
-        String valueText9 = CoordinateFormatter.formatValue(owner.owner.baseValue + spanSum4);
-        String valueText10 = CoordinateFormatter.formatValue(owner.owner.baseValue + spanSum4);
-        String valueText11 = CoordinateFormatter.formatValue(owner.owner.baseValue + spanSum5);
-        String valueText12 = CoordinateFormatter.formatValue(owner.owner.baseValue + spanSum5);
-        String valueText13 = CoordinateFormatter.formatValue(owner.owner.baseValue + spanSum6);
-        String valueText14 = CoordinateFormatter.formatValue(owner.owner.baseValue + spanSum6);
-        String valueText15 = CoordinateFormatter.formatValue(owner.owner.baseValue + spanSum7);
-        String valueText16 = CoordinateFormatter.formatValue(owner.owner.baseValue + spanSum7);
-        String valueText17 = CoordinateFormatter.formatValue(owner.owner.finalValue);
+        String valueText = CoordinateFormatter.formatValue(owner.owner.value5);
+        String valueText1 = CoordinateFormatter.formatValue(owner.owner.value5 + spanSum);
+        String valueText2 = CoordinateFormatter.formatValue(owner.owner.value5 + spanSum);
+        String valueText3 = CoordinateFormatter.formatValue(owner.owner.value5 + spanSum1);
+        String valueText4 = CoordinateFormatter.formatValue(owner.owner.value5 + spanSum1);
+        String valueText5 = CoordinateFormatter.formatValue(owner.owner.value5 + spanSum2);
+        String valueText6 = CoordinateFormatter.formatValue(owner.owner.value5 + spanSum2);
+        String valueText7 = CoordinateFormatter.formatValue(owner.owner.value5 + spanSum3);
+        String valueText8 = CoordinateFormatter.formatValue(owner.owner.value5 + spanSum3);
+        String valueText9 = CoordinateFormatter.formatValue(owner.owner.value5 + spanSum4);
+        String valueText10 = CoordinateFormatter.formatValue(owner.owner.value5 + spanSum4);
+        String valueText11 = CoordinateFormatter.formatValue(owner.owner.value5 + spanSum5);
+        String valueText12 = CoordinateFormatter.formatValue(owner.owner.value5 + spanSum5);
+        String valueText13 = CoordinateFormatter.formatValue(owner.owner.value5 + spanSum6);
+        String valueText14 = CoordinateFormatter.formatValue(owner.owner.value5 + spanSum6);
+        String valueText15 = CoordinateFormatter.formatValue(owner.owner.value5 + spanSum7);
+        String valueText16 = CoordinateFormatter.formatValue(owner.owner.value5 + spanSum7);
+        String valueText17 = CoordinateFormatter.formatValue(owner.owner.value6);
         // The numeric row boundaries are also stored statically, in the same order as the text
         // values, so the detail dialogs can build their content from them.
-        CoordinateFormatter.startValue = owner.owner.baseValue;
-        CoordinateFormatter.point1 = spanSum + owner.owner.baseValue;
-        CoordinateFormatter.point2 = owner.owner.baseValue + spanSum1;
-        CoordinateFormatter.point3 = owner.owner.baseValue + spanSum2;
-        CoordinateFormatter.point4 = owner.owner.baseValue + spanSum3;
-        CoordinateFormatter.point5 = owner.owner.baseValue + spanSum4;
-        CoordinateFormatter.point6 = owner.owner.baseValue + spanSum5;
-        CoordinateFormatter.point7 = owner.owner.baseValue + spanSum6;
-        CoordinateFormatter.point8 = owner.owner.baseValue + spanSum7;
-        CoordinateFormatter.endValue = owner.owner.finalValue;
+        CoordinateFormatter.mark0 = owner.owner.value5;
+        CoordinateFormatter.mark1 = spanSum + owner.owner.value5;
+        CoordinateFormatter.mark2 = owner.owner.value5 + spanSum1;
+        CoordinateFormatter.mark3 = owner.owner.value5 + spanSum2;
+        CoordinateFormatter.mark4 = owner.owner.value5 + spanSum3;
+        CoordinateFormatter.mark5 = owner.owner.value5 + spanSum4;
+        CoordinateFormatter.mark6 = owner.owner.value5 + spanSum5;
+        CoordinateFormatter.mark7 = owner.owner.value5 + spanSum6;
+        CoordinateFormatter.mark8 = owner.owner.value5 + spanSum7;
+        CoordinateFormatter.mark9 = owner.owner.value6;
         // The ScrollView is later wrapped in a HorizontalScrollView, so a table wider or taller
         // than the dialog can scroll in both directions.
         ScrollView scrollview = new ScrollView(view.getContext());

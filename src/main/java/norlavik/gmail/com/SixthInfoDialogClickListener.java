@@ -9,10 +9,10 @@ import android.view.View;
  * Opens a dialog showing info text section 7, styled the same as the other info dialogs.
  */
 class SixthInfoDialogClickListener implements View.OnClickListener {
-    final InfoMenu menu;
+    final TableDialogClickListener4 menu;
     private final Typeface typeface;
 
-    SixthInfoDialogClickListener(InfoMenu menu, Typeface typeface) {
+    SixthInfoDialogClickListener(TableDialogClickListener4 menu, Typeface typeface) {
         this.menu = menu;
         this.typeface = typeface;
     }

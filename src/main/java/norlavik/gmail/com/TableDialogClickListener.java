@@ -33,104 +33,104 @@ class TableDialogClickListener implements View.OnClickListener {
     public void onClick(View view) {
         // Only the odd sample indices 1, 3, ..., 17 are copied. The samples array must therefore
         // hold at least 19 values, because index 18 is read further down.
-        CoordinateFormatter.entries[0] = owner.owner.samples[1];
-        CoordinateFormatter.entries[1] = owner.owner.samples[3];
-        CoordinateFormatter.entries[2] = owner.owner.samples[5];
-        CoordinateFormatter.entries[3] = owner.owner.samples[7];
-        CoordinateFormatter.entries[4] = owner.owner.samples[9];
-        CoordinateFormatter.entries[5] = owner.owner.samples[11];
-        CoordinateFormatter.entries[6] = owner.owner.samples[13];
-        CoordinateFormatter.entries[7] = owner.owner.samples[15];
-        CoordinateFormatter.entries[8] = owner.owner.samples[17];
+        CoordinateFormatter.labels[0] = owner.owner.values[1];
+        CoordinateFormatter.labels[1] = owner.owner.values[3];
+        CoordinateFormatter.labels[2] = owner.owner.values[5];
+        CoordinateFormatter.labels[3] = owner.owner.values[7];
+        CoordinateFormatter.labels[4] = owner.owner.values[9];
+        CoordinateFormatter.labels[5] = owner.owner.values[11];
+        CoordinateFormatter.labels[6] = owner.owner.values[13];
+        CoordinateFormatter.labels[7] = owner.owner.values[15];
+        CoordinateFormatter.labels[8] = owner.owner.values[17];
 
         // Every label pairs samples[1] with one of the odd samples, so entry1 pairs samples[1]
         // with itself.
-        String entry1=CoordinateFormatter.formatPair(owner.owner.samples[1],owner.owner.samples[1]);
-        String entry2=CoordinateFormatter.formatPair(owner.owner.samples[1],owner.owner.samples[3]);
-        String entry3=CoordinateFormatter.formatPair(owner.owner.samples[1],owner.owner.samples[5]);
-        String entry4=CoordinateFormatter.formatPair(owner.owner.samples[1],owner.owner.samples[7]);
-        String entry5=CoordinateFormatter.formatPair(owner.owner.samples[1],owner.owner.samples[9]);
-        String entry6=CoordinateFormatter.formatPair(owner.owner.samples[1],owner.owner.samples[11]);
-        String entry7=CoordinateFormatter.formatPair(owner.owner.samples[1],owner.owner.samples[13]);
-        String entry8=CoordinateFormatter.formatPair(owner.owner.samples[1],owner.owner.samples[15]);
-        String entry9=CoordinateFormatter.formatPair(owner.owner.samples[1],owner.owner.samples[17]);
+        String entry1=CoordinateFormatter.formatPair(owner.owner.values[1],owner.owner.values[1]);
+        String entry2=CoordinateFormatter.formatPair(owner.owner.values[1],owner.owner.values[3]);
+        String entry3=CoordinateFormatter.formatPair(owner.owner.values[1],owner.owner.values[5]);
+        String entry4=CoordinateFormatter.formatPair(owner.owner.values[1],owner.owner.values[7]);
+        String entry5=CoordinateFormatter.formatPair(owner.owner.values[1],owner.owner.values[9]);
+        String entry6=CoordinateFormatter.formatPair(owner.owner.values[1],owner.owner.values[11]);
+        String entry7=CoordinateFormatter.formatPair(owner.owner.values[1],owner.owner.values[13]);
+        String entry8=CoordinateFormatter.formatPair(owner.owner.values[1],owner.owner.values[15]);
+        String entry9=CoordinateFormatter.formatPair(owner.owner.values[1],owner.owner.values[17]);
 
         // Each interval is samples[2] times an even sample, divided by 120 and scaled by
         // 365.25636305. For example, samples[2]=10 and samples[4]=12 give 10*12/120*365.25636305 =
         // 365.25636305. A zero in samples[2] makes every interval zero.
-        CoordinateFormatter.interval1=owner.owner.samples[2]*owner.owner.samples[2]/120.0*365.25636305;
+        CoordinateFormatter.delta0=owner.owner.values[2]*owner.owner.values[2]/120.0*365.25636305;
 
-        CoordinateFormatter.interval2=owner.owner.samples[2]*owner.owner.samples[4]/120.0*365.25636305;
+        CoordinateFormatter.delta1=owner.owner.values[2]*owner.owner.values[4]/120.0*365.25636305;
 
-        CoordinateFormatter.interval3=owner.owner.samples[2]*owner.owner.samples[6]/120.0*365.25636305;
+        CoordinateFormatter.delta2=owner.owner.values[2]*owner.owner.values[6]/120.0*365.25636305;
 
-        CoordinateFormatter.interval4=owner.owner.samples[2]*owner.owner.samples[8]/120.0*365.25636305;
+        CoordinateFormatter.delta3=owner.owner.values[2]*owner.owner.values[8]/120.0*365.25636305;
 
-        CoordinateFormatter.interval5=owner.owner.samples[2]*owner.owner.samples[10]/120.0*365.25636305;
+        CoordinateFormatter.delta4=owner.owner.values[2]*owner.owner.values[10]/120.0*365.25636305;
 
-        CoordinateFormatter.interval6=owner.owner.samples[2]*owner.owner.samples[12]/120.0*365.25636305;
+        CoordinateFormatter.delta5=owner.owner.values[2]*owner.owner.values[12]/120.0*365.25636305;
 
-        CoordinateFormatter.interval7=owner.owner.samples[2]*owner.owner.samples[14]/120.0*365.25636305;
+        CoordinateFormatter.delta6=owner.owner.values[2]*owner.owner.values[14]/120.0*365.25636305;
 
-        CoordinateFormatter.interval8=owner.owner.samples[2]*owner.owner.samples[16]/120.0*365.25636305;
+        CoordinateFormatter.delta7=owner.owner.values[2]*owner.owner.values[16]/120.0*365.25636305;
 
-        CoordinateFormatter.interval9=owner.owner.samples[2]*owner.owner.samples[18]/120.0*365.25636305;
+        CoordinateFormatter.delta8=owner.owner.values[2]*owner.owner.values[18]/120.0*365.25636305;
 
         // Running totals: intervalNN is the sum of interval1 up to interval N. interval9 is left
         // out of every total because the final boundary uses lastValue instead.
-        double interval11=CoordinateFormatter.interval1;
-        double interval22=CoordinateFormatter.interval1+ CoordinateFormatter.interval2;
-        double interval33=CoordinateFormatter.interval1+ CoordinateFormatter.interval2+ CoordinateFormatter.interval3;
-        double interval44=CoordinateFormatter.interval1+ CoordinateFormatter.interval2+ CoordinateFormatter.interval3+ CoordinateFormatter.interval4;
-        double interval55=CoordinateFormatter.interval1+ CoordinateFormatter.interval2+ CoordinateFormatter.interval3+ CoordinateFormatter.interval4+ CoordinateFormatter.interval5;
-        double interval66=CoordinateFormatter.interval1+ CoordinateFormatter.interval2+ CoordinateFormatter.interval3+ CoordinateFormatter.interval4+ CoordinateFormatter.interval5+ CoordinateFormatter.interval6;
-        double interval77=CoordinateFormatter.interval1+ CoordinateFormatter.interval2+ CoordinateFormatter.interval3+ CoordinateFormatter.interval4+ CoordinateFormatter.interval5+ CoordinateFormatter.interval6+ CoordinateFormatter.interval7;
-        double interval88=CoordinateFormatter.interval1+ CoordinateFormatter.interval2+ CoordinateFormatter.interval3+ CoordinateFormatter.interval4+ CoordinateFormatter.interval5+ CoordinateFormatter.interval6+ CoordinateFormatter.interval7+ CoordinateFormatter.interval8;
+        double interval11=CoordinateFormatter.delta0;
+        double interval22=CoordinateFormatter.delta0+ CoordinateFormatter.delta1;
+        double interval33=CoordinateFormatter.delta0+ CoordinateFormatter.delta1+ CoordinateFormatter.delta2;
+        double interval44=CoordinateFormatter.delta0+ CoordinateFormatter.delta1+ CoordinateFormatter.delta2+ CoordinateFormatter.delta3;
+        double interval55=CoordinateFormatter.delta0+ CoordinateFormatter.delta1+ CoordinateFormatter.delta2+ CoordinateFormatter.delta3+ CoordinateFormatter.delta4;
+        double interval66=CoordinateFormatter.delta0+ CoordinateFormatter.delta1+ CoordinateFormatter.delta2+ CoordinateFormatter.delta3+ CoordinateFormatter.delta4+ CoordinateFormatter.delta5;
+        double interval77=CoordinateFormatter.delta0+ CoordinateFormatter.delta1+ CoordinateFormatter.delta2+ CoordinateFormatter.delta3+ CoordinateFormatter.delta4+ CoordinateFormatter.delta5+ CoordinateFormatter.delta6;
+        double interval88=CoordinateFormatter.delta0+ CoordinateFormatter.delta1+ CoordinateFormatter.delta2+ CoordinateFormatter.delta3+ CoordinateFormatter.delta4+ CoordinateFormatter.delta5+ CoordinateFormatter.delta6+ CoordinateFormatter.delta7;
 
         // Each boundary value appears twice, once as the right cell of one row and once as the
         // left cell of the next row. That is why indicator2/3, 4/5 and so on are built from the
         // same sum. The first value is baseValue and the last is lastValue, not a computed sum.
-        String indicator1=CoordinateFormatter.formatValue(owner.owner.baseValue);
-        String indicator2=CoordinateFormatter.formatValue(owner.owner.baseValue+interval11);
-        String indicator3=CoordinateFormatter.formatValue(owner.owner.baseValue+interval11);
-        String indicator4=CoordinateFormatter.formatValue(owner.owner.baseValue+interval22);
-        String indicator5=CoordinateFormatter.formatValue(owner.owner.baseValue+interval22);
-        String indicator6=CoordinateFormatter.formatValue(owner.owner.baseValue+interval33);
-        String indicator7=CoordinateFormatter.formatValue(owner.owner.baseValue+interval33);
-        String indicator8=CoordinateFormatter.formatValue(owner.owner.baseValue+interval44);
-        String indicator9=CoordinateFormatter.formatValue(owner.owner.baseValue+interval44);
-        String indicator10=CoordinateFormatter.formatValue(owner.owner.baseValue+interval55);
-        String indicator11=CoordinateFormatter.formatValue(owner.owner.baseValue+interval55);
-        String indicator12=CoordinateFormatter.formatValue(owner.owner.baseValue+interval66);
-        String indicator13=CoordinateFormatter.formatValue(owner.owner.baseValue+interval66);
-        String indicator14=CoordinateFormatter.formatValue(owner.owner.baseValue+interval77);
-        String indicator15=CoordinateFormatter.formatValue(owner.owner.baseValue+interval77);
-        String indicator16=CoordinateFormatter.formatValue(owner.owner.baseValue+interval88);
-        String indicator17=CoordinateFormatter.formatValue(owner.owner.baseValue+interval88);
-        String indicator18=CoordinateFormatter.formatValue(owner.owner.lastValue);
+        String indicator1=CoordinateFormatter.formatValue(owner.owner.value0);
+        String indicator2=CoordinateFormatter.formatValue(owner.owner.value0+interval11);
+        String indicator3=CoordinateFormatter.formatValue(owner.owner.value0+interval11);
+        String indicator4=CoordinateFormatter.formatValue(owner.owner.value0+interval22);
+        String indicator5=CoordinateFormatter.formatValue(owner.owner.value0+interval22);
+        String indicator6=CoordinateFormatter.formatValue(owner.owner.value0+interval33);
+        String indicator7=CoordinateFormatter.formatValue(owner.owner.value0+interval33);
+        String indicator8=CoordinateFormatter.formatValue(owner.owner.value0+interval44);
+        String indicator9=CoordinateFormatter.formatValue(owner.owner.value0+interval44);
+        String indicator10=CoordinateFormatter.formatValue(owner.owner.value0+interval55);
+        String indicator11=CoordinateFormatter.formatValue(owner.owner.value0+interval55);
+        String indicator12=CoordinateFormatter.formatValue(owner.owner.value0+interval66);
+        String indicator13=CoordinateFormatter.formatValue(owner.owner.value0+interval66);
+        String indicator14=CoordinateFormatter.formatValue(owner.owner.value0+interval77);
+        String indicator15=CoordinateFormatter.formatValue(owner.owner.value0+interval77);
+        String indicator16=CoordinateFormatter.formatValue(owner.owner.value0+interval88);
+        String indicator17=CoordinateFormatter.formatValue(owner.owner.value0+interval88);
+        String indicator18=CoordinateFormatter.formatValue(owner.owner.value1);
 
         // The boundaries are stored in the static fields as well: point1 is baseValue, point2..9
         // are baseValue plus the running totals, and point10 is lastValue. Nothing here checks
         // that lastValue agrees with baseValue+interval88+interval9.
-        CoordinateFormatter.point1=owner.owner.baseValue;
+        CoordinateFormatter.mark0=owner.owner.value0;
 
-        CoordinateFormatter.point2=interval11+owner.owner.baseValue;
+        CoordinateFormatter.mark1=interval11+owner.owner.value0;
 
-        CoordinateFormatter.point3=interval22+owner.owner.baseValue;
+        CoordinateFormatter.mark2=interval22+owner.owner.value0;
 
-        CoordinateFormatter.point4=interval33+owner.owner.baseValue;
+        CoordinateFormatter.mark3=interval33+owner.owner.value0;
 
-        CoordinateFormatter.point5=interval44+owner.owner.baseValue;
+        CoordinateFormatter.mark4=interval44+owner.owner.value0;
 
-        CoordinateFormatter.point6=interval55+owner.owner.baseValue;
+        CoordinateFormatter.mark5=interval55+owner.owner.value0;
 
-        CoordinateFormatter.point7=interval66+owner.owner.baseValue;
+        CoordinateFormatter.mark6=interval66+owner.owner.value0;
 
-        CoordinateFormatter.point8=interval77+owner.owner.baseValue;
+        CoordinateFormatter.mark7=interval77+owner.owner.value0;
 
-        CoordinateFormatter.point9=interval88+owner.owner.baseValue;
+        CoordinateFormatter.mark8=interval88+owner.owner.value0;
 
-        CoordinateFormatter.point10=owner.owner.lastValue;
+        CoordinateFormatter.mark9=owner.owner.value1;
 
         final LinearLayout layout = new LinearLayout(view.getContext());
         layout.setOrientation(LinearLayout.VERTICAL);
@@ -472,12 +472,12 @@ class TableDialogClickListener implements View.OnClickListener {
         tableAlert.setPositiveButton("Close",new CloseTableDialogListener(this));
         // Each row's button opens its own information dialog.
         button1.setOnClickListener(new ShowFirstInfoListener(this , typeface));
-        button2.setOnClickListener(new NoteClickListener(this , typeface));
-        button3.setOnClickListener(new HintClickListener(this , typeface));
-        button4.setOnClickListener(new TipClickListener(this,typeface));
-        button5.setOnClickListener(new GuideClickListener(this,typeface));
-        button6.setOnClickListener(new AboutClickListener(this,typeface));
-        button7.setOnClickListener(new RowSevenButtonListener(this,typeface));
+        button2.setOnClickListener(new ExplainClickListener(this , typeface));
+        button3.setOnClickListener(new NoteClickListener(this , typeface));
+        button4.setOnClickListener(new HintClickListener(this,typeface));
+        button5.setOnClickListener(new TipClickListener(this,typeface));
+        button6.setOnClickListener(new GuideClickListener(this,typeface));
+        button7.setOnClickListener(new AboutClickListener(this,typeface));
         button8.setOnClickListener(new ShowSecondInfoListener(this,typeface));
         button9.setOnClickListener(new ShowThirdInfoListener(this,typeface));
         tableAlert.show();

@@ -31,45 +31,45 @@ class TableDialogClickListener2 implements View.OnClickListener {
 	@Override
 	public void onClick(View view) {
 		// Numbers of Length 9 columns
-		CoordinateFormatter.columnValues[0] = owner.owner.table[3];
-		CoordinateFormatter.columnValues[1] = owner.owner.table[5];
-		CoordinateFormatter.columnValues[2] = owner.owner.table[7];
-		CoordinateFormatter.columnValues[3] = owner.owner.table[9];
-		CoordinateFormatter.columnValues[4] = owner.owner.table[11];
-		CoordinateFormatter.columnValues[5] = owner.owner.table[13];
-		CoordinateFormatter.columnValues[6] = owner.owner.table[15];
-		CoordinateFormatter.columnValues[7] = owner.owner.table[17];
-		CoordinateFormatter.columnValues[8] = owner.owner.table[1];
+		CoordinateFormatter.labels[0] = owner.owner.values[3];
+		CoordinateFormatter.labels[1] = owner.owner.values[5];
+		CoordinateFormatter.labels[2] = owner.owner.values[7];
+		CoordinateFormatter.labels[3] = owner.owner.values[9];
+		CoordinateFormatter.labels[4] = owner.owner.values[11];
+		CoordinateFormatter.labels[5] = owner.owner.values[13];
+		CoordinateFormatter.labels[6] = owner.owner.values[15];
+		CoordinateFormatter.labels[7] = owner.owner.values[17];
+		CoordinateFormatter.labels[8] = owner.owner.values[1];
 
 		// Coordinates of each button
-		String btn0Text = CoordinateFormatter.formatPair(owner.owner.table[3], owner.owner.table[3]);
-		String textPair1 = CoordinateFormatter.formatPair(owner.owner.table[3], owner.owner.table[5]);
-		String textPair2 = CoordinateFormatter.formatPair(owner.owner.table[3], owner.owner.table[7]);
-		String textPair3 = CoordinateFormatter.formatPair(owner.owner.table[3], owner.owner.table[9]);
-		String textPair4 = CoordinateFormatter.formatPair(owner.owner.table[3], owner.owner.table[11]);
-		String textPair5 = CoordinateFormatter.formatPair(owner.owner.table[3], owner.owner.table[13]);
-		String textPair6 = CoordinateFormatter.formatPair(owner.owner.table[3], owner.owner.table[15]);
-		String textPair7 = CoordinateFormatter.formatPair(owner.owner.table[3], owner.owner.table[17]);
-		String textPair8 = CoordinateFormatter.formatPair(owner.owner.table[3], owner.owner.table[1]);
+		String btn0Text = CoordinateFormatter.formatPair(owner.owner.values[3], owner.owner.values[3]);
+		String textPair1 = CoordinateFormatter.formatPair(owner.owner.values[3], owner.owner.values[5]);
+		String textPair2 = CoordinateFormatter.formatPair(owner.owner.values[3], owner.owner.values[7]);
+		String textPair3 = CoordinateFormatter.formatPair(owner.owner.values[3], owner.owner.values[9]);
+		String textPair4 = CoordinateFormatter.formatPair(owner.owner.values[3], owner.owner.values[11]);
+		String textPair5 = CoordinateFormatter.formatPair(owner.owner.values[3], owner.owner.values[13]);
+		String textPair6 = CoordinateFormatter.formatPair(owner.owner.values[3], owner.owner.values[15]);
+		String textPair7 = CoordinateFormatter.formatPair(owner.owner.values[3], owner.owner.values[17]);
+		String textPair8 = CoordinateFormatter.formatPair(owner.owner.values[3], owner.owner.values[1]);
 
 		// Day Difference per Length 9 coordinate
-		CoordinateFormatter.delta0 = (owner.owner.table[4] * owner.owner.table[4])
+		CoordinateFormatter.delta0 = (owner.owner.values[4] * owner.owner.values[4])
 				/ (120d) * (365.2563630500d);
-		CoordinateFormatter.delta1 = (owner.owner.table[4] * owner.owner.table[6])
+		CoordinateFormatter.delta1 = (owner.owner.values[4] * owner.owner.values[6])
 				/ (120d) * (365.2563630500d);
-		CoordinateFormatter.delta2 = (owner.owner.table[4] * owner.owner.table[8])
+		CoordinateFormatter.delta2 = (owner.owner.values[4] * owner.owner.values[8])
 				/ (120d) * (365.2563630500d);
-		CoordinateFormatter.delta3 = (owner.owner.table[4] * owner.owner.table[10])
+		CoordinateFormatter.delta3 = (owner.owner.values[4] * owner.owner.values[10])
 				/ (120d) * (365.2563630500d);
-		CoordinateFormatter.delta4 = (owner.owner.table[4] * owner.owner.table[12])
+		CoordinateFormatter.delta4 = (owner.owner.values[4] * owner.owner.values[12])
 				/ (120d) * (365.2563630500d);
-		CoordinateFormatter.delta5 = (owner.owner.table[4] * owner.owner.table[14])
+		CoordinateFormatter.delta5 = (owner.owner.values[4] * owner.owner.values[14])
 				/ (120d) * (365.2563630500d);
-		CoordinateFormatter.delta6 = (owner.owner.table[4] * owner.owner.table[16])
+		CoordinateFormatter.delta6 = (owner.owner.values[4] * owner.owner.values[16])
 				/ (120d) * (365.2563630500d);
-		CoordinateFormatter.delta7 = (owner.owner.table[4] * owner.owner.table[18])
+		CoordinateFormatter.delta7 = (owner.owner.values[4] * owner.owner.values[18])
 				/ (120d) * (365.2563630500d);
-		CoordinateFormatter.delta8 = (owner.owner.table[4] * owner.owner.table[2])
+		CoordinateFormatter.delta8 = (owner.owner.values[4] * owner.owner.values[2])
 				/ (120d) * (365.2563630500d);
 
 		// Marks on the line
@@ -100,90 +100,90 @@ class TableDialogClickListener2 implements View.OnClickListener {
 
 		// Length 9 coordinates
 		// Node A
-		String nodeA = CoordinateFormatter.formatValue(owner.owner.baseValue);
+		String nodeA = CoordinateFormatter.formatValue(owner.owner.value1);
 
 		// Node B
-		String nodeB = CoordinateFormatter.formatValue(owner.owner.baseValue
+		String nodeB = CoordinateFormatter.formatValue(owner.owner.value1
 				+ dayDiff0);
 		// Each node is formatted twice from the same input. The first copy closes one row and the
 		// second opens the next, so neighbouring rows show the same value.
-		String nodeB2 = CoordinateFormatter.formatValue(owner.owner.baseValue
+		String nodeB2 = CoordinateFormatter.formatValue(owner.owner.value1
 				+ dayDiff0);
 
 		// Node C
-		String nodeC = CoordinateFormatter.formatValue(owner.owner.baseValue
+		String nodeC = CoordinateFormatter.formatValue(owner.owner.value1
 				+ dayDiff1);
-		String nodeC2 = CoordinateFormatter.formatValue(owner.owner.baseValue
+		String nodeC2 = CoordinateFormatter.formatValue(owner.owner.value1
 				+ dayDiff1);
 
 		// Node D
-		String nodeD = CoordinateFormatter.formatValue(owner.owner.baseValue
+		String nodeD = CoordinateFormatter.formatValue(owner.owner.value1
 				+ dayDiff2);
-		String nodeD2 = CoordinateFormatter.formatValue(owner.owner.baseValue
+		String nodeD2 = CoordinateFormatter.formatValue(owner.owner.value1
 				+ dayDiff2);
 
 		// Node E
-		String nodeE = CoordinateFormatter.formatValue(owner.owner.baseValue
+		String nodeE = CoordinateFormatter.formatValue(owner.owner.value1
 				+ dayDiff3);
-		String nodeE2 = CoordinateFormatter.formatValue(owner.owner.baseValue
+		String nodeE2 = CoordinateFormatter.formatValue(owner.owner.value1
 				+ dayDiff3);
 
 		// Node F
-		String nodeF = CoordinateFormatter.formatValue(owner.owner.baseValue
+		String nodeF = CoordinateFormatter.formatValue(owner.owner.value1
 				+ dayDiff4);
-		String nodeF2 = CoordinateFormatter.formatValue(owner.owner.baseValue
+		String nodeF2 = CoordinateFormatter.formatValue(owner.owner.value1
 				+ dayDiff4);
 
 		// Node G
-		String nodeG = CoordinateFormatter.formatValue(owner.owner.baseValue
+		String nodeG = CoordinateFormatter.formatValue(owner.owner.value1
 				+ dayDiff5);
-		String nodeG2 = CoordinateFormatter.formatValue(owner.owner.baseValue
+		String nodeG2 = CoordinateFormatter.formatValue(owner.owner.value1
 				+ dayDiff5);
 
 		// Node H
-		String nodeH = CoordinateFormatter.formatValue(owner.owner.baseValue
+		String nodeH = CoordinateFormatter.formatValue(owner.owner.value1
 				+ dayDiff6);
-		String nodeH2 = CoordinateFormatter.formatValue(owner.owner.baseValue
+		String nodeH2 = CoordinateFormatter.formatValue(owner.owner.value1
 				+ dayDiff6);
 
 		// Node I
-		String nodeI = CoordinateFormatter.formatValue(owner.owner.baseValue
+		String nodeI = CoordinateFormatter.formatValue(owner.owner.value1
 				+ dayDiff7);
-		String nodeI2 = CoordinateFormatter.formatValue(owner.owner.baseValue
+		String nodeI2 = CoordinateFormatter.formatValue(owner.owner.value1
 				+ dayDiff7);
 
 		// Node J
-		String nodeJ = CoordinateFormatter.formatValue(owner.owner.finalValue);
+		String nodeJ = CoordinateFormatter.formatValue(owner.owner.value2);
 
 		// Node A
-		CoordinateFormatter.mark0 = owner.owner.baseValue;
+		CoordinateFormatter.mark0 = owner.owner.value1;
 
 		// Node B
-		CoordinateFormatter.mark1 = dayDiff0 + owner.owner.baseValue;
+		CoordinateFormatter.mark1 = dayDiff0 + owner.owner.value1;
 
 		// Node C
-		CoordinateFormatter.mark2 = dayDiff1 + owner.owner.baseValue;
+		CoordinateFormatter.mark2 = dayDiff1 + owner.owner.value1;
 
 		// Node D
-		CoordinateFormatter.mark3 = dayDiff2 + owner.owner.baseValue;
+		CoordinateFormatter.mark3 = dayDiff2 + owner.owner.value1;
 
 		// Node E
-		CoordinateFormatter.mark4 = dayDiff3 + owner.owner.baseValue;
+		CoordinateFormatter.mark4 = dayDiff3 + owner.owner.value1;
 
 		// Node F
-		CoordinateFormatter.mark5 = dayDiff4 + owner.owner.baseValue;
+		CoordinateFormatter.mark5 = dayDiff4 + owner.owner.value1;
 
 		// Node G
-		CoordinateFormatter.mark6 = dayDiff5 + owner.owner.baseValue;
+		CoordinateFormatter.mark6 = dayDiff5 + owner.owner.value1;
 
 		// Node H
-		CoordinateFormatter.mark7 = dayDiff6 + owner.owner.baseValue;
+		CoordinateFormatter.mark7 = dayDiff6 + owner.owner.value1;
 
 		// Node I
-		CoordinateFormatter.mark8 = dayDiff7 + owner.owner.baseValue;
+		CoordinateFormatter.mark8 = dayDiff7 + owner.owner.value1;
 
 		// Node J
-		CoordinateFormatter.mark9 = owner.owner.finalValue;
+		CoordinateFormatter.mark9 = owner.owner.value2;
 
 		// Dialog layout
 		ScrollView hScrollView = new ScrollView(view.getContext());

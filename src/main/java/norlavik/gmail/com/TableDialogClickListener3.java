@@ -64,65 +64,65 @@ TableDialogClickListener3(BetTableListener parent,Typeface typeface, Button butt
 	// divided by 120 and scaled by 365.25636305. The even indices follow the same wrap-around
 	// order as the labels. For example, with values[10]=2 and values[12]=6, segment1 =
 	// 12/120*365.25636305 ≈ 36.5256.
-	CoordinateFormatter.segment0 = (double)((screen.owner.values[10] * screen.owner.values[10])/120.0)*365.25636305;	
-	CoordinateFormatter.segment1 = (double)((screen.owner.values[10] * screen.owner.values[12])/120.0)*365.25636305;
-	CoordinateFormatter.segment2 = (double)((screen.owner.values[10] * screen.owner.values[14])/120.0)*365.25636305;	
-	CoordinateFormatter.segment3 = (double)((screen.owner.values[10] * screen.owner.values[16])/120.0)*365.25636305;	
-	CoordinateFormatter.segment4 = (double)((screen.owner.values[10] * screen.owner.values[18])/120.0)*365.25636305;	
-	CoordinateFormatter.segment5 = (double)((screen.owner.values[10] * screen.owner.values[2])/120.0)*365.25636305;
-	CoordinateFormatter.segment6 = (double)((screen.owner.values[10] * screen.owner.values[4])/120.0)*365.25636305;
-	CoordinateFormatter.segment7 = (double)((screen.owner.values[10] * screen.owner.values[6])/120.0)*365.25636305;
-	CoordinateFormatter.segment8 = (double)((screen.owner.values[10] * screen.owner.values[8])/120.0)*365.25636305;
+	CoordinateFormatter.delta0 = (double)((screen.owner.values[10] * screen.owner.values[10])/120.0)*365.25636305;	
+	CoordinateFormatter.delta1 = (double)((screen.owner.values[10] * screen.owner.values[12])/120.0)*365.25636305;
+	CoordinateFormatter.delta2 = (double)((screen.owner.values[10] * screen.owner.values[14])/120.0)*365.25636305;	
+	CoordinateFormatter.delta3 = (double)((screen.owner.values[10] * screen.owner.values[16])/120.0)*365.25636305;	
+	CoordinateFormatter.delta4 = (double)((screen.owner.values[10] * screen.owner.values[18])/120.0)*365.25636305;	
+	CoordinateFormatter.delta5 = (double)((screen.owner.values[10] * screen.owner.values[2])/120.0)*365.25636305;
+	CoordinateFormatter.delta6 = (double)((screen.owner.values[10] * screen.owner.values[4])/120.0)*365.25636305;
+	CoordinateFormatter.delta7 = (double)((screen.owner.values[10] * screen.owner.values[6])/120.0)*365.25636305;
+	CoordinateFormatter.delta8 = (double)((screen.owner.values[10] * screen.owner.values[8])/120.0)*365.25636305;
 	
 
 	
 	// These are running totals: segment1N is the sum of segment0 through segmentN. segment8 is
 	// never added, so the last boundary is endValue rather than startValue plus all nine segments.
-	double segment10= CoordinateFormatter.segment0;
-	double segment11= CoordinateFormatter.segment0+ CoordinateFormatter.segment1;
-	double segment12= CoordinateFormatter.segment0+ CoordinateFormatter.segment1 + CoordinateFormatter.segment2;
-	double segment13= CoordinateFormatter.segment0+ CoordinateFormatter.segment1 + CoordinateFormatter.segment2 + CoordinateFormatter.segment3;
-	double segment14= CoordinateFormatter.segment0+ CoordinateFormatter.segment1 + CoordinateFormatter.segment2 + CoordinateFormatter.segment3 + CoordinateFormatter.segment4;
-	double segment15= CoordinateFormatter.segment0+ CoordinateFormatter.segment1 + CoordinateFormatter.segment2 + CoordinateFormatter.segment3 + CoordinateFormatter.segment4 +CoordinateFormatter.segment5;
-	double segment16= CoordinateFormatter.segment0+ CoordinateFormatter.segment1 + CoordinateFormatter.segment2 + CoordinateFormatter.segment3 + CoordinateFormatter.segment4 +CoordinateFormatter.segment5 +CoordinateFormatter.segment6;
-	double segment17= CoordinateFormatter.segment0+ CoordinateFormatter.segment1 + CoordinateFormatter.segment2 + CoordinateFormatter.segment3 + CoordinateFormatter.segment4 +CoordinateFormatter.segment5 +CoordinateFormatter.segment6 +CoordinateFormatter.segment7;
+	double segment10= CoordinateFormatter.delta0;
+	double segment11= CoordinateFormatter.delta0+ CoordinateFormatter.delta1;
+	double segment12= CoordinateFormatter.delta0+ CoordinateFormatter.delta1 + CoordinateFormatter.delta2;
+	double segment13= CoordinateFormatter.delta0+ CoordinateFormatter.delta1 + CoordinateFormatter.delta2 + CoordinateFormatter.delta3;
+	double segment14= CoordinateFormatter.delta0+ CoordinateFormatter.delta1 + CoordinateFormatter.delta2 + CoordinateFormatter.delta3 + CoordinateFormatter.delta4;
+	double segment15= CoordinateFormatter.delta0+ CoordinateFormatter.delta1 + CoordinateFormatter.delta2 + CoordinateFormatter.delta3 + CoordinateFormatter.delta4 +CoordinateFormatter.delta5;
+	double segment16= CoordinateFormatter.delta0+ CoordinateFormatter.delta1 + CoordinateFormatter.delta2 + CoordinateFormatter.delta3 + CoordinateFormatter.delta4 +CoordinateFormatter.delta5 +CoordinateFormatter.delta6;
+	double segment17= CoordinateFormatter.delta0+ CoordinateFormatter.delta1 + CoordinateFormatter.delta2 + CoordinateFormatter.delta3 + CoordinateFormatter.delta4 +CoordinateFormatter.delta5 +CoordinateFormatter.delta6 +CoordinateFormatter.delta7;
 
 	// Every inner boundary is formatted twice, as the end of one row and the start of the next.
 	// The last pair uses endValue, which this code does not check against startValue plus
 	// segment17.
-	String cellVal10 = CoordinateFormatter.formatCoordinate(screen.owner.startValue);
-	String cellVal11 = CoordinateFormatter.formatCoordinate(screen.owner.startValue+ segment10);
-	String cellVal12 = CoordinateFormatter.formatCoordinate(screen.owner.startValue+ segment10);
-	String cellVal13 = CoordinateFormatter.formatCoordinate(screen.owner.startValue+ segment11);
-	String cellVal14 = CoordinateFormatter.formatCoordinate(screen.owner.startValue+ segment11);
-	String cellVal15 = CoordinateFormatter.formatCoordinate(screen.owner.startValue+ segment12);
-	String cellVal16 = CoordinateFormatter.formatCoordinate(screen.owner.startValue+ segment12);
-	String cellVal17 = CoordinateFormatter.formatCoordinate(screen.owner.startValue+ segment13);
-	String cellVal18 = CoordinateFormatter.formatCoordinate(screen.owner.startValue+ segment13);
-	String cellVal19 = CoordinateFormatter.formatCoordinate(screen.owner.startValue+ segment14);
-	String cellVal110 = CoordinateFormatter.formatCoordinate(screen.owner.startValue+ segment14);
-	String cellVal111 = CoordinateFormatter.formatCoordinate(screen.owner.startValue+ segment15);
-	String cellVal112 = CoordinateFormatter.formatCoordinate(screen.owner.startValue+ segment15);
-	String cellVal113 = CoordinateFormatter.formatCoordinate(screen.owner.startValue+ segment16);
-	String cellVal114 = CoordinateFormatter.formatCoordinate(screen.owner.startValue+ segment16);
-	String cellVal115 = CoordinateFormatter.formatCoordinate(screen.owner.startValue+ segment17);
-	String cellVal116 = CoordinateFormatter.formatCoordinate(screen.owner.startValue+ segment17);
-	String cellVal117 = CoordinateFormatter.formatCoordinate(screen.owner.endValue);
+	String cellVal10 = CoordinateFormatter.formatCoordinate(screen.owner.value4);
+	String cellVal11 = CoordinateFormatter.formatCoordinate(screen.owner.value4+ segment10);
+	String cellVal12 = CoordinateFormatter.formatCoordinate(screen.owner.value4+ segment10);
+	String cellVal13 = CoordinateFormatter.formatCoordinate(screen.owner.value4+ segment11);
+	String cellVal14 = CoordinateFormatter.formatCoordinate(screen.owner.value4+ segment11);
+	String cellVal15 = CoordinateFormatter.formatCoordinate(screen.owner.value4+ segment12);
+	String cellVal16 = CoordinateFormatter.formatCoordinate(screen.owner.value4+ segment12);
+	String cellVal17 = CoordinateFormatter.formatCoordinate(screen.owner.value4+ segment13);
+	String cellVal18 = CoordinateFormatter.formatCoordinate(screen.owner.value4+ segment13);
+	String cellVal19 = CoordinateFormatter.formatCoordinate(screen.owner.value4+ segment14);
+	String cellVal110 = CoordinateFormatter.formatCoordinate(screen.owner.value4+ segment14);
+	String cellVal111 = CoordinateFormatter.formatCoordinate(screen.owner.value4+ segment15);
+	String cellVal112 = CoordinateFormatter.formatCoordinate(screen.owner.value4+ segment15);
+	String cellVal113 = CoordinateFormatter.formatCoordinate(screen.owner.value4+ segment16);
+	String cellVal114 = CoordinateFormatter.formatCoordinate(screen.owner.value4+ segment16);
+	String cellVal115 = CoordinateFormatter.formatCoordinate(screen.owner.value4+ segment17);
+	String cellVal116 = CoordinateFormatter.formatCoordinate(screen.owner.value4+ segment17);
+	String cellVal117 = CoordinateFormatter.formatCoordinate(screen.owner.value5);
 	
 	
 	
 	// Ten boundaries enclose nine spans. They must stay in step with the cellVal strings above,
 	// because the table shows one set while other code can read the other.
-	CoordinateFormatter.boundary0 = screen.owner.startValue;
-	CoordinateFormatter.boundary1 = screen.owner.startValue+segment10;
-	CoordinateFormatter.boundary2 = screen.owner.startValue+segment11;
-	CoordinateFormatter.boundary3 = screen.owner.startValue+segment12;
-	CoordinateFormatter.boundary4 = screen.owner.startValue+segment13;
-	CoordinateFormatter.boundary5 = screen.owner.startValue+segment14;
-	CoordinateFormatter.boundary6 = screen.owner.startValue+segment15;
-	CoordinateFormatter.boundary7 = screen.owner.startValue+segment16;
-	CoordinateFormatter.boundary8 = screen.owner.startValue+segment17;
-	CoordinateFormatter.boundary9 = screen.owner.endValue;	
+	CoordinateFormatter.mark0 = screen.owner.value4;
+	CoordinateFormatter.mark1 = screen.owner.value4+segment10;
+	CoordinateFormatter.mark2 = screen.owner.value4+segment11;
+	CoordinateFormatter.mark3 = screen.owner.value4+segment12;
+	CoordinateFormatter.mark4 = screen.owner.value4+segment13;
+	CoordinateFormatter.mark5 = screen.owner.value4+segment14;
+	CoordinateFormatter.mark6 = screen.owner.value4+segment15;
+	CoordinateFormatter.mark7 = screen.owner.value4+segment16;
+	CoordinateFormatter.mark8 = screen.owner.value4+segment17;
+	CoordinateFormatter.mark9 = screen.owner.value5;	
 	
 
 

@@ -38,15 +38,15 @@ class TableDialogClickListener4 implements View.OnClickListener
         // The keys are loaded starting from index 13 and then wrap to index 1, so every odd index
         // from 1 to 17 is used once. Row order in the table follows this rotation, not index
         // order.
-        CoordinateFormatter.keys[0] = owner.owner.values[13];
-        CoordinateFormatter.keys[1] = owner.owner.values[15];
-        CoordinateFormatter.keys[2] = owner.owner.values[17];
-        CoordinateFormatter.keys[3] = owner.owner.values[1];
-        CoordinateFormatter.keys[4] = owner.owner.values[3];
-        CoordinateFormatter.keys[5] = owner.owner.values[5];
-        CoordinateFormatter.keys[6] = owner.owner.values[7];
-        CoordinateFormatter.keys[7] = owner.owner.values[9];
-        CoordinateFormatter.keys[8] = owner.owner.values[11];
+        CoordinateFormatter.labels[0] = owner.owner.values[13];
+        CoordinateFormatter.labels[1] = owner.owner.values[15];
+        CoordinateFormatter.labels[2] = owner.owner.values[17];
+        CoordinateFormatter.labels[3] = owner.owner.values[1];
+        CoordinateFormatter.labels[4] = owner.owner.values[3];
+        CoordinateFormatter.labels[5] = owner.owner.values[5];
+        CoordinateFormatter.labels[6] = owner.owner.values[7];
+        CoordinateFormatter.labels[7] = owner.owner.values[9];
+        CoordinateFormatter.labels[8] = owner.owner.values[11];
 
         // Every pair in this block takes values[13] as its first argument, and the second argument
         // follows the same rotation used for keys. temp0 pairs index 13 with itself.
@@ -99,37 +99,37 @@ class TableDialogClickListener4 implements View.OnClickListener
         // Boundary strings come in pairs: one row's right cell and the next row's left cell show
         // the same value. s0 is the start, s17 is finalValue, and s1 to s16 repeat step0 to step7
         // twice each.
-        String s0 = CoordinateFormatter.formatNumber(owner.owner.baseValue);
-        String s1 = CoordinateFormatter.formatNumber(owner.owner.baseValue + step0);
-        String s2 = CoordinateFormatter.formatNumber(owner.owner.baseValue + step0);
-        String s3 = CoordinateFormatter.formatNumber(owner.owner.baseValue + step1);
-        String s4 = CoordinateFormatter.formatNumber(owner.owner.baseValue + step1);
-        String s5 = CoordinateFormatter.formatNumber(owner.owner.baseValue + step2);
-        String s6 = CoordinateFormatter.formatNumber(owner.owner.baseValue + step2);
-        String s7 = CoordinateFormatter.formatNumber(owner.owner.baseValue + step3);
-        String s8 = CoordinateFormatter.formatNumber(owner.owner.baseValue + step3);
-        String s9 = CoordinateFormatter.formatNumber(owner.owner.baseValue + step4);
-        String s10 = CoordinateFormatter.formatNumber(owner.owner.baseValue + step4);
-        String s11 = CoordinateFormatter.formatNumber(owner.owner.baseValue + step5);
-        String s12 = CoordinateFormatter.formatNumber(owner.owner.baseValue + step5);
-        String s13 = CoordinateFormatter.formatNumber(owner.owner.baseValue + step6);
-        String s14 = CoordinateFormatter.formatNumber(owner.owner.baseValue + step6);
-        String s15 = CoordinateFormatter.formatNumber(owner.owner.baseValue + step7);
-        String s16 = CoordinateFormatter.formatNumber(owner.owner.baseValue + step7);
-        String s17 = CoordinateFormatter.formatNumber(owner.owner.finalValue);
+        String s0 = CoordinateFormatter.formatValue(owner.owner.value6);
+        String s1 = CoordinateFormatter.formatValue(owner.owner.value6 + step0);
+        String s2 = CoordinateFormatter.formatValue(owner.owner.value6 + step0);
+        String s3 = CoordinateFormatter.formatValue(owner.owner.value6 + step1);
+        String s4 = CoordinateFormatter.formatValue(owner.owner.value6 + step1);
+        String s5 = CoordinateFormatter.formatValue(owner.owner.value6 + step2);
+        String s6 = CoordinateFormatter.formatValue(owner.owner.value6 + step2);
+        String s7 = CoordinateFormatter.formatValue(owner.owner.value6 + step3);
+        String s8 = CoordinateFormatter.formatValue(owner.owner.value6 + step3);
+        String s9 = CoordinateFormatter.formatValue(owner.owner.value6 + step4);
+        String s10 = CoordinateFormatter.formatValue(owner.owner.value6 + step4);
+        String s11 = CoordinateFormatter.formatValue(owner.owner.value6 + step5);
+        String s12 = CoordinateFormatter.formatValue(owner.owner.value6 + step5);
+        String s13 = CoordinateFormatter.formatValue(owner.owner.value6 + step6);
+        String s14 = CoordinateFormatter.formatValue(owner.owner.value6 + step6);
+        String s15 = CoordinateFormatter.formatValue(owner.owner.value6 + step7);
+        String s16 = CoordinateFormatter.formatValue(owner.owner.value6 + step7);
+        String s17 = CoordinateFormatter.formatValue(owner.owner.value7);
 
         // marks0 to marks9 hold the same ten boundaries as numbers, stored statically for other
         // readers of CoordinateFormatter. The formatted strings above are not parsed back.
-        CoordinateFormatter.marks0 = owner.owner.baseValue;
-        CoordinateFormatter.marks1 = owner.owner.baseValue + step0;
-        CoordinateFormatter.marks2 = owner.owner.baseValue + step1;
-        CoordinateFormatter.marks3 = owner.owner.baseValue + step2;
-        CoordinateFormatter.marks4 = owner.owner.baseValue + step3;
-        CoordinateFormatter.marks5 = owner.owner.baseValue + step4;
-        CoordinateFormatter.marks6 = owner.owner.baseValue + step5;
-        CoordinateFormatter.marks7 = owner.owner.baseValue + step6;
-        CoordinateFormatter.marks8 = owner.owner.baseValue + step7;
-        CoordinateFormatter.marks9 = owner.owner.finalValue;
+        CoordinateFormatter.mark0 = owner.owner.value6;
+        CoordinateFormatter.mark1 = owner.owner.value6 + step0;
+        CoordinateFormatter.mark2 = owner.owner.value6 + step1;
+        CoordinateFormatter.mark3 = owner.owner.value6 + step2;
+        CoordinateFormatter.mark4 = owner.owner.value6 + step3;
+        CoordinateFormatter.mark5 = owner.owner.value6 + step4;
+        CoordinateFormatter.mark6 = owner.owner.value6 + step5;
+        CoordinateFormatter.mark7 = owner.owner.value6 + step6;
+        CoordinateFormatter.mark8 = owner.owner.value6 + step7;
+        CoordinateFormatter.mark9 = owner.owner.value7;
 
         ScrollView sv = new ScrollView(arg0.getContext());
 

@@ -9,10 +9,10 @@ import android.view.View;
  * Opens a dialog showing info text section 4, styled the same as the other info dialogs.
  */
 class ThirdInfoDialogClickListener implements View.OnClickListener {
-    final InfoMenu menu;
+    final TableDialogClickListener4 menu;
     private final Typeface typeface;
 
-    ThirdInfoDialogClickListener(InfoMenu menu, Typeface typeface) {
+    ThirdInfoDialogClickListener(TableDialogClickListener4 menu, Typeface typeface) {
         this.menu = menu;
         this.typeface = typeface;
     }

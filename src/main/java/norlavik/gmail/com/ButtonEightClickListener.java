@@ -1,0 +1,34 @@
+package norlavik.gmail.com;
+
+import android.app.AlertDialog;
+import android.graphics.Color;
+import android.graphics.Typeface;
+import android.view.View;
+
+/**
+ * Row 9 of the TableDialogClickListener2 table: shows that row's nine sub-sub-periods in a dialog.
+ */
+class ButtonEightClickListener implements View.OnClickListener {
+    final TableDialogClickListener2 owner;
+    private final Typeface typeface;
+
+    ButtonEightClickListener(TableDialogClickListener2 owner, Typeface typeface) {
+        this.owner = owner;
+        this.typeface = typeface;
+    }
+
+    @Override
+    public void onClick(View v) {
+        AlertDialog.Builder builder = new AlertDialog.Builder(v.getContext());
+        CellTextView tv = new CellTextView(v.getContext());
+        tv.setText(CoordinateFormatter.getInfoText(9));
+        tv.setTextSize(12);
+        tv.setTypeface(typeface);
+        tv.setTextColor(Color.BLACK);
+        tv.setPadding(10, 5, 10, 5);
+        tv.setBackgroundColor(Color.rgb(255, 219, 156));
+        builder.setView(tv);
+        builder.setPositiveButton("Close", null);
+        builder.show();
+    }
+}
