@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 /**
  * Opens a scrollable single-choice list of ayanamsa options. AyanamsaOkListener maps the checked
- * one to settings.ayanamsaCode.
+ * one to settings.timeOption.
  */
 class AyanamsaClickListener implements View.OnClickListener {
     final ReportDialogListener owner;

@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 /**
  * Maps the checked ayanamsa option to a display name and to a code from "0" to "8" in
- * settings.ayanamsaCode.
+ * settings.timeOption.
  */
 class AyanamsaOkListener implements DialogInterface.OnClickListener {
     final AyanamsaClickListener owner;
@@ -46,39 +46,39 @@ class AyanamsaOkListener implements DialogInterface.OnClickListener {
         if (this.option1.isChecked()) {
             // The shown names leave out the leading spaces that some button labels have.
             this.display.setText("FAGAN_BRADLEY");
-            this.owner.owner.settings.ayanamsaCode = "0";
+            this.owner.owner.settings.timeOption = "0";
         }
         if (this.option2.isChecked()) {
             this.display.setText("LAHIRI");
-            this.owner.owner.settings.ayanamsaCode = "1";
+            this.owner.owner.settings.timeOption = "1";
         }
         if (this.option3.isChecked()) {
             this.display.setText("DELUCE");
-            this.owner.owner.settings.ayanamsaCode = "2";
+            this.owner.owner.settings.timeOption = "2";
         }
         if (this.option4.isChecked()) {
             this.display.setText("RAMAN");
-            this.owner.owner.settings.ayanamsaCode = "3";
+            this.owner.owner.settings.timeOption = "3";
         }
         if (this.option5.isChecked()) {
             this.display.setText("USHASHASHI");
-            this.owner.owner.settings.ayanamsaCode = "4";
+            this.owner.owner.settings.timeOption = "4";
         }
         if (this.option6.isChecked()) {
             this.display.setText("KRISHNAMURTI");
-            this.owner.owner.settings.ayanamsaCode = "5";
+            this.owner.owner.settings.timeOption = "5";
         }
         if (this.option7.isChecked()) {
             this.display.setText("DJWHAL_KHUL");
-            this.owner.owner.settings.ayanamsaCode = "6";
+            this.owner.owner.settings.timeOption = "6";
         }
         if (this.option8.isChecked()) {
             this.display.setText("YUKTESHWAR");
-            this.owner.owner.settings.ayanamsaCode = "7";
+            this.owner.owner.settings.timeOption = "7";
         }
         if (this.option9.isChecked()) {
             this.display.setText("JN_BHASIN");
-            this.owner.owner.settings.ayanamsaCode = "8";
+            this.owner.owner.settings.timeOption = "8";
         }
     }
 }

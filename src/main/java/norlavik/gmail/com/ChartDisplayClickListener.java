@@ -33,32 +33,32 @@ class ChartDisplayClickListener implements DialogInterface.OnClickListener {
         // The indices used below assume the values come back one per line in this order: 0
         // zodiacType, 3-6 latitude, 7-10 birth time and zone, 12-14 date, 23 yearOffset. Adding or
         // reordering a call shifts every index.
-        dataWriter.addValue(this.owner.settings.zodiacType);
-        dataWriter.addValue(this.owner.settings.ayanamsaCode);
+        dataWriter.addValue(this.owner.settings.calcOption);
+        dataWriter.addValue(this.owner.settings.timeOption);
         dataWriter.addValue(this.owner.settings.houseSystemCode);
-        dataWriter.addValue(this.owner.settings.latitudeDegree);
-        dataWriter.addValue(this.owner.settings.latitudeMinute);
-        dataWriter.addValue(this.owner.settings.latitudeSecond);
-        dataWriter.addValue(this.owner.settings.hemisphere);
-        dataWriter.addValue(this.owner.settings.birthHour);
-        dataWriter.addValue(this.owner.settings.birthMinute);
-        dataWriter.addValue(this.owner.settings.birthSecond);
-        dataWriter.addValue(this.owner.settings.timeZone);
-        dataWriter.addValue(this.owner.settings.daylightSaving);
+        dataWriter.addValue(this.owner.settings.latDegree);
+        dataWriter.addValue(this.owner.settings.latMinute);
+        dataWriter.addValue(this.owner.settings.latSecond);
+        dataWriter.addValue(this.owner.settings.latDirection);
+        dataWriter.addValue(this.owner.settings.lonDeg);
+        dataWriter.addValue(this.owner.settings.lonMin);
+        dataWriter.addValue(this.owner.settings.lonSec);
+        dataWriter.addValue(this.owner.settings.lonDirection);
+        dataWriter.addValue(this.owner.settings.placeLabel);
         dataWriter.addValue(this.owner.settings.day);
         dataWriter.addValue(this.owner.settings.month);
         dataWriter.addValue(this.owner.settings.year);
 
-        dataWriter.addValue(this.owner.settings.calendarType);
-        dataWriter.addValue(this.owner.settings.eraCode);
-        dataWriter.addValue(this.owner.settings.sunriseHour);
-        dataWriter.addValue(this.owner.settings.sunriseMinute);
-        dataWriter.addValue(this.owner.settings.sunriseSecond);
-        dataWriter.addValue(this.owner.settings.moonHour);
-        dataWriter.addValue(this.owner.settings.moonMinute);
-        dataWriter.addValue(this.owner.settings.moonSecond);
+        dataWriter.addValue(this.owner.settings.hour);
+        dataWriter.addValue(this.owner.settings.minute);
+        dataWriter.addValue(this.owner.settings.second);
+        dataWriter.addValue(this.owner.settings.amPm);
+        dataWriter.addValue(this.owner.settings.stdHour);
+        dataWriter.addValue(this.owner.settings.stdMinute);
+        dataWriter.addValue(this.owner.settings.gmtDirection);
+        dataWriter.addValue(this.owner.settings.dstFlag);
 
-        dataWriter.addValue(this.owner.settings.yearOffset);
+        dataWriter.addValue(this.owner.settings.name);
 
         dataWriter.close();
 

@@ -2064,32 +2064,32 @@ class CityPickListener implements DialogInterface.OnClickListener {
         // Degree and minute values are stored as doubles and turned into strings by formatNumber
         // before they reach the settings, which hold text. For example, picking cityRadio1 stores
         // 24.0 and 11.0 for latitude, and 96.0 and 12.0 for longitude.
-        this.owner.host.screen.settings.latDegrees = SelectedCity.formatNumber(SelectedCity.latDegree);
-        this.owner.host.screen.settings.latMinutes = SelectedCity.formatNumber(SelectedCity.latMinute);
+        this.owner.host.parent.settings.latDegree = AstroCalc.formatNumber(SelectedCity.latDegree);
+        this.owner.host.parent.settings.latMinute = AstroCalc.formatNumber(SelectedCity.latMinute);
         // Every table entry gives only whole degrees and minutes, so seconds are always written as
         // "0" for both axes.
-        this.owner.host.screen.settings.latSeconds = "0";
+        this.owner.host.parent.settings.latSecond = "0";
         // The hemisphere is fixed to north and east for every entry. The table stores only
         // unsigned degree and minute values, so a place south of the equator or west of Greenwich
         // could not be expressed without changing these lines.
-        this.owner.host.screen.settings.latDirection = "N";
-        this.owner.host.screen.settings.lonDegrees = SelectedCity.formatNumber(SelectedCity.lonDegree);
-        this.owner.host.screen.settings.lonMinutes = SelectedCity.formatNumber(SelectedCity.lonMinute);
-        this.owner.host.screen.settings.lonSeconds = "0";
-        this.owner.host.screen.settings.lonDirection = "E";
+        this.owner.host.parent.settings.latDirection = "N";
+        this.owner.host.parent.settings.lonDeg = AstroCalc.formatNumber(SelectedCity.lonDegree);
+        this.owner.host.parent.settings.lonMin = AstroCalc.formatNumber(SelectedCity.lonMinute);
+        this.owner.host.parent.settings.lonSec = "0";
+        this.owner.host.parent.settings.lonDirection = "E";
         // The daylight-saving flag, GMT direction and standard offset are constants applied to
         // every city. Choosing any entry therefore also resets these fields, overwriting any
         // values set elsewhere.
-        this.owner.host.screen.settings.dstSetting = "NDST";
-        this.owner.host.screen.settings.gmtDirection = "EGMT";
+        this.owner.host.parent.settings.dstFlag = "NDST";
+        this.owner.host.parent.settings.gmtDirection = "EGMT";
         // The standard offset is stored as two separate strings, hours "6" and minutes "30". This
         // gives an offset of 6 hours 30 minutes in the direction given by gmtDirection.
-        this.owner.host.screen.settings.stdHours = "6";
-        this.owner.host.screen.settings.stdMinutes = "30";
+        this.owner.host.parent.settings.stdHour = "6";
+        this.owner.host.parent.settings.stdMinute = "30";
         // placeName is set from cityName, which is the last name assigned above. If no radio was
         // ever checked and cityName is still null, the replaceAll call in the next statement
         // throws a NullPointerException.
-        this.owner.host.screen.settings.placeName = SelectedCity.cityName;
+        this.owner.host.parent.settings.placeLabel = SelectedCity.cityName;
 
         // This builds the four-line summary shown in infoText. Spaces in the place name become
         // underscores, and each line begins with five spaces of indent. For cityRadio1, the
@@ -2097,31 +2097,31 @@ class CityPickListener implements DialogInterface.OnClickListener {
         // - N".
         @SuppressLint("SetTextI18n") String infoString =
                 "     At " +
-                        this.owner.host.screen.settings.placeName.replaceAll(" ", "_") +
+                        this.owner.host.parent.settings.placeLabel.replaceAll(" ", "_") +
                         "\n     Std= " +
-                        this.owner.host.screen.settings.stdHours +
+                        this.owner.host.parent.settings.stdHour +
                         ":" +
-                        this.owner.host.screen.settings.stdMinutes +
+                        this.owner.host.parent.settings.stdMinute +
                         " - " +
-                        this.owner.host.screen.settings.gmtDirection +
+                        this.owner.host.parent.settings.gmtDirection +
                         " " +
-                        this.owner.host.screen.settings.dstSetting +
+                        this.owner.host.parent.settings.dstFlag +
                         "\n     Lattitude= " +
-                        this.owner.host.screen.settings.latDegrees +
+                        this.owner.host.parent.settings.latDegree +
                         ":" +
-                        this.owner.host.screen.settings.latMinutes +
+                        this.owner.host.parent.settings.latMinute +
                         ":" +
-                        this.owner.host.screen.settings.latSeconds +
+                        this.owner.host.parent.settings.latSecond +
                         " - " +
-                        this.owner.host.screen.settings.latDirection +
+                        this.owner.host.parent.settings.latDirection +
                         "\n     Longitude= " +
-                        this.owner.host.screen.settings.lonDegrees +
+                        this.owner.host.parent.settings.lonDeg +
                         ":" +
-                        this.owner.host.screen.settings.lonMinutes +
+                        this.owner.host.parent.settings.lonMin +
                         ":" +
-                        this.owner.host.screen.settings.lonSeconds +
+                        this.owner.host.parent.settings.lonSec +
                         " - " +
-                        this.owner.host.screen.settings.lonDirection;
+                        this.owner.host.parent.settings.lonDirection;
         // The summary is written before the dialog is dismissed, so the text view already shows
         // the new place when the dialog closes.
         this.infoText.setText(infoString);

@@ -64,6 +64,8 @@ public class CoordinateFormatter extends AstroCalc {
         // ---- computation ----
 
         // ---- birth data ----
+        bInput.setOnClickListener(new ReportDialogListener(this, bNow, tf, bSummary, bCalc));
+        bAbout.setOnClickListener(new VersionInfoListener(this, tf));
 
         // ---- major periods ----
 
@@ -87,6 +89,24 @@ public class CoordinateFormatter extends AstroCalc {
     // ---- chart screen members ----
 
     // ---- birth data members ----
+
+    static String format(String month) {
+        return monthName(month);
+    }
+
+    static String formatFirstCoordinate(String mode) {
+        return formatZodiac(mode);
+    }
+
+    static String formatSecondCoordinate(String mode) {
+        return formatAyanamsa(mode);
+    }
+
+    /** The name of a house system code (Z P K O R C E V). */
+    static String formatThirdCoordinate(String code) {
+        return new String[] {"Vehlow_Placidus", "Placidus", "Koch", "Porphyrius", "Regiomontanus", "Campanus", "Equal",
+                "Vehlow_equal"}["ZPKORCEV".indexOf(code)];
+    }
 
     // ---- major periods members ----
 

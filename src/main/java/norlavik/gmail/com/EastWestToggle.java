@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.Button;
 
 /**
- * Flips the longitude direction between E and W, keeping the button caption and epoch.lonDir in
+ * Flips the longitude direction between E and W, keeping the button caption and settings.lonDirection in
  * step.
  */
 class EastWestToggle implements View.OnClickListener {
@@ -23,10 +23,10 @@ class EastWestToggle implements View.OnClickListener {
         // switches back to E.
         if(button.getText().equals(new String("E"))){
             button.setText(" W ");
-            this.parent.data.parent.epoch.lonDir = "W";
+            this.parent.data.parent.settings.lonDirection = "W";
         } else {
             button.setText("E");
-            this.parent.data.parent.epoch.lonDir = "E";
+            this.parent.data.parent.settings.lonDirection = "E";
         }
     }
 }

@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.Button;
 
 /**
- * Flips between EGMT and WGMT, keeping the button caption and epoch.egmt the same.
+ * Flips between EGMT and WGMT, keeping the button caption and settings.gmtDirection the same.
  */
 class EgmtToggle implements View.OnClickListener {
 
@@ -21,10 +21,10 @@ class EgmtToggle implements View.OnClickListener {
         // Any caption other than exactly "EGMT" leads to the else branch, which sets EGMT.
         if(button.getText().equals(new String("EGMT"))){
             button.setText("WGMT");
-            this.parent.data.parent.epoch.egmt = "WGMT";
+            this.parent.data.parent.settings.gmtDirection = "WGMT";
         } else {
             button.setText("EGMT");
-            this.parent.data.parent.epoch.egmt = "EGMT";
+            this.parent.data.parent.settings.gmtDirection = "EGMT";
         }
     }
 }

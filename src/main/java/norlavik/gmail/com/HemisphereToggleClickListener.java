@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.Button;
 
 /**
- * Flips between "N" and "S" on each click and keeps the button text and settings.hemisphere in
+ * Flips between "N" and "S" on each click and keeps the button text and settings.latDirection in
  * step.
  */
 class HemisphereToggleClickListener implements View.OnClickListener {
@@ -22,10 +22,10 @@ class HemisphereToggleClickListener implements View.OnClickListener {
         // switches to "N".
         if (this.hemisphereButton.getText().equals(new String("N"))) {
             this.hemisphereButton.setText("S");
-            this.owner.data.holder.settings.hemisphere = "S";
+            this.owner.data.parent.settings.latDirection = "S";
         } else {
             this.hemisphereButton.setText("N");
-            this.owner.data.holder.settings.hemisphere = "N";
+            this.owner.data.parent.settings.latDirection = "N";
         }
     }
 }

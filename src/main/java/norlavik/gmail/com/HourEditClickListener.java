@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 /**
- * Opens a numeric dialog that edits settings.zoneStart, even though the class name says "Hour".
+ * Opens a numeric dialog that edits settings.hour.
  */
 class HourEditClickListener implements View.OnClickListener {
     final ReportDialogListener owner;
@@ -34,7 +34,7 @@ class HourEditClickListener implements View.OnClickListener {
         final EditText input = new EditText(view.getContext());
         input.setInputType(InputType.TYPE_CLASS_NUMBER);
         // Fills the field with the current zoneStart so that OK keeps it unchanged.
-        input.setText(owner.settings.zoneStart);
+        input.setText(owner.settings.hour);
         input.setPadding(10, 10, 10, 10);
         input.setWidth(300);
         dialogRow1.addView(input);

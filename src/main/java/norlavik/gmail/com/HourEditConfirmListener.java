@@ -26,13 +26,13 @@ class HourEditConfirmListener implements DialogInterface.OnClickListener {
     @Override
     public void onClick(DialogInterface dialog, int which) {
         // Empty input shows an error and puts back the stored zoneStart on the display. Non-empty
-        // input updates both the display and settings.zoneStart.
+        // input updates both the display and settings.hour.
         if (input.getText().toString().equals("")) {
             new AlertDialog.Builder(view.getContext()).setTitle("Error").setMessage("Should add something!").setPositiveButton("OK", null).show();
-            display.setText(owner.owner.settings.zoneStart);
+            display.setText(owner.owner.settings.hour);
         } else {
             display.setText(input.getText().toString());
-            owner.owner.settings.zoneStart = input.getText().toString();
+            owner.owner.settings.hour = input.getText().toString();
         }
     }
 }

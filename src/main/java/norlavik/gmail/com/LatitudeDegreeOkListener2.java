@@ -31,10 +31,10 @@ class LatitudeDegreeOkListener2 implements DialogInterface.OnClickListener {
                     .setPositiveButton("OK", null).show();
             // After an empty entry, the display is reset to the stored degree, which stays
             // unchanged.
-            this.display.setText(this.owner.owner.data.holder.settings.latitudeDegree);
+            this.display.setText(this.owner.owner.data.parent.settings.latDegree);
         } else {
             this.display.setText(this.input.getText().toString());
-            this.owner.owner.data.holder.settings.latitudeDegree = this.input.getText().toString();
+            this.owner.owner.data.parent.settings.latDegree = this.input.getText().toString();
         }
     }
 }

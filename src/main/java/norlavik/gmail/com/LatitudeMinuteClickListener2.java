@@ -39,7 +39,7 @@ class LatitudeMinuteClickListener2 implements View.OnClickListener {
         input.setInputType(InputType.TYPE_CLASS_NUMBER);
         // Prefilled with the stored value, so pressing OK without edits stores the same text
         // again.
-        input.setText(this.owner.data.holder.settings.latitudeMinute);
+        input.setText(this.owner.data.parent.settings.latMinute);
         input.setPadding(10, 10, 10, 10); // set the view's padding
         // setWidth takes pixels, so the field is 300 px wide at any screen density.
         input.setWidth(300);

@@ -31,10 +31,10 @@ class LatitudeMinuteOkListener2 implements DialogInterface.OnClickListener {
                     .setPositiveButton("OK", null).show();
             // After an empty entry, the display is reset to the stored minute, which stays
             // unchanged.
-            this.display.setText(this.owner.owner.data.holder.settings.latitudeMinute);
+            this.display.setText(this.owner.owner.data.parent.settings.latMinute);
         } else {
             this.display.setText(this.input.getText().toString());
-            this.owner.owner.data.holder.settings.latitudeMinute = this.input.getText().toString();
+            this.owner.owner.data.parent.settings.latMinute = this.input.getText().toString();
         }
     }
 }

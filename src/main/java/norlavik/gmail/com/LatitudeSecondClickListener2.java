@@ -40,7 +40,7 @@ class LatitudeSecondClickListener2 implements View.OnClickListener {
         input.setInputType(InputType.TYPE_CLASS_NUMBER);
         // Prefilled with the stored value, so pressing OK without edits stores the same text
         // again.
-        input.setText(this.owner.data.holder.settings.latitudeSecond);
+        input.setText(this.owner.data.parent.settings.latSecond);
         input.setPadding(10, 10, 10, 10); // set the view's padding
         // setWidth takes pixels, so the field is 300 px wide at any screen density.
         input.setWidth(300);

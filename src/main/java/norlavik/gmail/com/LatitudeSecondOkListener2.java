@@ -31,10 +31,10 @@ class LatitudeSecondOkListener2 implements DialogInterface.OnClickListener {
                     .setPositiveButton("OK", null).show();
             // After an empty entry, the display is reset to the stored second, which stays
             // unchanged.
-            this.display.setText(this.owner.owner.data.holder.settings.latitudeSecond);
+            this.display.setText(this.owner.owner.data.parent.settings.latSecond);
         } else {
             this.display.setText(this.input.getText().toString());
-            this.owner.owner.data.holder.settings.latitudeSecond = this.input.getText().toString();
+            this.owner.owner.data.parent.settings.latSecond = this.input.getText().toString();
         }
 
     }

@@ -1803,37 +1803,37 @@ class LocationChoiceListener implements DialogInterface.OnClickListener
           }
 
           // All towns are north/east with whole minutes, in the 6:30 standard zone.
-owner.holder.state.place.latDeg = CoordinateFormatter.formatValue( CoordinateFormatter.latDegrees );
-owner.holder.state.place.latMin = CoordinateFormatter.formatValue( CoordinateFormatter.latMinutes );
+owner.holder.parent.settings.latDegree = CoordinateFormatter.formatNumber( CoordinateFormatter.latDegrees );
+owner.holder.parent.settings.latMinute = CoordinateFormatter.formatNumber( CoordinateFormatter.latMinutes );
 // Seconds are written as "0" for both axes because every town above is given only whole degrees
 // and minutes.
-owner.holder.state.place.latSec = "0";
+owner.holder.parent.settings.latSecond = "0";
 // The hemisphere is always north and east here, whichever town was chosen, because no block sets a
 // hemisphere.
-owner.holder.state.place.latHemi = "N";
-owner.holder.state.place.lonDeg = CoordinateFormatter.formatValue( CoordinateFormatter.lonDegrees );
-owner.holder.state.place.lonMin = CoordinateFormatter.formatValue( CoordinateFormatter.lonMinutes );
-owner.holder.state.place.lonSec = "0";
-owner.holder.state.place.lonHemi = "E";
+owner.holder.parent.settings.latDirection = "N";
+owner.holder.parent.settings.lonDeg = CoordinateFormatter.formatNumber( CoordinateFormatter.lonDegrees );
+owner.holder.parent.settings.lonMin = CoordinateFormatter.formatNumber( CoordinateFormatter.lonMinutes );
+owner.holder.parent.settings.lonSec = "0";
+owner.holder.parent.settings.lonDirection = "E";
 // The time-zone fields are the same for every town: 6 hours 30 minutes standard offset with the
 // labels shown. Only the coordinates and the name vary with the choice.
-owner.holder.state.place.dstLabel = "NDST";
-owner.holder.state.place.zoneLabel = "EGMT";
-owner.holder.state.place.stdHours = "6";
-owner.holder.state.place.stdMinutes = "30";
+owner.holder.parent.settings.dstFlag = "NDST";
+owner.holder.parent.settings.gmtDirection = "EGMT";
+owner.holder.parent.settings.stdHour = "6";
+owner.holder.parent.settings.stdMinute = "30";
 // The name is copied as it stands. It is only changed for display in the summary below.
-owner.holder.state.place.placeName = CoordinateFormatter.placeName;
+owner.holder.parent.settings.placeLabel = CoordinateFormatter.placeName;
           // The summary is built from the place fields just written, not from CoordinateFormatter,
           // so it shows exactly what was stored. Spaces in the name are shown as underscores. For
           // example, latDeg "16", latMin "44", latSec "0" and latHemi "N" display as "16:44:0 -
           // N".
           infoText.setText
-                  ( "     At " + owner.holder.state.place.placeName.replaceAll(" ", "_")
+                  ( "     At " + owner.holder.parent.settings.placeLabel.replaceAll(" ", "_")
 
-                          + "\n     Std= "+ owner.holder.state.place.stdHours +":"+ owner.holder.state.place.stdMinutes
-                          + " - " + owner.holder.state.place.zoneLabel + " " + owner.holder.state.place.dstLabel
-                          + "\n     Lattitude= "+ owner.holder.state.place.latDeg +":"+ owner.holder.state.place.latMin +":"+ owner.holder.state.place.latSec +" - "+ owner.holder.state.place.latHemi
-                          + "\n     Longitude= "+ owner.holder.state.place.lonDeg +":"+ owner.holder.state.place.lonMin +":"+ owner.holder.state.place.lonSec +" - "+ owner.holder.state.place.lonHemi
+                          + "\n     Std= "+ owner.holder.parent.settings.stdHour +":"+ owner.holder.parent.settings.stdMinute
+                          + " - " + owner.holder.parent.settings.gmtDirection + " " + owner.holder.parent.settings.dstFlag
+                          + "\n     Lattitude= "+ owner.holder.parent.settings.latDegree +":"+ owner.holder.parent.settings.latMinute +":"+ owner.holder.parent.settings.latSecond +" - "+ owner.holder.parent.settings.latDirection
+                          + "\n     Longitude= "+ owner.holder.parent.settings.lonDeg +":"+ owner.holder.parent.settings.lonMin +":"+ owner.holder.parent.settings.lonSec +" - "+ owner.holder.parent.settings.lonDirection
           );
           // The dialog is closed only after the place and the summary text have been updated, so
           // the values are in place when the dialog goes away.

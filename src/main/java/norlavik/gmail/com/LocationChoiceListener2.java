@@ -1400,21 +1400,21 @@ final RuleCListener parent;
             AstroCalc.lonMinutes= 18;
             AstroCalc.placeName="\u1031\u1021\u102c\u1004\u1039\u101c\u1036";
         }
-            (parent.outer).host.record.latitudeDeg = AstroCalc.formatNumber(AstroCalc.latDegrees);
-            (parent.outer).host.record.latitudeMin = AstroCalc.formatNumber(AstroCalc.latMinutes);
-            (parent.outer).host.record.latitudeSec = "0";
-            (parent.outer).host.record.latitudeDir = "N";
-            (parent.outer).host.record.longitudeDeg = AstroCalc.formatNumber(AstroCalc.lonDegrees);
-            (parent.outer).host.record.longitudeMin = AstroCalc.formatNumber(AstroCalc.lonMinutes);
-            (parent.outer).host.record.longitudeSec = "0";
-            (parent.outer).host.record.longitudeDir = "E";
-            (parent.outer).host.record.dstFlag = "NDST";
-            (parent.outer).host.record.gmtSide = "EGMT";
-            (parent.outer).host.record.zoneHours ="6";
-            (parent.outer).host.record.zoneMinutes = "30";
+            (parent.outer).parent.settings.latDegree = AstroCalc.formatNumber(AstroCalc.latDegrees);
+            (parent.outer).parent.settings.latMinute = AstroCalc.formatNumber(AstroCalc.latMinutes);
+            (parent.outer).parent.settings.latSecond = "0";
+            (parent.outer).parent.settings.latDirection = "N";
+            (parent.outer).parent.settings.lonDeg = AstroCalc.formatNumber(AstroCalc.lonDegrees);
+            (parent.outer).parent.settings.lonMin = AstroCalc.formatNumber(AstroCalc.lonMinutes);
+            (parent.outer).parent.settings.lonSec = "0";
+            (parent.outer).parent.settings.lonDirection = "E";
+            (parent.outer).parent.settings.dstFlag = "NDST";
+            (parent.outer).parent.settings.gmtDirection = "EGMT";
+            (parent.outer).parent.settings.stdHour ="6";
+            (parent.outer).parent.settings.stdMinute = "30";
 
 
-            (parent.outer).host.record.placeLabel=AstroCalc.placeName;
+            (parent.outer).parent.settings.placeLabel=AstroCalc.placeName;
             // The summary is built from the record, not from AstroCalc, so it shows what was
             // actually stored. Numbers go through AstroCalc.formatNumber. Seconds are always "0",
             // the directions are always "N" and "E", the flags are "NDST" and "EGMT", and the zone
@@ -1424,19 +1424,19 @@ final RuleCListener parent;
             // digits as produced by formatNumber.
             statusText.setText(
 
-                            "     At " + ((parent.outer).host.record.placeLabel).replaceAll(" ", "_")+
-                            "\n     Std= " + (parent.outer).host.record.zoneHours +
-                            ":" + (parent.outer).host.record.zoneMinutes +
-                            " - " + (parent.outer).host.record.gmtSide +
-                    " " + (parent.outer).host.record.dstFlag +
-                    "\n     Lattitude= " + (parent.outer).host.record.latitudeDeg +
-                    ":" + (parent.outer).host.record.latitudeMin +
-                    ":" + (parent.outer).host.record.latitudeSec +
-                    " - " + (parent.outer).host.record.latitudeDir +
-                    "\n     Longitude= " + (parent.outer).host.record.longitudeDeg +
-                    ":" + (parent.outer).host.record.longitudeMin +
-                            ":" + (parent.outer).host.record.longitudeSec +
-                    " - " + (parent.outer).host.record.longitudeDir);
+                            "     At " + ((parent.outer).parent.settings.placeLabel).replaceAll(" ", "_")+
+                            "\n     Std= " + (parent.outer).parent.settings.stdHour +
+                            ":" + (parent.outer).parent.settings.stdMinute +
+                            " - " + (parent.outer).parent.settings.gmtDirection +
+                    " " + (parent.outer).parent.settings.dstFlag +
+                    "\n     Lattitude= " + (parent.outer).parent.settings.latDegree +
+                    ":" + (parent.outer).parent.settings.latMinute +
+                    ":" + (parent.outer).parent.settings.latSecond +
+                    " - " + (parent.outer).parent.settings.latDirection +
+                    "\n     Longitude= " + (parent.outer).parent.settings.lonDeg +
+                    ":" + (parent.outer).parent.settings.lonMin +
+                            ":" + (parent.outer).parent.settings.lonSec +
+                    " - " + (parent.outer).parent.settings.lonDirection);
 
             // The dialog is dismissed only after the text has been set, so the summary is already
             // shown when it closes.

@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 /**
  * Opens the "New Location!" dialog. Each field can be edited in its own sub-dialog, or toggled,
- * and those write straight into data.parent.epoch. OK then rebuilds the preview from that same
+ * and those write straight into data.parent.settings. OK then rebuilds the preview from that same
  * object.
  */
 class LocationDialogClick implements View.OnClickListener {
@@ -47,47 +47,47 @@ class LocationDialogClick implements View.OnClickListener {
         nameTextView.setTypeface(typeface);
         nameTextView.setTextSize(12);
         nameTextView.setTextColor(Color.GREEN);
-        nameTextView.setText(data.parent.epoch.name);
+        nameTextView.setText(data.parent.settings.placeLabel);
 
         final TextView stdHourTextView = new TextView(view.getContext());
         stdHourTextView.setTextSize(12);
         stdHourTextView.setTextColor(Color.GREEN);
-        stdHourTextView.setText(data.parent.epoch.stdHour);
+        stdHourTextView.setText(data.parent.settings.stdHour);
 
         final TextView stdMinTextView = new TextView(view.getContext());
         stdMinTextView.setTextSize(12);
         stdMinTextView.setTextColor(Color.GREEN);
-        stdMinTextView.setText(data.parent.epoch.stdMin);
+        stdMinTextView.setText(data.parent.settings.stdMinute);
 
         final TextView latDegTextView = new TextView(view.getContext());
         latDegTextView.setTextSize(12);
         latDegTextView.setTextColor(Color.GREEN);
-        latDegTextView.setText(data.parent.epoch.latDeg);
+        latDegTextView.setText(data.parent.settings.latDegree);
 
         final TextView latMinTextView = new TextView(view.getContext());
         latMinTextView.setTextSize(12);
         latMinTextView.setTextColor(Color.GREEN);
-        latMinTextView.setText(data.parent.epoch.latMin);
+        latMinTextView.setText(data.parent.settings.latMinute);
 
         final TextView latSecTextView = new TextView(view.getContext());
         latSecTextView.setTextSize(12);
         latSecTextView.setTextColor(Color.GREEN);
-        latSecTextView.setText(data.parent.epoch.latSec);
+        latSecTextView.setText(data.parent.settings.latSecond);
 
         final TextView lonDegTextView = new TextView(view.getContext());
         lonDegTextView.setTextSize(12);
         lonDegTextView.setTextColor(Color.GREEN);
-        lonDegTextView.setText(data.parent.epoch.lonDeg);
+        lonDegTextView.setText(data.parent.settings.lonDeg);
 
         final TextView lonMinTextView = new TextView(view.getContext());
         lonMinTextView.setTextSize(12);
         lonMinTextView.setTextColor(Color.GREEN);
-        lonMinTextView.setText(data.parent.epoch.lonMin);
+        lonMinTextView.setText(data.parent.settings.lonMin);
 
         final TextView lonSecTextView = new TextView(view.getContext());
         lonSecTextView.setTextSize(12);
         lonSecTextView.setTextColor(Color.GREEN);
-        lonSecTextView.setText(data.parent.epoch.lonSec);
+        lonSecTextView.setText(data.parent.settings.lonSec);
 
         // Four TableRows are stacked vertically: name, standard time, latitude and longitude.
         final LinearLayout layout = new LinearLayout(view.getContext());
@@ -150,30 +150,30 @@ class LocationDialogClick implements View.OnClickListener {
         latDeg.setTypeface(typeface);
         latDeg.setTextSize(12);
         latDeg.getBackground().setColorFilter(Color.rgb(240, 166, 12), PorterDuff.Mode.MULTIPLY);
-        latDeg.setOnClickListener(new LatDegEditClick(this, latDegTextView));
+        latDeg.setOnClickListener(new LatitudeDegreeClickListener2(this, latDegTextView));
 
         final Button latMin = new Button(view.getContext());
         latMin.setText("LatMin");
         latMin.setTypeface(typeface);
         latMin.setTextSize(12);
         latMin.getBackground().setColorFilter(Color.rgb(240, 166, 12), PorterDuff.Mode.MULTIPLY);
-        latMin.setOnClickListener(new LatMinEditClick(this, latMinTextView));
+        latMin.setOnClickListener(new LatitudeMinuteClickListener2(this, latMinTextView));
 
         final Button latSec = new Button(view.getContext());
         latSec.setText("LatSec");
         latSec.setTypeface(typeface);
         latSec.setTextSize(12);
         latSec.getBackground().setColorFilter(Color.rgb(240, 166, 12), PorterDuff.Mode.MULTIPLY);
-        latSec.setOnClickListener(new LatSecEditClick(this, latSecTextView));
+        latSec.setOnClickListener(new LatitudeSecondClickListener2(this, latSecTextView));
 
-        // The starting caption "N" is fixed here and is not read from epoch.latDir. The caption
+        // The starting caption "N" is fixed here and is not read from settings.latDirection. The caption
         // can therefore differ from the stored direction until the button is pressed.
         final Button latDir = new Button(view.getContext());
         latDir.setText("N");
         latDir.setTypeface(typeface);
         latDir.setTextSize(12);
         latDir.getBackground().setColorFilter(Color.rgb(240, 166, 12), PorterDuff.Mode.MULTIPLY);
-        latDir.setOnClickListener(new NorthSouthToggle(this, latDir));
+        latDir.setOnClickListener(new HemisphereToggleClickListener(this, latDir));
 
         final Button lonDeg = new Button(view.getContext());
         lonDeg.setText("LonDeg");
@@ -197,7 +197,7 @@ class LocationDialogClick implements View.OnClickListener {
         lonSec.setOnClickListener(new LonSecEditClick(this, lonSecTextView));
 
         // The starting caption "E" is fixed here in the same way and is not read from
-        // epoch.lonDir.
+        // settings.lonDirection.
         final Button lonDir = new Button(view.getContext());
         lonDir.setText("E");
         lonDir.setTypeface(typeface);

@@ -30,16 +30,16 @@ class LocationOkListener implements DialogInterface.OnClickListener {
         // what was confirmed. The name has spaces turned into underscores a second time, which has
         // no effect on names already saved through the name prompt.
         this.preview.setText("  " +
-                this.parent.data.parent.epoch.name.replaceAll(" ", "_") + " \u1031\u1012\u101e" + "\n" +
+                this.parent.data.parent.settings.placeLabel.replaceAll(" ", "_") + " \u1031\u1012\u101e" + "\n" +
                 "     \u1031\u1012\u101e\u1005\u1036\u1031\u1010\u102c\u1039\u1001\u103a\u102d\u1014\u1039= " +
-                this.parent.data.parent.epoch.stdHour + ":" + this.parent.data.parent.epoch.stdMin + " - " +
-                this.parent.data.parent.epoch.egmt + " " + this.parent.data.parent.epoch.ndst + "\n" +
+                this.parent.data.parent.settings.stdHour + ":" + this.parent.data.parent.settings.stdMinute + " - " +
+                this.parent.data.parent.settings.gmtDirection + " " + this.parent.data.parent.settings.dstFlag + "\n" +
                 "     \u101c\u1010\u1071\u102e\u1000\u103a\u1033= " +
-                this.parent.data.parent.epoch.latDeg + ":" + this.parent.data.parent.epoch.latMin + ":" + this.parent.data.parent.epoch.latSec + " - " +
-                this.parent.data.parent.epoch.latDir + "\n" +
+                this.parent.data.parent.settings.latDegree + ":" + this.parent.data.parent.settings.latMinute + ":" + this.parent.data.parent.settings.latSecond + " - " +
+                this.parent.data.parent.settings.latDirection + "\n" +
                 "     \u1031\u101c\u102c\u1004\u1039\u1002\u103a\u102e\u1000\u103a\u1033= " +
-                this.parent.data.parent.epoch.lonDeg + ":" + this.parent.data.parent.epoch.lonMin + ":" + this.parent.data.parent.epoch.lonSec + " - " +
-                this.parent.data.parent.epoch.lonDir);
+                this.parent.data.parent.settings.lonDeg + ":" + this.parent.data.parent.settings.lonMin + ":" + this.parent.data.parent.settings.lonSec + " - " +
+                this.parent.data.parent.settings.lonDirection);
         // Closes the outer dialog. This location dialog closes itself through its positive button.
         this.dialog.dismiss();
     }

@@ -35,7 +35,7 @@ class LonDegEditClick implements View.OnClickListener{
         // TYPE_CLASS_NUMBER gives a numeric keyboard. The 0-180 in the title is shown to the user
         // but not checked in this class.
         text.setInputType(InputType.TYPE_CLASS_NUMBER);
-        text.setText(this.parent.data.parent.epoch.lonDeg);
+        text.setText(this.parent.data.parent.settings.lonDeg);
         text.setPadding(10, 10, 10, 10);
         text.setWidth(300);
         layout.addView(text);

@@ -35,10 +35,10 @@ class LonDegEditConfirm implements DialogInterface.OnClickListener {
                     .show();
             // The label is restored from the epoch so that it matches the value that is still
             // stored.
-            this.preview.setText(parent.parent.data.parent.epoch.lonDeg);
+            this.preview.setText(parent.parent.data.parent.settings.lonDeg);
         } else{
             this.preview.setText(text.getText().toString());
-            this.parent.parent.data.parent.epoch.lonDeg = text.getText().toString();
+            this.parent.parent.data.parent.settings.lonDeg = text.getText().toString();
         }
     }
 }

@@ -35,7 +35,7 @@ class LonMinEditClick implements View.OnClickListener{
         // The 0-59 in the title is a hint to the user. This class only limits the keyboard to
         // numbers.
         text.setInputType(InputType.TYPE_CLASS_NUMBER);
-        text.setText(this.parent.data.parent.epoch.lonMin);
+        text.setText(this.parent.data.parent.settings.lonMin);
         text.setPadding(10, 10, 10, 10);
         text.setWidth(300);
         layout.addView(text);

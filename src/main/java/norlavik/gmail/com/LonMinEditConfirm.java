@@ -34,10 +34,10 @@ class LonMinEditConfirm implements DialogInterface.OnClickListener {
                     .setPositiveButton("OK", null)
                     .show();
             // The label is reset from the epoch, which this branch leaves untouched.
-            this.preview.setText(parent.parent.data.parent.epoch.lonMin);
+            this.preview.setText(parent.parent.data.parent.settings.lonMin);
         } else{
             this.preview.setText(text.getText().toString());
-            this.parent.parent.data.parent.epoch.lonMin = text.getText().toString();
+            this.parent.parent.data.parent.settings.lonMin = text.getText().toString();
         }
     }
 }

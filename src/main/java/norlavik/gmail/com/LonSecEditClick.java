@@ -34,7 +34,7 @@ class LonSecEditClick implements View.OnClickListener{
         final EditText text = new EditText(view.getContext());
         // The 0-59 in the title is a hint to the user. Only the numeric keyboard is enforced here.
         text.setInputType(InputType.TYPE_CLASS_NUMBER);
-        text.setText(this.parent.data.parent.epoch.lonSec);
+        text.setText(this.parent.data.parent.settings.lonSec);
         text.setPadding(10, 10, 10, 10);
         text.setWidth(300);
         layout.addView(text);

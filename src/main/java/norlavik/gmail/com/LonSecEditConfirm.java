@@ -35,10 +35,10 @@ class LonSecEditConfirm implements DialogInterface.OnClickListener {
                     .show();
             // The label is reset from the epoch, so it keeps showing the value that remains
             // stored.
-            this.preview.setText(parent.parent.data.parent.epoch.lonSec);
+            this.preview.setText(parent.parent.data.parent.settings.lonSec);
         } else{
             this.preview.setText(text.getText().toString());
-            this.parent.parent.data.parent.epoch.lonSec = text.getText().toString();
+            this.parent.parent.data.parent.settings.lonSec = text.getText().toString();
         }
     }
 }

@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 /**
- * Opens a numeric dialog that edits settings.zoneEnd, even though the class name says "Minute".
+ * Opens a numeric dialog that edits settings.minute.
  */
 class MinuteEditClickListener implements View.OnClickListener {
     final ReportDialogListener owner;
@@ -35,13 +35,13 @@ class MinuteEditClickListener implements View.OnClickListener {
         input.setInputType(InputType.TYPE_CLASS_NUMBER);
         // Prefills the field with the current zoneEnd so that confirming without editing leaves it
         // unchanged.
-        input.setText(owner.settings.zoneEnd);
+        input.setText(owner.settings.minute);
         input.setPadding(10, 10, 10, 10);
         input.setWidth(300);
         dialogRow1.addView(input);
         dialogLayout.addView(dialogRow1);
         builder.setView(dialogLayout);
-        // Passes this instance so the confirm step can reach owner.settings.zoneEnd.
+        // Passes this instance so the confirm step can reach owner.settings.minute.
         builder.setPositiveButton("OK", new MinuteEditConfirmListener(this, input, view, display));
 
         builder.show();

@@ -25,14 +25,14 @@ class MinuteEditConfirmListener implements DialogInterface.OnClickListener {
 
     @Override
     public void onClick(DialogInterface dialog, int which) {
-        // An empty entry is rejected and the display is restored from settings.zoneEnd. Otherwise
+        // An empty entry is rejected and the display is restored from settings.minute. Otherwise
         // the text is copied into both the display and settings.
         if (input.getText().toString().equals("")) {
             new AlertDialog.Builder(view.getContext()).setTitle("Error").setMessage("Should add something!").setPositiveButton("OK", null).show();
-            display.setText(owner.owner.settings.zoneEnd);
+            display.setText(owner.owner.settings.minute);
         } else {
             display.setText(input.getText().toString());
-            owner.owner.settings.zoneEnd = input.getText().toString();
+            owner.owner.settings.minute = input.getText().toString();
         }
     }
 }

@@ -36,7 +36,7 @@ class NameEditClick implements View.OnClickListener{
         // A plain text class is used here, unlike the numeric fields, so that letters and spaces
         // can be typed.
         text.setInputType(InputType.TYPE_CLASS_TEXT);
-        text.setText(this.parent.data.parent.epoch.name);
+        text.setText(this.parent.data.parent.settings.placeLabel);
         text.setPadding(10, 10, 10, 10);
         text.setWidth(300);
         layout.addView(text);

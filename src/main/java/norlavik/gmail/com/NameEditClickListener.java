@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 /**
- * Opens a one-field numeric dialog that edits settings.hourOffset, not a name. The class name does
+ * Opens a one-field numeric dialog that edits settings.year, not a name. The class name does
  * not match the field it edits.
  */
 class NameEditClickListener implements View.OnClickListener {
@@ -34,7 +34,7 @@ class NameEditClickListener implements View.OnClickListener {
         // the confirm listener has to check for that.
         input.setInputType(InputType.TYPE_CLASS_NUMBER);
         // Starts the field from the stored value, so pressing OK without typing keeps that value.
-        input.setText(owner.settings.hourOffset);
+        input.setText(owner.settings.year);
         input.setPadding(10, 10, 10, 10);
         input.setWidth(300);
         dialogRow1.addView(input);

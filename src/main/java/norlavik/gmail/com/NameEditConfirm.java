@@ -35,12 +35,12 @@ class NameEditConfirm implements DialogInterface.OnClickListener {
                     .setPositiveButton("OK", null)
                     .show();
             // On rejection the label is reset to the stored name, and the epoch is left unchanged.
-            this.preview.setText(parent.parent.data.parent.epoch.name);
+            this.preview.setText(parent.parent.data.parent.settings.placeLabel);
         } else{
             // Spaces become underscores in both the label and the epoch. For example, "New York"
             // is stored as "New_York".
             this.preview.setText(text.getText().toString().replaceAll(" ", "_"));
-            this.parent.parent.data.parent.epoch.name = text.getText().toString().replaceAll(" ", "_");
+            this.parent.parent.data.parent.settings.placeLabel = text.getText().toString().replaceAll(" ", "_");
         }
     }
 }

@@ -7,7 +7,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 /**
- * Confirm handler for the hourOffset dialog. It writes the entered text into settings.hourOffset.
+ * Confirm handler for the year dialog. It writes the entered text into settings.year.
  */
 class NameEditConfirmListener implements DialogInterface.OnClickListener {
     final NameEditClickListener owner;
@@ -29,10 +29,10 @@ class NameEditConfirmListener implements DialogInterface.OnClickListener {
         // hourOffset. Any non-empty text is stored as is.
         if (input.getText().toString().equals("")) {
             new AlertDialog.Builder(view.getContext()).setTitle("Error").setMessage("Should add something!").setPositiveButton("OK", null).show();
-            display.setText(owner.owner.settings.hourOffset);
+            display.setText(owner.owner.settings.year);
         } else {
             display.setText(input.getText().toString());
-            owner.owner.settings.hourOffset = input.getText().toString();
+            owner.owner.settings.year = input.getText().toString();
         }
     }
 }

@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.Button;
 
 /**
- * Flips between NDST and YDST, keeping the button caption and epoch.ndst the same.
+ * Flips between NDST and YDST, keeping the button caption and settings.dstFlag the same.
  */
 class NdstToggle implements View.OnClickListener {
 
@@ -21,10 +21,10 @@ class NdstToggle implements View.OnClickListener {
         // Any caption other than exactly "NDST" leads to the else branch, which sets NDST.
         if(button.getText().equals(new String("NDST"))){
             button.setText("YDST");
-            this.parent.data.parent.epoch.ndst = "YDST";
+            this.parent.data.parent.settings.dstFlag = "YDST";
         } else {
             button.setText("NDST");
-            this.parent.data.parent.epoch.ndst = "NDST";
+            this.parent.data.parent.settings.dstFlag = "NDST";
         }
     }
 }

@@ -100,17 +100,17 @@ class ReportDialogListener implements View.OnClickListener {
         TextView textView3 = new TextView(view.getContext());
         textView3.setTextSize(12.0f);
         textView3.setTextColor(-16711936);
-        textView3.setText(CoordinateFormatter.formatFirstCoordinate(this.settings.firstCoordinate));
+        textView3.setText(CoordinateFormatter.formatFirstCoordinate(this.settings.calcOption));
         textView3.setTypeface(this.font);
         TextView textView4 = new TextView(view.getContext());
         textView4.setTextSize(12.0f);
         textView4.setTextColor(-16711936);
-        textView4.setText(CoordinateFormatter.formatSecondCoordinate(this.settings.secondCoordinate));
+        textView4.setText(CoordinateFormatter.formatSecondCoordinate(this.settings.timeOption));
         textView4.setTypeface(this.font);
         TextView textView5 = new TextView(view.getContext());
         textView5.setTextSize(12.0f);
         textView5.setTextColor(-16711936);
-        textView5.setText(CoordinateFormatter.formatThirdCoordinate(this.settings.thirdCoordinate));
+        textView5.setText(CoordinateFormatter.formatThirdCoordinate(this.settings.houseSystemCode));
         textView5.setTypeface(this.font);
         // textView6 and textView7 are styled but get no text and are never added to a row.
         TextView textView6 = new TextView(view.getContext());
@@ -124,32 +124,32 @@ class ReportDialogListener implements View.OnClickListener {
         TextView textView8 = new TextView(view.getContext());
         textView8.setTextSize(12.0f);
         textView8.setTextColor(-16711936);
-        textView8.setText(this.settings.firstResult);
+        textView8.setText(this.settings.day);
         textView8.setTypeface(this.font);
         TextView textView9 = new TextView(view.getContext());
         textView9.setTextSize(12.0f);
         textView9.setTextColor(-16711936);
-        textView9.setText(this.settings.secondResult);
+        textView9.setText(this.settings.month);
         textView9.setTypeface(this.font);
         TextView textView10 = new TextView(view.getContext());
         textView10.setTextSize(12.0f);
         textView10.setTextColor(-16711936);
-        textView10.setText(this.settings.thirdResult);
+        textView10.setText(this.settings.year);
         textView10.setTypeface(this.font);
         TextView textView11 = new TextView(view.getContext());
         textView11.setTextSize(12.0f);
         textView11.setTextColor(-16711936);
-        textView11.setText(this.settings.fourthResult);
+        textView11.setText(this.settings.hour);
         textView11.setTypeface(this.font);
         TextView textView12 = new TextView(view.getContext());
         textView12.setTextSize(12.0f);
         textView12.setTextColor(-16711936);
-        textView12.setText(this.settings.fifthResult);
+        textView12.setText(this.settings.minute);
         textView12.setTypeface(this.font);
         TextView textView13 = new TextView(view.getContext());
         textView13.setTextSize(12.0f);
         textView13.setTextColor(-16711936);
-        textView13.setText(this.settings.seconds);
+        textView13.setText(this.settings.second);
         textView13.setTypeface(this.font);
         TextView textView14 = new TextView(view.getContext());
         textView14.setTypeface(this.font);
@@ -157,20 +157,20 @@ class ReportDialogListener implements View.OnClickListener {
         textView14.setTextColor(-16711936);
         // This text is replaced by the summary on the next line, so only the summary is ever
         // shown.
-        textView14.setText(this.settings.seconds);
+        textView14.setText(this.settings.second);
         // Summary of the chosen location and its time references
-        textView14.setText("  " + this.settings.location.replaceAll(" ", "_") + "\u1031\u1012\u101e \n    \u1031\u1012\u101e\u1005\u1036\u1031\u1010\u102c\u1039\u1001\u103a\u102d\u1014\u1039= " + this.settings.startHour + ":" + this.settings.startMinute + " - " + this.settings.endTime + " " + this.settings.endSuffix + "\n    \u101c\u1010\u1071\u102e\u1000\u103a\u1033= " + this.settings.timeHour + ":" + this.settings.timeMinute + ":" + this.settings.timeSecond + " - " + this.settings.timeEnd + "\n     \u1031\u101c\u102c\u1004\u1039\u1002\u103a\u102e\u1000\u103a\u1033= " + this.settings.altHour + ":" + this.settings.altMinute + ":" + this.settings.altSecond + " - " + this.settings.altEnd);
+        textView14.setText("  " + this.settings.placeLabel.replaceAll(" ", "_") + "\u1031\u1012\u101e \n    \u1031\u1012\u101e\u1005\u1036\u1031\u1010\u102c\u1039\u1001\u103a\u102d\u1014\u1039= " + this.settings.stdHour + ":" + this.settings.stdMinute + " - " + this.settings.gmtDirection + " " + this.settings.dstFlag + "\n    \u101c\u1010\u1071\u102e\u1000\u103a\u1033= " + this.settings.latDegree + ":" + this.settings.latMinute + ":" + this.settings.latSecond + " - " + this.settings.latDirection + "\n     \u1031\u101c\u102c\u1004\u1039\u1002\u103a\u102e\u1000\u103a\u1033= " + this.settings.lonDeg + ":" + this.settings.lonMin + ":" + this.settings.lonSec + " - " + this.settings.lonDirection);
         // Each editor gets this listener, so it can reach settings, and the label it must refresh
         // after a confirmed edit.
         button.setOnClickListener(new NameEditListener(this, textView2));
-        button2.setOnClickListener(new HourEditListener(this, this.font, textView3));
-        button3.setOnClickListener(new MinuteEditListener(this, textView4));
-        button4.setOnClickListener(new ThirdEditListener(this, textView5));
-        button5.setOnClickListener(new FourthEditListener(this, textView8));
-        button6.setOnClickListener(new FifthEditListener(this, textView9));
-        button7.setOnClickListener(new SixthEditListener(this, textView10));
-        button8.setOnClickListener(new SeventhEditListener(this, textView11));
-        button9.setOnClickListener(new EighthEditListener(this, textView12));
+        button2.setOnClickListener(new HouseSystemClickListener(this, this.font, textView3));
+        button3.setOnClickListener(new AyanamsaClickListener(this, textView4));
+        button4.setOnClickListener(new HouseCuspClickListener(this, textView5));
+        button5.setOnClickListener(new DayClickListener2(this, textView8));
+        button6.setOnClickListener(new NameHolder(this, textView9));
+        button7.setOnClickListener(new NameEditClickListener(this, textView10));
+        button8.setOnClickListener(new HourEditClickListener(this, textView11));
+        button9.setOnClickListener(new MinuteEditClickListener(this, textView12));
         button10.setOnClickListener(new SecondsEditListener(this, textView13));
         // The toggle flips its own label, so it is given the button rather than a TextView.
         button11.setOnClickListener(new AmPmToggleListener(this, button11));
@@ -271,7 +271,7 @@ class ReportDialogListener implements View.OnClickListener {
         builder.setView(horizontalScrollView);
         // Calculate receives the clicked view and the two outer buttons so the result can be
         // applied outside this dialog.
-        builder.setPositiveButton("Calculate", new CalculateListener(this, view, this.firstButton, this.secondButton));
+        builder.setPositiveButton("Calculate", new ChartDisplayClickListener(this, view, this.firstButton, this.secondButton));
         builder.show();
     }
 }

@@ -27,11 +27,11 @@ class SecondsConfirmListener implements DialogInterface.OnClickListener {
     public void onClick(DialogInterface dialogInterface, int i) {
         if (this.input.getText().toString().equals("")) {
             new AlertDialog.Builder(this.anchor.getContext()).setTitle("Error").setMessage("Should add something!").setPositiveButton("OK", null).show();
-            this.display.setText(this.parent.parent.settings.seconds);
+            this.display.setText(this.parent.parent.settings.second);
             return;
         }
         this.display.setText(this.input.getText().toString());
         // Stored as a string, unparsed, so values such as 75 or leading zeros are kept as typed.
-        this.parent.parent.settings.seconds = this.input.getText().toString();
+        this.parent.parent.settings.second = this.input.getText().toString();
     }
 }

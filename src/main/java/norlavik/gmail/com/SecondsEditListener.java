@@ -30,7 +30,7 @@ class SecondsEditListener implements View.OnClickListener {
         EditText editText = new EditText(view.getContext());
         // Input type 2 is TYPE_CLASS_NUMBER, digits only with no sign or decimal point.
         editText.setInputType(2);
-        editText.setText(this.parent.settings.seconds);
+        editText.setText(this.parent.settings.second);
         editText.setPadding(10, 10, 10, 10);
         editText.setWidth(300);
         linearLayout2.addView(editText);

@@ -21,7 +21,7 @@ class SiderealOptionClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        this.owner.owner.settings.zodiacType = "1";
+        this.owner.owner.settings.calcOption = "1";
         this.display.setText("Sidereal");
         this.dialog.dismiss();
     }

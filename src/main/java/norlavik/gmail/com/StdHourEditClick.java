@@ -35,7 +35,7 @@ class StdHourEditClick implements View.OnClickListener{
         // The 1-12 in the title is a hint to the user. This class enforces only a numeric
         // keyboard.
         text.setInputType(InputType.TYPE_CLASS_NUMBER);
-        text.setText(this.parent.data.parent.epoch.stdHour);
+        text.setText(this.parent.data.parent.settings.stdHour);
         text.setPadding(10, 10, 10, 10);
         text.setWidth(300);
         layout.addView(text);

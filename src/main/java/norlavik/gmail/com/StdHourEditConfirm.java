@@ -34,10 +34,10 @@ class StdHourEditConfirm implements DialogInterface.OnClickListener {
                     .setPositiveButton("OK", null)
                     .show();
             // The label is reset from the epoch, which stays unchanged on this path.
-            this.preview.setText(parent.parent.data.parent.epoch.stdHour);
+            this.preview.setText(parent.parent.data.parent.settings.stdHour);
         } else{
             this.preview.setText(text.getText().toString());
-            this.parent.parent.data.parent.epoch.stdHour = text.getText().toString();
+            this.parent.parent.data.parent.settings.stdHour = text.getText().toString();
         }
     }
 }

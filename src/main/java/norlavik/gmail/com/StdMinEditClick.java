@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 /**
- * Opens a digit-only prompt for the standard minute. The prompt is pre-filled from epoch.stdMin.
+ * Opens a digit-only prompt for the standard minute. The prompt is pre-filled from settings.stdMinute.
  */
 class StdMinEditClick implements View.OnClickListener{
 
@@ -34,7 +34,7 @@ class StdMinEditClick implements View.OnClickListener{
         final EditText text = new EditText(view.getContext());
         // The 0-30 in the title is a hint to the user. Only the numeric keyboard is enforced here.
         text.setInputType(InputType.TYPE_CLASS_NUMBER);
-        text.setText(this.parent.data.parent.epoch.stdMin);
+        text.setText(this.parent.data.parent.settings.stdMinute);
         text.setPadding(10, 10, 10, 10);
         text.setWidth(300);
         layout.addView(text);

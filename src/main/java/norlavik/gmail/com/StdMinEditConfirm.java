@@ -34,10 +34,10 @@ class StdMinEditConfirm implements DialogInterface.OnClickListener {
                     .setPositiveButton("OK", null)
                     .show();
             // The label is reset from the epoch, which this branch does not change.
-            this.preview.setText(parent.parent.data.parent.epoch.stdMin);
+            this.preview.setText(parent.parent.data.parent.settings.stdMinute);
         } else{
             this.preview.setText(text.getText().toString());
-            this.parent.parent.data.parent.epoch.stdMin = text.getText().toString();
+            this.parent.parent.data.parent.settings.stdMinute = text.getText().toString();
         }
     }
 }

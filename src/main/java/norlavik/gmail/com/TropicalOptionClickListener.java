@@ -22,7 +22,7 @@ class TropicalOptionClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         this.display.setText("Tropical");
-        this.owner.owner.settings.zodiacType = "0";
+        this.owner.owner.settings.calcOption = "0";
         this.dialog.dismiss();
     }
 }

@@ -7,7 +7,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 /**
- * Confirm handler for an edit dialog that writes settings.dayOffset. It reaches settings through
+ * Confirm handler for an edit dialog that writes settings.month. It reaches settings through
  * NameHolder's own owner field.
  */
 class ValueConfirmListener implements DialogInterface.OnClickListener {
@@ -30,11 +30,11 @@ class ValueConfirmListener implements DialogInterface.OnClickListener {
         // stored value, and settings stays unchanged.
         if (input.getText().toString().equals("")) {
             new AlertDialog.Builder(view.getContext()).setTitle("Error").setMessage("Should add something!").setPositiveButton("OK", null).show();
-            display.setText(owner.owner.settings.dayOffset);
+            display.setText(owner.owner.settings.month);
         } else {
             display.setText(input.getText().toString());
             // Only non-empty text is stored. It is stored as the raw string, with no range check.
-            owner.owner.settings.dayOffset = input.getText().toString();
+            owner.owner.settings.month = input.getText().toString();
         }
     }
 }
