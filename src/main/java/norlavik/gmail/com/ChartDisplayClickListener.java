@@ -31,7 +31,7 @@ class ChartDisplayClickListener implements DialogInterface.OnClickListener {
         dataWriter.clear();
 
         // The indices used below assume the values come back one per line in this order: 0
-        // zodiacType, 3-6 latitude, 7-10 birth time and zone, 12-14 date, 23 yearOffset. Adding or
+        // calcOption, 3-6 latitude, 7-10 longitude, 12-14 date, 23 name. Adding or
         // reordering a call shifts every index.
         dataWriter.addValue(this.owner.settings.calcOption);
         dataWriter.addValue(this.owner.settings.timeOption);
@@ -66,7 +66,7 @@ class ChartDisplayClickListener implements DialogInterface.OnClickListener {
 
         dataReader.openForRead();
         String input = dataReader.readAll();
-        // String.split drops trailing empty strings. If yearOffset is empty, the array is shorter
+        // String.split drops trailing empty strings. If name is empty, the array is shorter
         // than 24 and the indexing below throws.
         String[] strSplit = input.split("\n");
         dataReader.close();

@@ -225,7 +225,7 @@ class CityPickListener implements DialogInterface.OnClickListener {
     private final RadioButton cityRadio200;
     private final TextView infoText;
     /**
-     * onClick reaches the settings through owner.host.screen.settings, so that chain must be
+     * onClick reaches the settings through owner.host.parent.settings, so that chain must be
      * non-null by the time the dialog is clicked.
      */
     final CityPicker owner;

@@ -33,7 +33,7 @@ class HourEditClickListener implements View.OnClickListener {
         dialogRow1.setOrientation(LinearLayout.HORIZONTAL);
         final EditText input = new EditText(view.getContext());
         input.setInputType(InputType.TYPE_CLASS_NUMBER);
-        // Fills the field with the current zoneStart so that OK keeps it unchanged.
+        // Fills the field with the current hour so that OK keeps it unchanged.
         input.setText(owner.settings.hour);
         input.setPadding(10, 10, 10, 10);
         input.setWidth(300);

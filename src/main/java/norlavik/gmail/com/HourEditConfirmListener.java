@@ -7,7 +7,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 /**
- * Confirm handler for the zoneStart dialog.
+ * Confirm handler for the hour dialog.
  */
 class HourEditConfirmListener implements DialogInterface.OnClickListener {
     final HourEditClickListener owner;
@@ -25,7 +25,7 @@ class HourEditConfirmListener implements DialogInterface.OnClickListener {
 
     @Override
     public void onClick(DialogInterface dialog, int which) {
-        // Empty input shows an error and puts back the stored zoneStart on the display. Non-empty
+        // Empty input shows an error and puts back the stored hour on the display. Non-empty
         // input updates both the display and settings.hour.
         if (input.getText().toString().equals("")) {
             new AlertDialog.Builder(view.getContext()).setTitle("Error").setMessage("Should add something!").setPositiveButton("OK", null).show();

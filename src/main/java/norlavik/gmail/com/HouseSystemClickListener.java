@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 /**
- * Opens a two-button dialog that sets settings.zodiacType. The first button stores "0" and shows
+ * Opens a two-button dialog that sets settings.calcOption. The first button stores "0" and shows
  * "Tropical", and the second stores "1" and shows "Sidereal".
  */
 class HouseSystemClickListener implements View.OnClickListener {

@@ -209,7 +209,7 @@ class LocationChoiceListener implements DialogInterface.OnClickListener
    */
   private final AlertDialog resultDialog;
   /**
-   * Gives onClick access to owner.holder.state.place, which it overwrites on every click.
+   * Gives onClick access to owner.holder.parent.settings, which it overwrites on every click.
    */
   final LocationSettingsScreen owner;
 

@@ -13,7 +13,7 @@ import android.widget.TextView;
  */
 class LocationChoiceListener2 implements DialogInterface.OnClickListener {
 /**
- * Every record update goes through parent.outer.host.record, so this reference must lead to the
+ * Every record update goes through parent.outer.parent.settings, so this reference must lead to the
  * same record that the rest of the screen reads.
  */
 final RuleCListener parent;

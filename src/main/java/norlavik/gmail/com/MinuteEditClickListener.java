@@ -33,7 +33,7 @@ class MinuteEditClickListener implements View.OnClickListener {
         dialogRow1.setOrientation(LinearLayout.HORIZONTAL);
         final EditText input = new EditText(view.getContext());
         input.setInputType(InputType.TYPE_CLASS_NUMBER);
-        // Prefills the field with the current zoneEnd so that confirming without editing leaves it
+        // Prefills the field with the current minute so that confirming without editing leaves it
         // unchanged.
         input.setText(owner.settings.minute);
         input.setPadding(10, 10, 10, 10);

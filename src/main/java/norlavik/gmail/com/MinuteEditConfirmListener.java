@@ -7,7 +7,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 /**
- * Confirm handler for the zoneEnd dialog.
+ * Confirm handler for the minute dialog.
  */
 class MinuteEditConfirmListener implements DialogInterface.OnClickListener {
     final MinuteEditClickListener owner;

@@ -26,7 +26,7 @@ class NameEditConfirmListener implements DialogInterface.OnClickListener {
     @Override
     public void onClick(DialogInterface dialog, int which) {
         // An empty string is refused with an error dialog, and the display is reset to the stored
-        // hourOffset. Any non-empty text is stored as is.
+        // year. Any non-empty text is stored as is.
         if (input.getText().toString().equals("")) {
             new AlertDialog.Builder(view.getContext()).setTitle("Error").setMessage("Should add something!").setPositiveButton("OK", null).show();
             display.setText(owner.owner.settings.year);
