@@ -4,8 +4,6 @@ import android.app.AlertDialog;
 import android.graphics.Typeface;
 import android.view.View;
 import android.widget.RadioButton;
-import android.widget.RadioGroup;
-import android.widget.ScrollView;
 import android.widget.TextView;
 
 /**
@@ -176,17 +174,9 @@ class LocationFormActivity implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        RadioGroup group = new RadioGroup(v.getContext());
-        RadioButton[] r = new RadioButton[TOWNS.length];
-        for (int i = 0; i < r.length; i++) {
-            r[i] = new RadioButton(v.getContext());
-            r[i].setText(TOWNS[i]);
-            r[i].setTypeface(typeface);
-            group.addView(r[i]);
-        }
-        ScrollView scroll = new ScrollView(v.getContext());
-        scroll.addView(group);
-        new AlertDialog.Builder(v.getContext()).setView(scroll).setPositiveButton("OK", new TownClickListener(this,
+        AlertDialog.Builder builder = new AlertDialog.Builder(v.getContext());
+        RadioButton[] r = LocationSettings.townRadios(builder, typeface, TOWNS);
+        builder.setPositiveButton("OK", new TownClickListener(this,
                 r[0], r[1], r[2], r[3], r[4], r[5], r[6], r[7], r[8], r[9], r[10], r[11], r[12], r[13],
                 r[14], r[15], r[16], r[17], r[18], r[19], r[20], r[21], r[22], r[23], r[24], r[25], r[26],
                 r[27], r[28], r[29], r[30], r[31], r[32], r[33], r[34], r[35], r[36], r[37], r[38], r[39],

@@ -184,17 +184,9 @@ class LocationSettings implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        RadioGroup group = new RadioGroup(v.getContext());
-        RadioButton[] r = new RadioButton[TOWNS.length];
-        for (int i = 0; i < r.length; i++) {
-            r[i] = new RadioButton(v.getContext());
-            r[i].setText(TOWNS[i]);
-            r[i].setTypeface(typeface);
-            group.addView(r[i]);
-        }
-        ScrollView scroll = new ScrollView(v.getContext());
-        scroll.addView(group);
-        new AlertDialog.Builder(v.getContext()).setView(scroll).setPositiveButton("OK", new TownSelectListener(this,
+        AlertDialog.Builder builder = new AlertDialog.Builder(v.getContext());
+        RadioButton[] r = LocationSettings.townRadios(builder, typeface, TOWNS);
+        builder.setPositiveButton("OK", new TownSelectListener(this,
                 r[0], r[1], r[2], r[3], r[4], r[5], r[6], r[7], r[8], r[9], r[10], r[11], r[12], r[13],
                 r[14], r[15], r[16], r[17], r[18], r[19], r[20], r[21], r[22], r[23], r[24], r[25], r[26],
                 r[27], r[28], r[29], r[30], r[31], r[32], r[33], r[34], r[35], r[36], r[37], r[38], r[39],
@@ -212,5 +204,21 @@ class LocationSettings implements View.OnClickListener {
                 r[170], r[171], r[172], r[173], r[174], r[175], r[176], r[177], r[178], r[179], r[180],
                 r[181], r[182], r[183], r[184], r[185], r[186], r[187], r[188], r[189], r[190], r[191],
                 r[192], r[193], r[194], r[195], r[196], r[197], r[198], r[199], label, dialog)).show();
+    }
+
+    /** One radio per town, all in one group in a scrolling view that becomes the builder's view. */
+    static RadioButton[] townRadios(AlertDialog.Builder builder, Typeface typeface, String[] towns) {
+        RadioGroup group = new RadioGroup(builder.getContext());
+        RadioButton[] r = new RadioButton[towns.length];
+        for (int i = 0; i < r.length; i++) {
+            r[i] = new RadioButton(builder.getContext());
+            r[i].setText(towns[i]);
+            r[i].setTypeface(typeface);
+            group.addView(r[i]);
+        }
+        ScrollView scroll = new ScrollView(builder.getContext());
+        scroll.addView(group);
+        builder.setView(scroll);
+        return r;
     }
 }
