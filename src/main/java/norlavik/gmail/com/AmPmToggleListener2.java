@@ -19,11 +19,11 @@ class AmPmToggleListener2 implements View.OnClickListener {
 	// switches to AM.
 	if( button.getText().equals(new String("AM")) ) {
 	    button.setText("PM");
-	    parent.owner.state.amPm = "PM" ;
+	    parent.owner.host.amPm = "PM" ;
 	}
 	else {
 	    button.setText("AM");
-	    parent.owner.state.amPm = "AM" ;
+	    parent.owner.host.amPm = "AM" ;
 	}
     }
     

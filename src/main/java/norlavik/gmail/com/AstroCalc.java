@@ -118,6 +118,170 @@ public abstract class AstroCalc extends Activity {
 
     // ---- computation ----
 
+    /** The texts of the planet and house tables (ColorButtonDialog shows them). */
+    String planetNameColumn, longitudeColumn, latitudeColumn, houseColumn, nakshatraColumn, cuspSignColumn,
+            cuspNavamsaColumn, cuspNakshatraColumn, meanCuspSignColumn;
+    /** Texts each chart computation writes besides, with no reader. */
+    String markerColumn, signColumn, symbolColumn, degreeColumn, statusText, signText;
+    String aspectHeader, aspectRow0, aspectRow1, aspectRow2, aspectRow3, aspectRow4, aspectRow5, aspectRow6,
+            aspectRow7, aspectRow8, aspectRow9, symbolHeader, symbolRow0, symbolRow1, symbolRow2, symbolRow3,
+            symbolRow4, symbolRow5, symbolRow6, symbolRow7, symbolRow8, symbolRow9, cuspAspectHeader,
+            cuspAspectRow1, cuspAspectRow2, cuspAspectRow3, cuspAspectRow4, cuspAspectRow5, cuspAspectRow6,
+            cuspAspectRow7, cuspAspectRow8, cuspAspectRow9, cuspAspectRow10, cuspAspectRow11, cuspAspectRow12,
+            cuspSymbolHeader, cuspSymbolRow1, cuspSymbolRow2, cuspSymbolRow3, cuspSymbolRow4, cuspSymbolRow5,
+            cuspSymbolRow6, cuspSymbolRow7, cuspSymbolRow8, cuspSymbolRow9, cuspSymbolRow10, cuspSymbolRow11,
+            cuspSymbolRow12;
+    String lagnaTableRow, planetTableRow1, planetTableRow2, planetTableRow3, planetTableRow4, planetTableRow5,
+            planetTableRow6, planetTableRow7, planetTableRow8, planetTableRow9, signTableHeader, lagnaSignRow,
+            planetSignRow1, planetSignRow2, planetSignRow3, planetSignRow4, planetSignRow5, planetSignRow6,
+            planetSignRow7, planetSignRow8, planetSignRow9, houseTableRow1, houseTableRow2, houseTableRow3,
+            houseTableRow4, houseTableRow5, houseTableRow6, houseTableRow7, houseTableRow8, houseTableRow9,
+            houseTableRow10, houseTableRow11, houseTableRow12, houseSignHeader, houseSignRow1, houseSignRow2,
+            houseSignRow3, houseSignRow4, houseSignRow5, houseSignRow6, houseSignRow7, houseSignRow8,
+            houseSignRow9, houseSignRow10, houseSignRow11, houseSignRow12;
+    String aspectHeaderText, aspectColumn0, aspectColumn1, aspectColumn2, aspectColumn3, aspectColumn4,
+            aspectColumn5, aspectColumn6, aspectColumn7, aspectColumn8, aspectColumn9, angleHeaderText,
+            angleColumn0, angleColumn1, angleColumn2, angleColumn3, angleColumn4, angleColumn5, angleColumn6,
+            angleColumn7, angleColumn8, angleColumn9, transitHeaderText, transitColumn1, transitColumn2,
+            transitColumn3, transitColumn4, transitColumn5, transitColumn6, transitColumn7, transitColumn8,
+            transitColumn9, transitColumn10, transitColumn11, transitColumn12, transitAngleHeaderText,
+            transitAngleColumn1, transitAngleColumn2, transitAngleColumn3, transitAngleColumn4,
+            transitAngleColumn5, transitAngleColumn6, transitAngleColumn7, transitAngleColumn8,
+            transitAngleColumn9, transitAngleColumn10, transitAngleColumn11, transitAngleColumn12;
+    /** The house (1..12) of each row's body, as text. */
+    String[] houseNames = new String[13], housePlacements = new String[13], planetHouses = new String[13];
+
+    static final String[] NAKSHATRAS = {"Ashwini", "Bharani", "Krittika", "Rohini", "Mrigashira", "Ardra",
+            "Punarvasu", "Pushya", "Ashlesha", "Magha", "P.Phalguni", "U.Phalguni", "Hasta", "Chitra", "Swati",
+            "Vishakha", "Anuradha", "Jyeshtha", "Mula", "P.Ashadha", "U.Ashadha", "Shravana", "Dhanishta",
+            "Shatabhisha", "P.Bhadrapada", "U.Bhadrapada", "Revati"};
+
+    /** An angle in [0, 360). */
+    static double circle(double deg) {
+        return (deg % 360 + 360) % 360;
+    }
+
+    /** The sign glyph of a longitude. */
+    static String signOf(double lon) {
+        return String.valueOf((char) ('\u2648' + (int) (circle(lon) / 30)));
+    }
+
+    /** The lunar mansion (27 of 13°20') of a longitude. */
+    static String nakshatraOf(double lon) {
+        return NAKSHATRAS[(int) (circle(lon) / (40.0 / 3.0)) % 27];
+    }
+
+    /** The navamsa (D9) sign of a longitude: 3°20' parts counted on from Aries. */
+    static String navamsaOf(double lon) {
+        return SIGNS[(int) (circle(lon) / (10.0 / 3.0)) % 12];
+    }
+
+    /** An ecliptic latitude as signed degrees and minutes. */
+    static String formatMotion(double lat) {
+        long m = Math.round(Math.abs(lat) * 60);
+        return String.format("%s%d°%02d'", lat < 0 ? "-" : "+", m / 60, m % 60);
+    }
+
+    /** The glyph of a motion mark: the retrograde sign for "®", else nothing. */
+    static String markerSymbol(String mark) {
+        return "\u00ae".equals(mark) ? "\u211e" : "";
+    }
+
+    /** The house (1..12) whose span from cusps[h] up to the next cusp holds lon, across 0 degrees too. */
+    static String housePlacement(double[] cusps, double lon) {
+        for (int h = 1; h <= 12; h++) {
+            if (circle(lon - cusps[h]) < circle(cusps[h % 12 + 1] - cusps[h])) {
+                return String.valueOf(h);
+            }
+        }
+        return "";
+    }
+
+    /** The aspect strength (0..60) of a body at from on a point at to, by the angle between them. */
+    static double aspectStrength(double from, double to) {
+        double a = circle(to - from);
+        return a < 30 ? 0 : a < 60 ? (a - 30) / 2 : a < 90 ? a - 45 : a < 120 ? (120 - a) / 2 + 30
+                : a < 150 ? 150 - a : a < 180 ? 2 * (a - 150) : a < 300 ? (300 - a) / 2 : 0;
+    }
+
+    /** The angle between two longitudes, 0..180. */
+    static double separation(double a, double b) {
+        return Math.min(circle(a - b), circle(b - a));
+    }
+
+    /**
+     * Aspects among the lagna and bodies 1..9 (v[0..9]), scaled to v[10] at full strength: the row of
+     * body r (1..9) holds cells 10(r-1)+1..10(r-1)+9, the lagna's row cells 91..99.
+     */
+    static double[] planetTable(double... v) {
+        double[] cells = new double[100];
+        for (int from = 0; from < 10; from++) {
+            for (int to = 1; to < 10; to++) {
+                cells[(from + 9) % 10 * 10 + to] = aspectStrength(v[from], v[to]) * v[10] / 60;
+            }
+        }
+        return cells;
+    }
+
+    /** The angles among the lagna and bodies 1..9, laid out as planetTable. */
+    static double[] planetSignTable(double... v) {
+        double[] cells = new double[100];
+        for (int from = 0; from < 10; from++) {
+            for (int to = 1; to < 10; to++) {
+                cells[(from + 9) % 10 * 10 + to] = separation(v[from], v[to]);
+            }
+        }
+        return cells;
+    }
+
+    /** Cells 1..9: the aspect of body i (lon[i - 1]) on the house point. */
+    static double[] houseTable(double cusp, double... lon) {
+        double[] cells = new double[10];
+        for (int i = 1; i < 10; i++) {
+            cells[i] = aspectStrength(lon[i - 1], cusp);
+        }
+        return cells;
+    }
+
+    /** Cells 1..9: the angle between body i (lon[i - 1]) and the house point. */
+    static double[] houseSignTable(double cusp, double... lon) {
+        double[] cells = new double[10];
+        for (int i = 1; i < 10; i++) {
+            cells[i] = separation(lon[i - 1], cusp);
+        }
+        return cells;
+    }
+
+    static String toCellText(double strength) {
+        return String.valueOf(Math.round(strength));
+    }
+
+    /** The glyph of the major aspect within 6 degrees of an angle, else "-". */
+    static String toSignCellText(double angle) {
+        int[] aspects = {0, 60, 90, 120, 180};
+        String[] glyphs = {"\u260c", "\u26b9", "\u25a1", "\u25b3", "\u260d"};
+        for (int i = 0; i < aspects.length; i++) {
+            if (Math.abs(angle - aspects[i]) <= 6) {
+                return glyphs[i];
+            }
+        }
+        return "-";
+    }
+
+    static String signName(double lon) { return formatLongitude(lon); }
+    static String latitudeText(double lat) { return formatMotion(lat); }
+    static String houseName(double[] cusps, double lon) { return housePlacement(cusps, lon); }
+    static String nakshatraName(double lon) { return nakshatraOf(lon); }
+    static String symbolOf(String mark) { return markerSymbol(mark); }
+    static String navamsaName(double lon) { return navamsaOf(lon); }
+    static double[] aspectTable(double... v) { return planetTable(v); }
+    static double[] symbolTable(double... v) { return planetSignTable(v); }
+    static double[] cuspAspectTable(double cusp, double... lon) { return houseTable(cusp, lon); }
+    static double[] cuspSymbolTable(double cusp, double... lon) { return houseSignTable(cusp, lon); }
+    static String aspectText(double strength) { return toCellText(strength); }
+    static String symbolText(double angle) { return toSignCellText(angle); }
+    static int[] periodsFor(double moonLon) { return dasaPeriodsFor(moonLon); }
+
     // ---- birth data ----
 
     // ---- major periods ----

@@ -9,7 +9,7 @@ import java.io.Serializable;
 public class AstroMath
 implements Serializable {
     /**
-     * Unlike getCuspDegree, jd reaches calculate unchanged, with no delta-T added.
+     * Unlike planetLongitude, jd reaches calculate unchanged, with no delta-T added.
      */
     public static double getHouseCusp(double jd, double lat, double lon, int house_system, String giu, String dTempSub) {
         // "0" selects the default zodiac, anything else sets flag 0x10000
@@ -29,7 +29,7 @@ implements Serializable {
         return cusps[0];
     }
 
-    public static double getCuspDegree(int iday, int imoon, int iyear, double d, double dayLightSaving, int house_system, String giu, String dTempSub) {
+    public static double planetLongitude(int iday, int imoon, int iyear, double d, double dayLightSaving, int house_system, String giu, String dTempSub) {
         int iflag = 0x10000;
         if (giu.equals(new String("0"))) {
             iflag = 0;
@@ -51,7 +51,7 @@ implements Serializable {
      * No delta-T is applied here. (int) truncates both parts toward zero, so 23.85 gives "23'51''"
      * and -1.5 gives "-1'-30''".
      */
-    public static String formatDegreeMinutes(int iday, int imoon, int iyear, double d, double dayLightSaving, String dTempSub) {
+    public static String dayInfo(int iday, int imoon, int iyear, double d, double dayLightSaving, String dTempSub) {
         int iPlanet = Integer.parseInt(dTempSub);
         Config config = new Config();
         PlanetCalculator pcalc = new PlanetCalculator();
@@ -109,7 +109,7 @@ implements Serializable {
      * Each letter maps to its own character code (for example, 'K' is 75), except that 'Z' maps to
      * 80 like 'P'. Unknown names leave 0.
      */
-    public static double[] getPlanetData(int iday, int imoon, int iyear, double starting_tt, double d, double lon, double lat, String giu, String dTempSub, String celObjNme) {
+    public static double[] lagnaData(int iday, int imoon, int iyear, double starting_tt, double d, double lon, double lat, String giu, String dTempSub, String celObjNme) {
         int iflag = 0x10000;
         if (giu.equals(new String("0"))) {
             iflag = 0;
@@ -227,7 +227,7 @@ implements Serializable {
     /**
      * 'Z' is absent from this chain, so it first computes with 0 and is handled below.
      */
-    public static double[] getSignTimes(int iday, int imoon, int iyear, double jd, double dayLightSaving, double dlon, double dlat, String dCal, String celObjId, String celObjNme) {
+    public static double[] houseBoundaries(int iday, int imoon, int iyear, double jd, double dayLightSaving, double dlon, double dlat, String dCal, String celObjId, String celObjNme) {
         int iflag = 0x10000;
         if (dCal.equals(new String("0"))) {
             iflag = 0;
@@ -307,9 +307,9 @@ implements Serializable {
     }
 
     /**
-     * Identical to getCuspDegree except that it returns cusps[1].
+     * Identical to planetLongitude except that it returns cusps[1].
      */
-    public static double getSecondCusp(int iday, int imoon, int iyear, double d, double dayLightSaving, int house_system, String giu, String dTempSub) {
+    public static double latitude(int iday, int imoon, int iyear, double d, double dayLightSaving, int house_system, String giu, String dTempSub) {
         int iflag = 0x10000;
         if (giu.equals(new String("0"))) {
             iflag = 0;
@@ -326,7 +326,7 @@ implements Serializable {
         return cusps[1];
     }
 
-    public static double[] getHouseCuspsDetailed(int iday, int imoon, int iyear, double d, double dayLightSaving, double lon, double lat, String giu, String dTempSub, String celObjNme) {
+    public static double[] houseMiddles(int iday, int imoon, int iyear, double d, double dayLightSaving, double lon, double lat, String giu, String dTempSub, String celObjNme) {
         int iflag = 0x10000;
         if (giu.equals(new String("0"))) {
             iflag = 0;
@@ -402,7 +402,7 @@ implements Serializable {
             long iflgret11 = pcalc.computeHouses(jut, iflag, lon, lat, 80, cusps, ascmc);
             double[] arcDiv = AstroMath.computeArcDivisions(ascmc[0], ascmc[1]);
             // Slot k takes the even-index point arcDiv[2k - 2], the counterpart of the odd points
-            // used by getSignTimes. Slot 0 stays 0.0.
+            // used by houseBoundaries. Slot 0 stays 0.0.
             cuspsDetailed[1] = arcDiv[0];
             cuspsDetailed[2] = arcDiv[2];
             cuspsDetailed[3] = arcDiv[4];

@@ -10,7 +10,7 @@ import android.widget.Button;
  */
 class CalculateClickListener
 implements View.OnClickListener {
-    final ChartHost host;
+    final AstroCalc host;
     private final Button firstButton;
     private final Button secondButton;
     private final Button thirdButton;
@@ -25,7 +25,7 @@ implements View.OnClickListener {
      * and the button it clicks at the end. The constructor does no checks, so every argument must
      * be non-null before the first click.
      */
-    CalculateClickListener(ChartHost host, Button firstButton, Button secondButton, Button thirdButton, Button fourthButton, Button fifthButton, Button sixthButton, Button resultButton, Button recalcButton) {
+    CalculateClickListener(AstroCalc host, Button firstButton, Button secondButton, Button thirdButton, Button fourthButton, Button fifthButton, Button sixthButton, Button resultButton, Button recalcButton) {
         this.host = host;
         this.firstButton = firstButton;
         this.secondButton = secondButton;
@@ -51,7 +51,7 @@ implements View.OnClickListener {
         double[] speeds = new double[14];
         // The store is closed as soon as the text has been read. Everything after this works only
         // on the local string.
-        InputStore store = new InputStore(view.getContext());
+        DataReader store = new DataReader(view.getContext());
         store.open();
         String data = store.readFields();
         store.close();
@@ -62,7 +62,7 @@ implements View.OnClickListener {
         // The summary is built from the raw field strings before any of them is parsed. A field
         // that later fails to parse still appears here, and the button text has already changed by
         // the time the exception is thrown.
-        this.resultButton.setText(String.valueOf(fields[23]) + " " + fields[12] + " " + ChartHost.monthName(fields[13]) + " " + fields[14] + " " + fields[15] + ":" + fields[16] + ":" + fields[17] + "-" + fields[18] + "\n" + fields[11] + " " + "Std= " + fields[19] + ":" + fields[20] + " " + fields[21] + " " + fields[22] + "\n" + fields[3] + ":" + fields[4] + ":" + fields[5] + "-" + fields[6] + " " + fields[7] + ":" + fields[8] + ":" + fields[9] + "-" + fields[10]);
+        this.resultButton.setText(String.valueOf(fields[23]) + " " + fields[12] + " " + AstroCalc.monthName(fields[13]) + " " + fields[14] + " " + fields[15] + ":" + fields[16] + ":" + fields[17] + "-" + fields[18] + "\n" + fields[11] + " " + "Std= " + fields[19] + ":" + fields[20] + " " + fields[21] + " " + fields[22] + "\n" + fields[3] + ":" + fields[4] + ":" + fields[5] + "-" + fields[6] + " " + fields[7] + ":" + fields[8] + ":" + fields[9] + "-" + fields[10]);
         String modeSetting = fields[0];
         String systemSetting = fields[1];
         String houseSetting = fields[2];
@@ -122,14 +122,14 @@ implements View.OnClickListener {
         double longitude = (lonHemisphere.equals(new String("E")) ? 1.0 : -1.0) * (Double.parseDouble(lonDegrees) + Double.parseDouble(lonMinutes) / 60.0 + Double.parseDouble(lonSeconds) / 3600.0);
         // Bodies are requested in the order 0, 1, 4, 2, 5, 3, 6, 11, 7, 8, 9, 10, not numerically.
         // This order is the row order used in every array and text block below.
-        double planet0 = Ephemeris.planetLongitude(year, month, day, localHour, zoneOffset, 0, modeSetting, systemSetting);
-        double planet1 = Ephemeris.planetLongitude(year, month, day, localHour, zoneOffset, 1, modeSetting, systemSetting);
-        double planet4 = Ephemeris.planetLongitude(year, month, day, localHour, zoneOffset, 4, modeSetting, systemSetting);
-        double planet2 = Ephemeris.planetLongitude(year, month, day, localHour, zoneOffset, 2, modeSetting, systemSetting);
-        double planet5 = Ephemeris.planetLongitude(year, month, day, localHour, zoneOffset, 5, modeSetting, systemSetting);
-        double planet3 = Ephemeris.planetLongitude(year, month, day, localHour, zoneOffset, 3, modeSetting, systemSetting);
-        double planet6 = Ephemeris.planetLongitude(year, month, day, localHour, zoneOffset, 6, modeSetting, systemSetting);
-        double planet11 = Ephemeris.planetLongitude(year, month, day, localHour, zoneOffset, 11, modeSetting, systemSetting);
+        double planet0 = AstroMath.planetLongitude(year, month, day, localHour, zoneOffset, 0, modeSetting, systemSetting);
+        double planet1 = AstroMath.planetLongitude(year, month, day, localHour, zoneOffset, 1, modeSetting, systemSetting);
+        double planet4 = AstroMath.planetLongitude(year, month, day, localHour, zoneOffset, 4, modeSetting, systemSetting);
+        double planet2 = AstroMath.planetLongitude(year, month, day, localHour, zoneOffset, 2, modeSetting, systemSetting);
+        double planet5 = AstroMath.planetLongitude(year, month, day, localHour, zoneOffset, 5, modeSetting, systemSetting);
+        double planet3 = AstroMath.planetLongitude(year, month, day, localHour, zoneOffset, 3, modeSetting, systemSetting);
+        double planet6 = AstroMath.planetLongitude(year, month, day, localHour, zoneOffset, 6, modeSetting, systemSetting);
+        double planet11 = AstroMath.planetLongitude(year, month, day, localHour, zoneOffset, 11, modeSetting, systemSetting);
         // point directly opposite body 11
         double planet11Opposite;
         // This keeps the opposite point in the 0 to 360 range, provided body 11 is already in that
@@ -139,145 +139,145 @@ implements View.OnClickListener {
         } else {
             planet11Opposite = 180.0 + planet11;
         }
-        double planet7 = Ephemeris.planetLongitude(year, month, day, localHour, zoneOffset, 7, modeSetting, systemSetting);
-        double planet8 = Ephemeris.planetLongitude(year, month, day, localHour, zoneOffset, 8, modeSetting, systemSetting);
-        double planet9 = Ephemeris.planetLongitude(year, month, day, localHour, zoneOffset, 9, modeSetting, systemSetting);
-        double planet10 = Ephemeris.planetLongitude(year, month, day, localHour, zoneOffset, 10, modeSetting, systemSetting);
-        String dayInfoText = Ephemeris.dayInfo(year, month, day, localHour, zoneOffset, systemSetting);
+        double planet7 = AstroMath.planetLongitude(year, month, day, localHour, zoneOffset, 7, modeSetting, systemSetting);
+        double planet8 = AstroMath.planetLongitude(year, month, day, localHour, zoneOffset, 8, modeSetting, systemSetting);
+        double planet9 = AstroMath.planetLongitude(year, month, day, localHour, zoneOffset, 9, modeSetting, systemSetting);
+        double planet10 = AstroMath.planetLongitude(year, month, day, localHour, zoneOffset, 10, modeSetting, systemSetting);
+        String dayInfoText = AstroMath.dayInfo(year, month, day, localHour, zoneOffset, systemSetting);
         // Slot 0 is the row for points[0], which has no speed. The speed text skips it and shows a
         // blank line for that row instead.
         speeds[0] = 0.0;
-        speeds[1] = Ephemeris.planetSpeed(year, month, day, localHour, zoneOffset, 0, modeSetting, systemSetting);
-        speeds[2] = Ephemeris.planetSpeed(year, month, day, localHour, zoneOffset, 1, modeSetting, systemSetting);
-        speeds[3] = Ephemeris.planetSpeed(year, month, day, localHour, zoneOffset, 4, modeSetting, systemSetting);
-        speeds[4] = Ephemeris.planetSpeed(year, month, day, localHour, zoneOffset, 2, modeSetting, systemSetting);
-        speeds[5] = Ephemeris.planetSpeed(year, month, day, localHour, zoneOffset, 5, modeSetting, systemSetting);
-        speeds[6] = Ephemeris.planetSpeed(year, month, day, localHour, zoneOffset, 3, modeSetting, systemSetting);
-        speeds[7] = Ephemeris.planetSpeed(year, month, day, localHour, zoneOffset, 6, modeSetting, systemSetting);
-        speeds[8] = Ephemeris.planetSpeed(year, month, day, localHour, zoneOffset, 11, modeSetting, systemSetting);
+        speeds[1] = AstroMath.latitude(year, month, day, localHour, zoneOffset, 0, modeSetting, systemSetting);
+        speeds[2] = AstroMath.latitude(year, month, day, localHour, zoneOffset, 1, modeSetting, systemSetting);
+        speeds[3] = AstroMath.latitude(year, month, day, localHour, zoneOffset, 4, modeSetting, systemSetting);
+        speeds[4] = AstroMath.latitude(year, month, day, localHour, zoneOffset, 2, modeSetting, systemSetting);
+        speeds[5] = AstroMath.latitude(year, month, day, localHour, zoneOffset, 5, modeSetting, systemSetting);
+        speeds[6] = AstroMath.latitude(year, month, day, localHour, zoneOffset, 3, modeSetting, systemSetting);
+        speeds[7] = AstroMath.latitude(year, month, day, localHour, zoneOffset, 6, modeSetting, systemSetting);
+        speeds[8] = AstroMath.latitude(year, month, day, localHour, zoneOffset, 11, modeSetting, systemSetting);
         // The opposite point moves at the same rate as body 11 with the sign reversed, so its
         // speed is the negated value rather than a separate lookup.
-        speeds[9] = -1.0 * Ephemeris.planetSpeed(year, month, day, localHour, zoneOffset, 11, modeSetting, systemSetting);
-        speeds[10] = Ephemeris.planetSpeed(year, month, day, localHour, zoneOffset, 7, modeSetting, systemSetting);
-        speeds[11] = Ephemeris.planetSpeed(year, month, day, localHour, zoneOffset, 8, modeSetting, systemSetting);
-        speeds[12] = Ephemeris.planetSpeed(year, month, day, localHour, zoneOffset, 9, modeSetting, systemSetting);
-        speeds[13] = Ephemeris.planetSpeed(year, month, day, localHour, zoneOffset, 10, modeSetting, systemSetting);
+        speeds[9] = -1.0 * AstroMath.latitude(year, month, day, localHour, zoneOffset, 11, modeSetting, systemSetting);
+        speeds[10] = AstroMath.latitude(year, month, day, localHour, zoneOffset, 7, modeSetting, systemSetting);
+        speeds[11] = AstroMath.latitude(year, month, day, localHour, zoneOffset, 8, modeSetting, systemSetting);
+        speeds[12] = AstroMath.latitude(year, month, day, localHour, zoneOffset, 9, modeSetting, systemSetting);
+        speeds[13] = AstroMath.latitude(year, month, day, localHour, zoneOffset, 10, modeSetting, systemSetting);
         // Rows 0 to 2 always get an empty status. Rows 8, 9 and 13 get a fixed symbol instead of
         // an Ephemeris lookup. Every other row is filled from the body whose longitude sits in the
         // same row.
-        this.host.planetStatus[0] = "";
-        this.host.planetStatus[1] = "";
-        this.host.planetStatus[2] = "";
-        this.host.planetStatus[3] = Ephemeris.planetStatus(year, month, day, localHour, zoneOffset, 4, modeSetting, systemSetting);
-        this.host.planetStatus[4] = Ephemeris.planetStatus(year, month, day, localHour, zoneOffset, 2, modeSetting, systemSetting);
-        this.host.planetStatus[5] = Ephemeris.planetStatus(year, month, day, localHour, zoneOffset, 5, modeSetting, systemSetting);
-        this.host.planetStatus[6] = Ephemeris.planetStatus(year, month, day, localHour, zoneOffset, 3, modeSetting, systemSetting);
-        this.host.planetStatus[7] = Ephemeris.planetStatus(year, month, day, localHour, zoneOffset, 6, modeSetting, systemSetting);
-        this.host.planetStatus[8] = "\u00ae";
-        this.host.planetStatus[9] = "\u00ae";
-        this.host.planetStatus[10] = Ephemeris.planetStatus(year, month, day, localHour, zoneOffset, 7, modeSetting, systemSetting);
-        this.host.planetStatus[11] = Ephemeris.planetStatus(year, month, day, localHour, zoneOffset, 8, modeSetting, systemSetting);
-        this.host.planetStatus[12] = Ephemeris.planetStatus(year, month, day, localHour, zoneOffset, 9, modeSetting, systemSetting);
-        this.host.planetStatus[13] = "\u00ae";
+        this.host.markers[0] = "";
+        this.host.markers[1] = "";
+        this.host.markers[2] = "";
+        this.host.markers[3] = AstroMath.getVisibilityMark(year, month, day, localHour, zoneOffset, 4, modeSetting, systemSetting);
+        this.host.markers[4] = AstroMath.getVisibilityMark(year, month, day, localHour, zoneOffset, 2, modeSetting, systemSetting);
+        this.host.markers[5] = AstroMath.getVisibilityMark(year, month, day, localHour, zoneOffset, 5, modeSetting, systemSetting);
+        this.host.markers[6] = AstroMath.getVisibilityMark(year, month, day, localHour, zoneOffset, 3, modeSetting, systemSetting);
+        this.host.markers[7] = AstroMath.getVisibilityMark(year, month, day, localHour, zoneOffset, 6, modeSetting, systemSetting);
+        this.host.markers[8] = "\u00ae";
+        this.host.markers[9] = "\u00ae";
+        this.host.markers[10] = AstroMath.getVisibilityMark(year, month, day, localHour, zoneOffset, 7, modeSetting, systemSetting);
+        this.host.markers[11] = AstroMath.getVisibilityMark(year, month, day, localHour, zoneOffset, 8, modeSetting, systemSetting);
+        this.host.markers[12] = AstroMath.getVisibilityMark(year, month, day, localHour, zoneOffset, 9, modeSetting, systemSetting);
+        this.host.markers[13] = "\u00ae";
         // Element 0 of the result is used as the first row of the chart. Element 1 is kept as
         // extraLongitude and appears as the last row of each text column.
-        double[] points = Ephemeris.ascendantPoints(year, month, day, localHour, zoneOffset, latitude, longitude, modeSetting, systemSetting, houseSetting);
+        double[] points = AstroMath.lagnaData(year, month, day, localHour, zoneOffset, latitude, longitude, modeSetting, systemSetting, houseSetting);
         // These statics keep the parsed input for later handlers. They are overwritten on every
         // click, before the chart arrays are rewritten.
-        ChartHost.inputYear = year;
-        ChartHost.inputMonth = month;
-        ChartHost.inputDay = day;
-        ChartHost.inputHour = localHour;
-        ChartHost.inputZone = zoneOffset;
-        ChartHost.inputLatitude = latitude;
-        ChartHost.inputLongitude = longitude;
-        this.host.extraLongitude = points[1];
+        AstroCalc.savedDay = year;
+        AstroCalc.savedMonth = month;
+        AstroCalc.savedYear = day;
+        AstroCalc.savedHour = localHour;
+        AstroCalc.savedTimeZone = zoneOffset;
+        AstroCalc.savedLatitude = latitude;
+        AstroCalc.savedLongitude = longitude;
+        this.host.midheaven = points[1];
         // Slots 0 to 12 follow the row order: points[0], then bodies 0, 1, 4, 2, 5, 3, 6, 11, the
         // opposite point, 7, 8 and 9. Body 10 and points[1] are not stored here and appear only in
         // the text columns.
-        ChartHost.longitudes[0] = points[0];
-        ChartHost.longitudes[1] = planet0;
-        ChartHost.longitudes[2] = planet1;
-        ChartHost.longitudes[3] = planet4;
-        ChartHost.longitudes[4] = planet2;
-        ChartHost.longitudes[5] = planet5;
-        ChartHost.longitudes[6] = planet3;
-        ChartHost.longitudes[7] = planet6;
-        ChartHost.longitudes[8] = planet11;
-        ChartHost.longitudes[9] = planet11Opposite;
-        ChartHost.longitudes[10] = planet7;
-        ChartHost.longitudes[11] = planet8;
-        ChartHost.longitudes[12] = planet9;
-        double[] cusps = Ephemeris.houseCusps(year, month, day, localHour, zoneOffset, latitude, longitude, modeSetting, systemSetting, houseSetting);
+        AstroCalc.positions[0] = points[0];
+        AstroCalc.positions[1] = planet0;
+        AstroCalc.positions[2] = planet1;
+        AstroCalc.positions[3] = planet4;
+        AstroCalc.positions[4] = planet2;
+        AstroCalc.positions[5] = planet5;
+        AstroCalc.positions[6] = planet3;
+        AstroCalc.positions[7] = planet6;
+        AstroCalc.positions[8] = planet11;
+        AstroCalc.positions[9] = planet11Opposite;
+        AstroCalc.positions[10] = planet7;
+        AstroCalc.positions[11] = planet8;
+        AstroCalc.positions[12] = planet9;
+        double[] cusps = AstroMath.houseBoundaries(year, month, day, localHour, zoneOffset, latitude, longitude, modeSetting, systemSetting, houseSetting);
         // The returned cusp array is read from index 1 to 12. Index 0 is never read, so
         // houseCusps[0] holds the first cusp.
-        this.host.houseCusps[0] = cusps[1];
-        this.host.houseCusps[1] = cusps[2];
-        this.host.houseCusps[2] = cusps[3];
-        this.host.houseCusps[3] = cusps[4];
-        this.host.houseCusps[4] = cusps[5];
-        this.host.houseCusps[5] = cusps[6];
-        this.host.houseCusps[6] = cusps[7];
-        this.host.houseCusps[7] = cusps[8];
-        this.host.houseCusps[8] = cusps[9];
-        this.host.houseCusps[9] = cusps[10];
-        this.host.houseCusps[10] = cusps[11];
-        this.host.houseCusps[11] = cusps[12];
+        this.host.hourAngles[0] = cusps[1];
+        this.host.hourAngles[1] = cusps[2];
+        this.host.hourAngles[2] = cusps[3];
+        this.host.hourAngles[3] = cusps[4];
+        this.host.hourAngles[4] = cusps[5];
+        this.host.hourAngles[5] = cusps[6];
+        this.host.hourAngles[6] = cusps[7];
+        this.host.hourAngles[7] = cusps[8];
+        this.host.hourAngles[8] = cusps[9];
+        this.host.hourAngles[9] = cusps[10];
+        this.host.hourAngles[10] = cusps[11];
+        this.host.hourAngles[11] = cusps[12];
         // This assigns the same array object, not a copy. Any later write to the saved array also
         // changes the cusps used below.
-        ChartHost.savedHouseCusps = cusps;
-        double[] secondary = Ephemeris.secondaryCusps(year, month, day, localHour, zoneOffset, latitude, longitude, modeSetting, systemSetting, houseSetting);
-        this.host.secondaryCusps[0] = secondary[1];
-        this.host.secondaryCusps[1] = secondary[2];
-        this.host.secondaryCusps[2] = secondary[3];
-        this.host.secondaryCusps[3] = secondary[4];
-        this.host.secondaryCusps[4] = secondary[5];
-        this.host.secondaryCusps[5] = secondary[6];
-        this.host.secondaryCusps[6] = secondary[7];
-        this.host.secondaryCusps[7] = secondary[8];
-        this.host.secondaryCusps[8] = secondary[9];
-        this.host.secondaryCusps[9] = secondary[10];
-        this.host.secondaryCusps[10] = secondary[11];
-        this.host.secondaryCusps[11] = secondary[12];
+        AstroCalc.lastHouseBoundaries = cusps;
+        double[] secondary = AstroMath.houseMiddles(year, month, day, localHour, zoneOffset, latitude, longitude, modeSetting, systemSetting, houseSetting);
+        this.host.cusps[0] = secondary[1];
+        this.host.cusps[1] = secondary[2];
+        this.host.cusps[2] = secondary[3];
+        this.host.cusps[3] = secondary[4];
+        this.host.cusps[4] = secondary[5];
+        this.host.cusps[5] = secondary[6];
+        this.host.cusps[6] = secondary[7];
+        this.host.cusps[7] = secondary[8];
+        this.host.cusps[8] = secondary[9];
+        this.host.cusps[9] = secondary[10];
+        this.host.cusps[10] = secondary[11];
+        this.host.cusps[11] = secondary[12];
         // Each house is looked up against the full cusps array, the one with the unused index 0,
         // not against the shifted host.houseCusps.
-        this.host.planetHouses[0] = ChartHost.houseOf(cusps, points[0]);
-        this.host.planetHouses[1] = ChartHost.houseOf(cusps, planet0);
-        this.host.planetHouses[2] = ChartHost.houseOf(cusps, planet1);
-        this.host.planetHouses[3] = ChartHost.houseOf(cusps, planet4);
-        this.host.planetHouses[4] = ChartHost.houseOf(cusps, planet2);
-        this.host.planetHouses[5] = ChartHost.houseOf(cusps, planet5);
-        this.host.planetHouses[6] = ChartHost.houseOf(cusps, planet3);
-        this.host.planetHouses[7] = ChartHost.houseOf(cusps, planet6);
-        this.host.planetHouses[8] = ChartHost.houseOf(cusps, planet11);
-        this.host.planetHouses[9] = ChartHost.houseOf(cusps, planet11Opposite);
-        this.host.planetHouses[10] = ChartHost.houseOf(cusps, planet7);
-        this.host.planetHouses[11] = ChartHost.houseOf(cusps, planet8);
-        this.host.planetHouses[12] = ChartHost.houseOf(cusps, planet9);
-        this.host.planetNamesText = "\u107f\u1002\u102d\u1033\u101f\u1039\u1019\u103a\u102c\u1038\n[\u101c]\u101c\u1002\u1039\n[\u1041]\u1010\u1014\u1002\u1064\u1031\u108f\u103c" + this.host.planetStatus[1] + "\n[\u1042]\u1010\u1014\u101c\u1064\u102c" + this.host.planetStatus[2] + "\n[\u1043]\u1021\u1002\u1064\u102b" + this.host.planetStatus[3] + "\n[\u1044]\u1017\u102f\u1012\u1076\u101f\u1030\u1038" + this.host.planetStatus[4] + "\n[\u1045]\u107e\u1000\u102c\u101e\u102c\u1015\u1031\u1010\u1038" + this.host.planetStatus[5] + "\n[\u1046]\u1031\u101e\u102c\u107e\u1000\u102c" + this.host.planetStatus[6] + "\n[\u1040]\u1005\u1031\u1014" + this.host.planetStatus[7] + "\n[\u1048]\u101b\u102c\u101f\u102f" + this.host.planetStatus[8] + "\n[\u1049]\u1000\u102d\u1010\u1039" + this.host.planetStatus[9] + "\n[U]\u101a\u1030\u1031\u101b\u1038\u1014\u1015\u1039\u1005\u1039" + this.host.planetStatus[10] + "\n[N]\u1014\u1015\u1039\u1015\u1000\u107d\u103c\u1014\u1039\u1038" + this.host.planetStatus[11] + "\n[P]\u1015\u101c\u1030\u1010\u102d\u102f" + this.host.planetStatus[12] + "\n\u101b\u102c\u101f\u102fM" + this.host.planetStatus[13] + "\n\u1019\u1013\u103a\n\u1021\u102c\u101a\u1014\u1021\u1036\u101e\u102c";
+        this.host.planetHouses[0] = AstroCalc.housePlacement(cusps, points[0]);
+        this.host.planetHouses[1] = AstroCalc.housePlacement(cusps, planet0);
+        this.host.planetHouses[2] = AstroCalc.housePlacement(cusps, planet1);
+        this.host.planetHouses[3] = AstroCalc.housePlacement(cusps, planet4);
+        this.host.planetHouses[4] = AstroCalc.housePlacement(cusps, planet2);
+        this.host.planetHouses[5] = AstroCalc.housePlacement(cusps, planet5);
+        this.host.planetHouses[6] = AstroCalc.housePlacement(cusps, planet3);
+        this.host.planetHouses[7] = AstroCalc.housePlacement(cusps, planet6);
+        this.host.planetHouses[8] = AstroCalc.housePlacement(cusps, planet11);
+        this.host.planetHouses[9] = AstroCalc.housePlacement(cusps, planet11Opposite);
+        this.host.planetHouses[10] = AstroCalc.housePlacement(cusps, planet7);
+        this.host.planetHouses[11] = AstroCalc.housePlacement(cusps, planet8);
+        this.host.planetHouses[12] = AstroCalc.housePlacement(cusps, planet9);
+        this.host.planetNameColumn = "\u107f\u1002\u102d\u1033\u101f\u1039\u1019\u103a\u102c\u1038\n[\u101c]\u101c\u1002\u1039\n[\u1041]\u1010\u1014\u1002\u1064\u1031\u108f\u103c" + this.host.markers[1] + "\n[\u1042]\u1010\u1014\u101c\u1064\u102c" + this.host.markers[2] + "\n[\u1043]\u1021\u1002\u1064\u102b" + this.host.markers[3] + "\n[\u1044]\u1017\u102f\u1012\u1076\u101f\u1030\u1038" + this.host.markers[4] + "\n[\u1045]\u107e\u1000\u102c\u101e\u102c\u1015\u1031\u1010\u1038" + this.host.markers[5] + "\n[\u1046]\u1031\u101e\u102c\u107e\u1000\u102c" + this.host.markers[6] + "\n[\u1040]\u1005\u1031\u1014" + this.host.markers[7] + "\n[\u1048]\u101b\u102c\u101f\u102f" + this.host.markers[8] + "\n[\u1049]\u1000\u102d\u1010\u1039" + this.host.markers[9] + "\n[U]\u101a\u1030\u1031\u101b\u1038\u1014\u1015\u1039\u1005\u1039" + this.host.markers[10] + "\n[N]\u1014\u1015\u1039\u1015\u1000\u107d\u103c\u1014\u1039\u1038" + this.host.markers[11] + "\n[P]\u1015\u101c\u1030\u1010\u102d\u102f" + this.host.markers[12] + "\n\u101b\u102c\u101f\u102fM" + this.host.markers[13] + "\n\u1019\u1013\u103a\n\u1021\u102c\u101a\u1014\u1021\u1036\u101e\u102c";
         // The row order here must match the speed, house, mansion, status and sign columns built
         // below, so that lines in different columns line up. Any reordering has to be applied to
         // all of them together.
-        this.host.longitudeText = "\u101b\u102c\u101e\u102e\n" + ChartHost.formatLongitude(points[0]) + "\n" + ChartHost.formatLongitude(planet0) + "\n" + ChartHost.formatLongitude(planet1) + "\n" + ChartHost.formatLongitude(planet4) + "\n" + ChartHost.formatLongitude(planet2) + "\n" + ChartHost.formatLongitude(planet5) + "\n" + ChartHost.formatLongitude(planet3) + "\n" + ChartHost.formatLongitude(planet6) + "\n" + ChartHost.formatLongitude(planet11) + "\n" + ChartHost.formatLongitude(planet11Opposite) + "\n" + ChartHost.formatLongitude(planet7) + "\n" + ChartHost.formatLongitude(planet8) + "\n" + ChartHost.formatLongitude(planet9) + "\n" + ChartHost.formatLongitude(planet10) + "\n" + ChartHost.formatLongitude(points[1]) + "\n" + dayInfoText;
+        this.host.longitudeColumn = "\u101b\u102c\u101e\u102e\n" + AstroCalc.formatLongitude(points[0]) + "\n" + AstroCalc.formatLongitude(planet0) + "\n" + AstroCalc.formatLongitude(planet1) + "\n" + AstroCalc.formatLongitude(planet4) + "\n" + AstroCalc.formatLongitude(planet2) + "\n" + AstroCalc.formatLongitude(planet5) + "\n" + AstroCalc.formatLongitude(planet3) + "\n" + AstroCalc.formatLongitude(planet6) + "\n" + AstroCalc.formatLongitude(planet11) + "\n" + AstroCalc.formatLongitude(planet11Opposite) + "\n" + AstroCalc.formatLongitude(planet7) + "\n" + AstroCalc.formatLongitude(planet8) + "\n" + AstroCalc.formatLongitude(planet9) + "\n" + AstroCalc.formatLongitude(planet10) + "\n" + AstroCalc.formatLongitude(points[1]) + "\n" + dayInfoText;
         // The header is followed by an empty line, which stands in for the first row. That row has
         // no speed.
-        this.host.speedText = "\u101c\u1010\u1071\u102e\u1000\u103a\u1033\n\n" + ChartHost.formatSpeed(speeds[1]) + "\n" + ChartHost.formatSpeed(speeds[2]) + "\n" + ChartHost.formatSpeed(speeds[3]) + "\n" + ChartHost.formatSpeed(speeds[4]) + "\n" + ChartHost.formatSpeed(speeds[5]) + "\n" + ChartHost.formatSpeed(speeds[6]) + "\n" + ChartHost.formatSpeed(speeds[7]) + "\n" + ChartHost.formatSpeed(speeds[8]) + "\n" + ChartHost.formatSpeed(speeds[9]) + "\n" + ChartHost.formatSpeed(speeds[10]) + "\n" + ChartHost.formatSpeed(speeds[11]) + "\n" + ChartHost.formatSpeed(speeds[12]) + "\n" + ChartHost.formatSpeed(speeds[13]) + "\n\n";
-        this.host.houseText = "\u1021\u1010\u1014\u1039\u1094\n" + this.host.planetHouses[0] + "\n" + this.host.planetHouses[1] + "\n" + this.host.planetHouses[2] + "\n" + this.host.planetHouses[3] + "\n" + this.host.planetHouses[4] + "\n" + this.host.planetHouses[5] + "\n" + this.host.planetHouses[6] + "\n" + this.host.planetHouses[7] + "\n" + this.host.planetHouses[8] + "\n" + this.host.planetHouses[9] + "\n" + this.host.planetHouses[10] + "\n" + this.host.planetHouses[11] + "\n" + this.host.planetHouses[12] + "\n" + ChartHost.houseOf(cusps, planet10) + "\n" + ChartHost.houseOf(cusps, points[1]) + "\n";
-        this.host.mansionText = "\u1014\u1000\u1061\u1010\u1039\n" + ChartHost.formatMansion(points[0]) + "\n" + ChartHost.formatMansion(planet0) + "\n" + ChartHost.formatMansion(planet1) + "\n" + ChartHost.formatMansion(planet4) + "\n" + ChartHost.formatMansion(planet2) + "\n" + ChartHost.formatMansion(planet5) + "\n" + ChartHost.formatMansion(planet3) + "\n" + ChartHost.formatMansion(planet6) + "\n" + ChartHost.formatMansion(planet11) + "\n" + ChartHost.formatMansion(planet11Opposite) + "\n" + ChartHost.formatMansion(planet7) + "\n" + ChartHost.formatMansion(planet8) + "\n" + ChartHost.formatMansion(planet9) + "\n" + ChartHost.formatMansion(planet10) + "\n" + ChartHost.formatMansion(points[1]) + "\n";
-        this.host.statusText = "e\na\nQ" + ChartHost.statusSymbol(this.host.planetStatus[1]) + "\nR" + ChartHost.statusSymbol(this.host.planetStatus[2]) + "\nU" + ChartHost.statusSymbol(this.host.planetStatus[3]) + "\nS" + ChartHost.statusSymbol(this.host.planetStatus[4]) + "\nV" + ChartHost.statusSymbol(this.host.planetStatus[5]) + "\nT" + ChartHost.statusSymbol(this.host.planetStatus[6]) + "\nW" + ChartHost.statusSymbol(this.host.planetStatus[7]) + "\n<" + ChartHost.statusSymbol(this.host.planetStatus[8]) + "\n>O" + ChartHost.statusSymbol(this.host.planetStatus[9]) + "\nX" + ChartHost.statusSymbol(this.host.planetStatus[10]) + "\nY" + ChartHost.statusSymbol(this.host.planetStatus[11]) + "\nZ" + ChartHost.statusSymbol(this.host.planetStatus[12]) + "\n>" + ChartHost.statusSymbol(this.host.planetStatus[13]) + "\nb\n";
-        this.host.signText = "d\n" + ChartHost.formatSign(points[0]) + "\n" + ChartHost.formatSign(planet0) + "\n" + ChartHost.formatSign(planet1) + "\n" + ChartHost.formatSign(planet4) + "\n" + ChartHost.formatSign(planet2) + "\n" + ChartHost.formatSign(planet5) + "\n" + ChartHost.formatSign(planet3) + "\n" + ChartHost.formatSign(planet6) + "\n" + ChartHost.formatSign(planet11) + "\n" + ChartHost.formatSign(planet11Opposite) + "\n" + ChartHost.formatSign(planet7) + "\n" + ChartHost.formatSign(planet8) + "\n" + ChartHost.formatSign(planet9) + "\n" + ChartHost.formatSign(planet10) + "\n" + ChartHost.formatSign(points[1]) + "\n";
-        this.host.secondaryCuspText = "\u1018\u102c\u1040\u1021\u101c\u101a\u1039\u1019\u103d\u1010\u1039\n" + ChartHost.formatLongitude(this.host.secondaryCusps[0]) + "\n" + ChartHost.formatLongitude(this.host.secondaryCusps[1]) + "\n" + ChartHost.formatLongitude(this.host.secondaryCusps[2]) + "\n" + ChartHost.formatLongitude(this.host.secondaryCusps[3]) + "\n" + ChartHost.formatLongitude(this.host.secondaryCusps[4]) + "\n" + ChartHost.formatLongitude(this.host.secondaryCusps[5]) + "\n" + ChartHost.formatLongitude(this.host.secondaryCusps[6]) + "\n" + ChartHost.formatLongitude(this.host.secondaryCusps[7]) + "\n" + ChartHost.formatLongitude(this.host.secondaryCusps[8]) + "\n" + ChartHost.formatLongitude(this.host.secondaryCusps[9]) + "\n" + ChartHost.formatLongitude(this.host.secondaryCusps[10]) + "\n" + ChartHost.formatLongitude(this.host.secondaryCusps[11]);
-        this.host.secondaryCuspDivisionText = "\u1014\u1040\u1004\u1039\u1038\n" + ChartHost.formatDivision(this.host.secondaryCusps[0]) + "\n" + ChartHost.formatDivision(this.host.secondaryCusps[1]) + "\n" + ChartHost.formatDivision(this.host.secondaryCusps[2]) + "\n" + ChartHost.formatDivision(this.host.secondaryCusps[3]) + "\n" + ChartHost.formatDivision(this.host.secondaryCusps[4]) + "\n" + ChartHost.formatDivision(this.host.secondaryCusps[5]) + "\n" + ChartHost.formatDivision(this.host.secondaryCusps[6]) + "\n" + ChartHost.formatDivision(this.host.secondaryCusps[7]) + "\n" + ChartHost.formatDivision(this.host.secondaryCusps[8]) + "\n" + ChartHost.formatDivision(this.host.secondaryCusps[9]) + "\n" + ChartHost.formatDivision(this.host.secondaryCusps[10]) + "\n" + ChartHost.formatDivision(this.host.secondaryCusps[11]);
-        this.host.secondaryCuspMansionText = "\u1014\u1000\u1061\u1010\u1039\n" + ChartHost.formatMansion(this.host.secondaryCusps[0]) + "\n" + ChartHost.formatMansion(this.host.secondaryCusps[1]) + "\n" + ChartHost.formatMansion(this.host.secondaryCusps[2]) + "\n" + ChartHost.formatMansion(this.host.secondaryCusps[3]) + "\n" + ChartHost.formatMansion(this.host.secondaryCusps[4]) + "\n" + ChartHost.formatMansion(this.host.secondaryCusps[5]) + "\n" + ChartHost.formatMansion(this.host.secondaryCusps[6]) + "\n" + ChartHost.formatMansion(this.host.secondaryCusps[7]) + "\n" + ChartHost.formatMansion(this.host.secondaryCusps[8]) + "\n" + ChartHost.formatMansion(this.host.secondaryCusps[9]) + "\n" + ChartHost.formatMansion(this.host.secondaryCusps[10]) + "\n" + ChartHost.formatMansion(this.host.secondaryCusps[11]);
-        this.host.houseCuspText = "\u1018\u102c\u1040\u101e\u108f\u1075\u102d\n" + ChartHost.formatLongitude(this.host.houseCusps[0]) + "\n" + ChartHost.formatLongitude(this.host.houseCusps[1]) + "\n" + ChartHost.formatLongitude(this.host.houseCusps[2]) + "\n" + ChartHost.formatLongitude(this.host.houseCusps[3]) + "\n" + ChartHost.formatLongitude(this.host.houseCusps[4]) + "\n" + ChartHost.formatLongitude(this.host.houseCusps[5]) + "\n" + ChartHost.formatLongitude(this.host.houseCusps[6]) + "\n" + ChartHost.formatLongitude(this.host.houseCusps[7]) + "\n" + ChartHost.formatLongitude(this.host.houseCusps[8]) + "\n" + ChartHost.formatLongitude(this.host.houseCusps[9]) + "\n" + ChartHost.formatLongitude(this.host.houseCusps[10]) + "\n" + ChartHost.formatLongitude(this.host.houseCusps[11]);
+        this.host.latitudeColumn = "\u101c\u1010\u1071\u102e\u1000\u103a\u1033\n\n" + AstroCalc.formatMotion(speeds[1]) + "\n" + AstroCalc.formatMotion(speeds[2]) + "\n" + AstroCalc.formatMotion(speeds[3]) + "\n" + AstroCalc.formatMotion(speeds[4]) + "\n" + AstroCalc.formatMotion(speeds[5]) + "\n" + AstroCalc.formatMotion(speeds[6]) + "\n" + AstroCalc.formatMotion(speeds[7]) + "\n" + AstroCalc.formatMotion(speeds[8]) + "\n" + AstroCalc.formatMotion(speeds[9]) + "\n" + AstroCalc.formatMotion(speeds[10]) + "\n" + AstroCalc.formatMotion(speeds[11]) + "\n" + AstroCalc.formatMotion(speeds[12]) + "\n" + AstroCalc.formatMotion(speeds[13]) + "\n\n";
+        this.host.houseColumn = "\u1021\u1010\u1014\u1039\u1094\n" + this.host.planetHouses[0] + "\n" + this.host.planetHouses[1] + "\n" + this.host.planetHouses[2] + "\n" + this.host.planetHouses[3] + "\n" + this.host.planetHouses[4] + "\n" + this.host.planetHouses[5] + "\n" + this.host.planetHouses[6] + "\n" + this.host.planetHouses[7] + "\n" + this.host.planetHouses[8] + "\n" + this.host.planetHouses[9] + "\n" + this.host.planetHouses[10] + "\n" + this.host.planetHouses[11] + "\n" + this.host.planetHouses[12] + "\n" + AstroCalc.housePlacement(cusps, planet10) + "\n" + AstroCalc.housePlacement(cusps, points[1]) + "\n";
+        this.host.nakshatraColumn = "\u1014\u1000\u1061\u1010\u1039\n" + AstroCalc.nakshatraOf(points[0]) + "\n" + AstroCalc.nakshatraOf(planet0) + "\n" + AstroCalc.nakshatraOf(planet1) + "\n" + AstroCalc.nakshatraOf(planet4) + "\n" + AstroCalc.nakshatraOf(planet2) + "\n" + AstroCalc.nakshatraOf(planet5) + "\n" + AstroCalc.nakshatraOf(planet3) + "\n" + AstroCalc.nakshatraOf(planet6) + "\n" + AstroCalc.nakshatraOf(planet11) + "\n" + AstroCalc.nakshatraOf(planet11Opposite) + "\n" + AstroCalc.nakshatraOf(planet7) + "\n" + AstroCalc.nakshatraOf(planet8) + "\n" + AstroCalc.nakshatraOf(planet9) + "\n" + AstroCalc.nakshatraOf(planet10) + "\n" + AstroCalc.nakshatraOf(points[1]) + "\n";
+        this.host.statusText = "e\na\nQ" + AstroCalc.markerSymbol(this.host.markers[1]) + "\nR" + AstroCalc.markerSymbol(this.host.markers[2]) + "\nU" + AstroCalc.markerSymbol(this.host.markers[3]) + "\nS" + AstroCalc.markerSymbol(this.host.markers[4]) + "\nV" + AstroCalc.markerSymbol(this.host.markers[5]) + "\nT" + AstroCalc.markerSymbol(this.host.markers[6]) + "\nW" + AstroCalc.markerSymbol(this.host.markers[7]) + "\n<" + AstroCalc.markerSymbol(this.host.markers[8]) + "\n>O" + AstroCalc.markerSymbol(this.host.markers[9]) + "\nX" + AstroCalc.markerSymbol(this.host.markers[10]) + "\nY" + AstroCalc.markerSymbol(this.host.markers[11]) + "\nZ" + AstroCalc.markerSymbol(this.host.markers[12]) + "\n>" + AstroCalc.markerSymbol(this.host.markers[13]) + "\nb\n";
+        this.host.signText = "d\n" + AstroCalc.signOf(points[0]) + "\n" + AstroCalc.signOf(planet0) + "\n" + AstroCalc.signOf(planet1) + "\n" + AstroCalc.signOf(planet4) + "\n" + AstroCalc.signOf(planet2) + "\n" + AstroCalc.signOf(planet5) + "\n" + AstroCalc.signOf(planet3) + "\n" + AstroCalc.signOf(planet6) + "\n" + AstroCalc.signOf(planet11) + "\n" + AstroCalc.signOf(planet11Opposite) + "\n" + AstroCalc.signOf(planet7) + "\n" + AstroCalc.signOf(planet8) + "\n" + AstroCalc.signOf(planet9) + "\n" + AstroCalc.signOf(planet10) + "\n" + AstroCalc.signOf(points[1]) + "\n";
+        this.host.cuspSignColumn = "\u1018\u102c\u1040\u1021\u101c\u101a\u1039\u1019\u103d\u1010\u1039\n" + AstroCalc.formatLongitude(this.host.cusps[0]) + "\n" + AstroCalc.formatLongitude(this.host.cusps[1]) + "\n" + AstroCalc.formatLongitude(this.host.cusps[2]) + "\n" + AstroCalc.formatLongitude(this.host.cusps[3]) + "\n" + AstroCalc.formatLongitude(this.host.cusps[4]) + "\n" + AstroCalc.formatLongitude(this.host.cusps[5]) + "\n" + AstroCalc.formatLongitude(this.host.cusps[6]) + "\n" + AstroCalc.formatLongitude(this.host.cusps[7]) + "\n" + AstroCalc.formatLongitude(this.host.cusps[8]) + "\n" + AstroCalc.formatLongitude(this.host.cusps[9]) + "\n" + AstroCalc.formatLongitude(this.host.cusps[10]) + "\n" + AstroCalc.formatLongitude(this.host.cusps[11]);
+        this.host.cuspNavamsaColumn = "\u1014\u1040\u1004\u1039\u1038\n" + AstroCalc.navamsaOf(this.host.cusps[0]) + "\n" + AstroCalc.navamsaOf(this.host.cusps[1]) + "\n" + AstroCalc.navamsaOf(this.host.cusps[2]) + "\n" + AstroCalc.navamsaOf(this.host.cusps[3]) + "\n" + AstroCalc.navamsaOf(this.host.cusps[4]) + "\n" + AstroCalc.navamsaOf(this.host.cusps[5]) + "\n" + AstroCalc.navamsaOf(this.host.cusps[6]) + "\n" + AstroCalc.navamsaOf(this.host.cusps[7]) + "\n" + AstroCalc.navamsaOf(this.host.cusps[8]) + "\n" + AstroCalc.navamsaOf(this.host.cusps[9]) + "\n" + AstroCalc.navamsaOf(this.host.cusps[10]) + "\n" + AstroCalc.navamsaOf(this.host.cusps[11]);
+        this.host.cuspNakshatraColumn = "\u1014\u1000\u1061\u1010\u1039\n" + AstroCalc.nakshatraOf(this.host.cusps[0]) + "\n" + AstroCalc.nakshatraOf(this.host.cusps[1]) + "\n" + AstroCalc.nakshatraOf(this.host.cusps[2]) + "\n" + AstroCalc.nakshatraOf(this.host.cusps[3]) + "\n" + AstroCalc.nakshatraOf(this.host.cusps[4]) + "\n" + AstroCalc.nakshatraOf(this.host.cusps[5]) + "\n" + AstroCalc.nakshatraOf(this.host.cusps[6]) + "\n" + AstroCalc.nakshatraOf(this.host.cusps[7]) + "\n" + AstroCalc.nakshatraOf(this.host.cusps[8]) + "\n" + AstroCalc.nakshatraOf(this.host.cusps[9]) + "\n" + AstroCalc.nakshatraOf(this.host.cusps[10]) + "\n" + AstroCalc.nakshatraOf(this.host.cusps[11]);
+        this.host.meanCuspSignColumn = "\u1018\u102c\u1040\u101e\u108f\u1075\u102d\n" + AstroCalc.formatLongitude(this.host.hourAngles[0]) + "\n" + AstroCalc.formatLongitude(this.host.hourAngles[1]) + "\n" + AstroCalc.formatLongitude(this.host.hourAngles[2]) + "\n" + AstroCalc.formatLongitude(this.host.hourAngles[3]) + "\n" + AstroCalc.formatLongitude(this.host.hourAngles[4]) + "\n" + AstroCalc.formatLongitude(this.host.hourAngles[5]) + "\n" + AstroCalc.formatLongitude(this.host.hourAngles[6]) + "\n" + AstroCalc.formatLongitude(this.host.hourAngles[7]) + "\n" + AstroCalc.formatLongitude(this.host.hourAngles[8]) + "\n" + AstroCalc.formatLongitude(this.host.hourAngles[9]) + "\n" + AstroCalc.formatLongitude(this.host.hourAngles[10]) + "\n" + AstroCalc.formatLongitude(this.host.hourAngles[11]);
         String[] aspectTexts = new String[100];
         // Only longitudes 0 to 9 take part in the aspect table. The rows for bodies 7, 8 and 9 are
         // left out. The trailing 60.0 is passed through unchanged to aspectTable.
-        double[] aspects = ChartHost.aspectTable(ChartHost.longitudes[0], ChartHost.longitudes[1], ChartHost.longitudes[2], ChartHost.longitudes[3], ChartHost.longitudes[4], ChartHost.longitudes[5], ChartHost.longitudes[6], ChartHost.longitudes[7], ChartHost.longitudes[8], ChartHost.longitudes[9], 60.0);
+        double[] aspects = AstroCalc.planetTable(AstroCalc.positions[0], AstroCalc.positions[1], AstroCalc.positions[2], AstroCalc.positions[3], AstroCalc.positions[4], AstroCalc.positions[5], AstroCalc.positions[6], AstroCalc.positions[7], AstroCalc.positions[8], AstroCalc.positions[9], 60.0);
         // The table holds 100 entries, read as 10 rows of 10. Reading aspects[index] assumes
         // aspectTable returns at least 100 values.
         for (int index = 0; index < 100; index++) {
-            aspectTexts[index] = ChartHost.formatAspect(aspects[index]);
+            aspectTexts[index] = AstroCalc.toCellText(aspects[index]);
         }
         this.host.aspectHeaderText = "\u1019\u103d/\u101e\u102d\u102f\u1094\n\u1041\n\u1042\n\u1043\n\u1044\n\u1045\n\u1046\n\u1040\n\u1048\n\u1049";
         // Column 0 reads entries 91 to 99. Each other column n reads entries 10n+1 to 10n+9.
@@ -295,9 +295,9 @@ implements View.OnClickListener {
         String[] angleTexts = new String[100];
         // The angle table uses the same 10 by 10 layout and the same index mapping as the aspect
         // table above.
-        double[] angles = ChartHost.aspectAngleTable(ChartHost.longitudes[0], ChartHost.longitudes[1], ChartHost.longitudes[2], ChartHost.longitudes[3], ChartHost.longitudes[4], ChartHost.longitudes[5], ChartHost.longitudes[6], ChartHost.longitudes[7], ChartHost.longitudes[8], ChartHost.longitudes[9]);
+        double[] angles = AstroCalc.planetSignTable(AstroCalc.positions[0], AstroCalc.positions[1], AstroCalc.positions[2], AstroCalc.positions[3], AstroCalc.positions[4], AstroCalc.positions[5], AstroCalc.positions[6], AstroCalc.positions[7], AstroCalc.positions[8], AstroCalc.positions[9]);
         for (int index = 0; index < 100; index++) {
-            angleTexts[index] = ChartHost.formatAspectAngle(angles[index]);
+            angleTexts[index] = AstroCalc.toSignCellText(angles[index]);
         }
         this.host.angleHeaderText = "l\nQ\nR\nU\nS\nV\nT\nW\n<\n>";
         this.host.angleColumn0 = "a\n" + angleTexts[91] + "\n" + angleTexts[92] + "\n" + angleTexts[93] + "\n" + angleTexts[94] + "\n" + angleTexts[95] + "\n" + angleTexts[96] + "\n" + angleTexts[97] + "\n" + angleTexts[98] + "\n" + angleTexts[99];
@@ -313,64 +313,64 @@ implements View.OnClickListener {
         String[] transitTexts1 = new String[10];
         // Each call compares one secondary cusp against longitudes 1 to 9. Only indices 1 to 9 of
         // each result are displayed, so index 0 is never shown.
-        double[] transitValues1 = ChartHost.transitAspects(this.host.secondaryCusps[0], ChartHost.longitudes[1], ChartHost.longitudes[2], ChartHost.longitudes[3], ChartHost.longitudes[4], ChartHost.longitudes[5], ChartHost.longitudes[6], ChartHost.longitudes[7], ChartHost.longitudes[8], ChartHost.longitudes[9]);
+        double[] transitValues1 = AstroCalc.houseTable(this.host.cusps[0], AstroCalc.positions[1], AstroCalc.positions[2], AstroCalc.positions[3], AstroCalc.positions[4], AstroCalc.positions[5], AstroCalc.positions[6], AstroCalc.positions[7], AstroCalc.positions[8], AstroCalc.positions[9]);
         for (int index = 0; index < 10; index++) {
-            transitTexts1[index] = ChartHost.formatAspect(transitValues1[index]);
+            transitTexts1[index] = AstroCalc.toCellText(transitValues1[index]);
         }
         String[] transitTexts2 = new String[10];
-        double[] transitValues2 = ChartHost.transitAspects(this.host.secondaryCusps[1], ChartHost.longitudes[1], ChartHost.longitudes[2], ChartHost.longitudes[3], ChartHost.longitudes[4], ChartHost.longitudes[5], ChartHost.longitudes[6], ChartHost.longitudes[7], ChartHost.longitudes[8], ChartHost.longitudes[9]);
+        double[] transitValues2 = AstroCalc.houseTable(this.host.cusps[1], AstroCalc.positions[1], AstroCalc.positions[2], AstroCalc.positions[3], AstroCalc.positions[4], AstroCalc.positions[5], AstroCalc.positions[6], AstroCalc.positions[7], AstroCalc.positions[8], AstroCalc.positions[9]);
         for (int index = 0; index < 10; index++) {
-            transitTexts2[index] = ChartHost.formatAspect(transitValues2[index]);
+            transitTexts2[index] = AstroCalc.toCellText(transitValues2[index]);
         }
         String[] transitTexts3 = new String[10];
-        double[] transitValues3 = ChartHost.transitAspects(this.host.secondaryCusps[2], ChartHost.longitudes[1], ChartHost.longitudes[2], ChartHost.longitudes[3], ChartHost.longitudes[4], ChartHost.longitudes[5], ChartHost.longitudes[6], ChartHost.longitudes[7], ChartHost.longitudes[8], ChartHost.longitudes[9]);
+        double[] transitValues3 = AstroCalc.houseTable(this.host.cusps[2], AstroCalc.positions[1], AstroCalc.positions[2], AstroCalc.positions[3], AstroCalc.positions[4], AstroCalc.positions[5], AstroCalc.positions[6], AstroCalc.positions[7], AstroCalc.positions[8], AstroCalc.positions[9]);
         for (int index = 0; index < 10; index++) {
-            transitTexts3[index] = ChartHost.formatAspect(transitValues3[index]);
+            transitTexts3[index] = AstroCalc.toCellText(transitValues3[index]);
         }
         String[] transitTexts4 = new String[10];
-        double[] transitValues4 = ChartHost.transitAspects(this.host.secondaryCusps[3], ChartHost.longitudes[1], ChartHost.longitudes[2], ChartHost.longitudes[3], ChartHost.longitudes[4], ChartHost.longitudes[5], ChartHost.longitudes[6], ChartHost.longitudes[7], ChartHost.longitudes[8], ChartHost.longitudes[9]);
+        double[] transitValues4 = AstroCalc.houseTable(this.host.cusps[3], AstroCalc.positions[1], AstroCalc.positions[2], AstroCalc.positions[3], AstroCalc.positions[4], AstroCalc.positions[5], AstroCalc.positions[6], AstroCalc.positions[7], AstroCalc.positions[8], AstroCalc.positions[9]);
         for (int index = 0; index < 10; index++) {
-            transitTexts4[index] = ChartHost.formatAspect(transitValues4[index]);
+            transitTexts4[index] = AstroCalc.toCellText(transitValues4[index]);
         }
         String[] transitTexts5 = new String[10];
-        double[] transitValues5 = ChartHost.transitAspects(this.host.secondaryCusps[4], ChartHost.longitudes[1], ChartHost.longitudes[2], ChartHost.longitudes[3], ChartHost.longitudes[4], ChartHost.longitudes[5], ChartHost.longitudes[6], ChartHost.longitudes[7], ChartHost.longitudes[8], ChartHost.longitudes[9]);
+        double[] transitValues5 = AstroCalc.houseTable(this.host.cusps[4], AstroCalc.positions[1], AstroCalc.positions[2], AstroCalc.positions[3], AstroCalc.positions[4], AstroCalc.positions[5], AstroCalc.positions[6], AstroCalc.positions[7], AstroCalc.positions[8], AstroCalc.positions[9]);
         for (int index = 0; index < 10; index++) {
-            transitTexts5[index] = ChartHost.formatAspect(transitValues5[index]);
+            transitTexts5[index] = AstroCalc.toCellText(transitValues5[index]);
         }
         String[] transitTexts6 = new String[10];
-        double[] transitValues6 = ChartHost.transitAspects(this.host.secondaryCusps[5], ChartHost.longitudes[1], ChartHost.longitudes[2], ChartHost.longitudes[3], ChartHost.longitudes[4], ChartHost.longitudes[5], ChartHost.longitudes[6], ChartHost.longitudes[7], ChartHost.longitudes[8], ChartHost.longitudes[9]);
+        double[] transitValues6 = AstroCalc.houseTable(this.host.cusps[5], AstroCalc.positions[1], AstroCalc.positions[2], AstroCalc.positions[3], AstroCalc.positions[4], AstroCalc.positions[5], AstroCalc.positions[6], AstroCalc.positions[7], AstroCalc.positions[8], AstroCalc.positions[9]);
         for (int index = 0; index < 10; index++) {
-            transitTexts6[index] = ChartHost.formatAspect(transitValues6[index]);
+            transitTexts6[index] = AstroCalc.toCellText(transitValues6[index]);
         }
         String[] transitTexts7 = new String[10];
-        double[] transitValues7 = ChartHost.transitAspects(this.host.secondaryCusps[6], ChartHost.longitudes[1], ChartHost.longitudes[2], ChartHost.longitudes[3], ChartHost.longitudes[4], ChartHost.longitudes[5], ChartHost.longitudes[6], ChartHost.longitudes[7], ChartHost.longitudes[8], ChartHost.longitudes[9]);
+        double[] transitValues7 = AstroCalc.houseTable(this.host.cusps[6], AstroCalc.positions[1], AstroCalc.positions[2], AstroCalc.positions[3], AstroCalc.positions[4], AstroCalc.positions[5], AstroCalc.positions[6], AstroCalc.positions[7], AstroCalc.positions[8], AstroCalc.positions[9]);
         for (int index = 0; index < 10; index++) {
-            transitTexts7[index] = ChartHost.formatAspect(transitValues7[index]);
+            transitTexts7[index] = AstroCalc.toCellText(transitValues7[index]);
         }
         String[] transitTexts8 = new String[10];
-        double[] transitValues8 = ChartHost.transitAspects(this.host.secondaryCusps[7], ChartHost.longitudes[1], ChartHost.longitudes[2], ChartHost.longitudes[3], ChartHost.longitudes[4], ChartHost.longitudes[5], ChartHost.longitudes[6], ChartHost.longitudes[7], ChartHost.longitudes[8], ChartHost.longitudes[9]);
+        double[] transitValues8 = AstroCalc.houseTable(this.host.cusps[7], AstroCalc.positions[1], AstroCalc.positions[2], AstroCalc.positions[3], AstroCalc.positions[4], AstroCalc.positions[5], AstroCalc.positions[6], AstroCalc.positions[7], AstroCalc.positions[8], AstroCalc.positions[9]);
         for (int index = 0; index < 10; index++) {
-            transitTexts8[index] = ChartHost.formatAspect(transitValues8[index]);
+            transitTexts8[index] = AstroCalc.toCellText(transitValues8[index]);
         }
         String[] transitTexts9 = new String[10];
-        double[] transitValues9 = ChartHost.transitAspects(this.host.secondaryCusps[8], ChartHost.longitudes[1], ChartHost.longitudes[2], ChartHost.longitudes[3], ChartHost.longitudes[4], ChartHost.longitudes[5], ChartHost.longitudes[6], ChartHost.longitudes[7], ChartHost.longitudes[8], ChartHost.longitudes[9]);
+        double[] transitValues9 = AstroCalc.houseTable(this.host.cusps[8], AstroCalc.positions[1], AstroCalc.positions[2], AstroCalc.positions[3], AstroCalc.positions[4], AstroCalc.positions[5], AstroCalc.positions[6], AstroCalc.positions[7], AstroCalc.positions[8], AstroCalc.positions[9]);
         for (int index = 0; index < 10; index++) {
-            transitTexts9[index] = ChartHost.formatAspect(transitValues9[index]);
+            transitTexts9[index] = AstroCalc.toCellText(transitValues9[index]);
         }
         String[] transitTexts10 = new String[10];
-        double[] transitValues10 = ChartHost.transitAspects(this.host.secondaryCusps[9], ChartHost.longitudes[1], ChartHost.longitudes[2], ChartHost.longitudes[3], ChartHost.longitudes[4], ChartHost.longitudes[5], ChartHost.longitudes[6], ChartHost.longitudes[7], ChartHost.longitudes[8], ChartHost.longitudes[9]);
+        double[] transitValues10 = AstroCalc.houseTable(this.host.cusps[9], AstroCalc.positions[1], AstroCalc.positions[2], AstroCalc.positions[3], AstroCalc.positions[4], AstroCalc.positions[5], AstroCalc.positions[6], AstroCalc.positions[7], AstroCalc.positions[8], AstroCalc.positions[9]);
         for (int index = 0; index < 10; index++) {
-            transitTexts10[index] = ChartHost.formatAspect(transitValues10[index]);
+            transitTexts10[index] = AstroCalc.toCellText(transitValues10[index]);
         }
         String[] transitTexts11 = new String[10];
-        double[] transitValues11 = ChartHost.transitAspects(this.host.secondaryCusps[10], ChartHost.longitudes[1], ChartHost.longitudes[2], ChartHost.longitudes[3], ChartHost.longitudes[4], ChartHost.longitudes[5], ChartHost.longitudes[6], ChartHost.longitudes[7], ChartHost.longitudes[8], ChartHost.longitudes[9]);
+        double[] transitValues11 = AstroCalc.houseTable(this.host.cusps[10], AstroCalc.positions[1], AstroCalc.positions[2], AstroCalc.positions[3], AstroCalc.positions[4], AstroCalc.positions[5], AstroCalc.positions[6], AstroCalc.positions[7], AstroCalc.positions[8], AstroCalc.positions[9]);
         for (int index = 0; index < 10; index++) {
-            transitTexts11[index] = ChartHost.formatAspect(transitValues11[index]);
+            transitTexts11[index] = AstroCalc.toCellText(transitValues11[index]);
         }
         String[] transitTexts12 = new String[10];
-        double[] transitValues12 = ChartHost.transitAspects(this.host.secondaryCusps[11], ChartHost.longitudes[1], ChartHost.longitudes[2], ChartHost.longitudes[3], ChartHost.longitudes[4], ChartHost.longitudes[5], ChartHost.longitudes[6], ChartHost.longitudes[7], ChartHost.longitudes[8], ChartHost.longitudes[9]);
+        double[] transitValues12 = AstroCalc.houseTable(this.host.cusps[11], AstroCalc.positions[1], AstroCalc.positions[2], AstroCalc.positions[3], AstroCalc.positions[4], AstroCalc.positions[5], AstroCalc.positions[6], AstroCalc.positions[7], AstroCalc.positions[8], AstroCalc.positions[9]);
         for (int index = 0; index < 10; index++) {
-            transitTexts12[index] = ChartHost.formatAspect(transitValues12[index]);
+            transitTexts12[index] = AstroCalc.toCellText(transitValues12[index]);
         }
         this.host.transitHeaderText = "\u107f\u1002\u102d\u1033\u101f\u1039/\u1018\u102c\u1040\n\u1041\n\u1042\n\u1043\n\u1044\n\u1045\n\u1046\n\u1040\n\u1048\n\u1049";
         this.host.transitColumn1 = "\u1041\n" + transitTexts1[1] + "\n" + transitTexts1[2] + "\n" + transitTexts1[3] + "\n" + transitTexts1[4] + "\n" + transitTexts1[5] + "\n" + transitTexts1[6] + "\n" + transitTexts1[7] + "\n" + transitTexts1[8] + "\n" + transitTexts1[9];
@@ -391,64 +391,64 @@ implements View.OnClickListener {
         String[] transitAngleTexts1 = new String[10];
         // These are the same twelve cusp comparisons as above, producing angles instead of aspect
         // values. Only indices 1 to 9 are displayed.
-        double[] transitAngleValues1 = ChartHost.transitAngles(this.host.secondaryCusps[0], ChartHost.longitudes[1], ChartHost.longitudes[2], ChartHost.longitudes[3], ChartHost.longitudes[4], ChartHost.longitudes[5], ChartHost.longitudes[6], ChartHost.longitudes[7], ChartHost.longitudes[8], ChartHost.longitudes[9]);
+        double[] transitAngleValues1 = AstroCalc.houseSignTable(this.host.cusps[0], AstroCalc.positions[1], AstroCalc.positions[2], AstroCalc.positions[3], AstroCalc.positions[4], AstroCalc.positions[5], AstroCalc.positions[6], AstroCalc.positions[7], AstroCalc.positions[8], AstroCalc.positions[9]);
         for (int index = 0; index < 10; index++) {
-            transitAngleTexts1[index] = ChartHost.formatAspectAngle(transitAngleValues1[index]);
+            transitAngleTexts1[index] = AstroCalc.toSignCellText(transitAngleValues1[index]);
         }
         String[] transitAngleTexts2 = new String[10];
-        double[] transitAngleValues2 = ChartHost.transitAngles(this.host.secondaryCusps[1], ChartHost.longitudes[1], ChartHost.longitudes[2], ChartHost.longitudes[3], ChartHost.longitudes[4], ChartHost.longitudes[5], ChartHost.longitudes[6], ChartHost.longitudes[7], ChartHost.longitudes[8], ChartHost.longitudes[9]);
+        double[] transitAngleValues2 = AstroCalc.houseSignTable(this.host.cusps[1], AstroCalc.positions[1], AstroCalc.positions[2], AstroCalc.positions[3], AstroCalc.positions[4], AstroCalc.positions[5], AstroCalc.positions[6], AstroCalc.positions[7], AstroCalc.positions[8], AstroCalc.positions[9]);
         for (int index = 0; index < 10; index++) {
-            transitAngleTexts2[index] = ChartHost.formatAspectAngle(transitAngleValues2[index]);
+            transitAngleTexts2[index] = AstroCalc.toSignCellText(transitAngleValues2[index]);
         }
         String[] transitAngleTexts3 = new String[10];
-        double[] transitAngleValues3 = ChartHost.transitAngles(this.host.secondaryCusps[2], ChartHost.longitudes[1], ChartHost.longitudes[2], ChartHost.longitudes[3], ChartHost.longitudes[4], ChartHost.longitudes[5], ChartHost.longitudes[6], ChartHost.longitudes[7], ChartHost.longitudes[8], ChartHost.longitudes[9]);
+        double[] transitAngleValues3 = AstroCalc.houseSignTable(this.host.cusps[2], AstroCalc.positions[1], AstroCalc.positions[2], AstroCalc.positions[3], AstroCalc.positions[4], AstroCalc.positions[5], AstroCalc.positions[6], AstroCalc.positions[7], AstroCalc.positions[8], AstroCalc.positions[9]);
         for (int index = 0; index < 10; index++) {
-            transitAngleTexts3[index] = ChartHost.formatAspectAngle(transitAngleValues3[index]);
+            transitAngleTexts3[index] = AstroCalc.toSignCellText(transitAngleValues3[index]);
         }
         String[] transitAngleTexts4 = new String[10];
-        double[] transitAngleValues4 = ChartHost.transitAngles(this.host.secondaryCusps[3], ChartHost.longitudes[1], ChartHost.longitudes[2], ChartHost.longitudes[3], ChartHost.longitudes[4], ChartHost.longitudes[5], ChartHost.longitudes[6], ChartHost.longitudes[7], ChartHost.longitudes[8], ChartHost.longitudes[9]);
+        double[] transitAngleValues4 = AstroCalc.houseSignTable(this.host.cusps[3], AstroCalc.positions[1], AstroCalc.positions[2], AstroCalc.positions[3], AstroCalc.positions[4], AstroCalc.positions[5], AstroCalc.positions[6], AstroCalc.positions[7], AstroCalc.positions[8], AstroCalc.positions[9]);
         for (int index = 0; index < 10; index++) {
-            transitAngleTexts4[index] = ChartHost.formatAspectAngle(transitAngleValues4[index]);
+            transitAngleTexts4[index] = AstroCalc.toSignCellText(transitAngleValues4[index]);
         }
         String[] transitAngleTexts5 = new String[10];
-        double[] transitAngleValues5 = ChartHost.transitAngles(this.host.secondaryCusps[4], ChartHost.longitudes[1], ChartHost.longitudes[2], ChartHost.longitudes[3], ChartHost.longitudes[4], ChartHost.longitudes[5], ChartHost.longitudes[6], ChartHost.longitudes[7], ChartHost.longitudes[8], ChartHost.longitudes[9]);
+        double[] transitAngleValues5 = AstroCalc.houseSignTable(this.host.cusps[4], AstroCalc.positions[1], AstroCalc.positions[2], AstroCalc.positions[3], AstroCalc.positions[4], AstroCalc.positions[5], AstroCalc.positions[6], AstroCalc.positions[7], AstroCalc.positions[8], AstroCalc.positions[9]);
         for (int index = 0; index < 10; index++) {
-            transitAngleTexts5[index] = ChartHost.formatAspectAngle(transitAngleValues5[index]);
+            transitAngleTexts5[index] = AstroCalc.toSignCellText(transitAngleValues5[index]);
         }
         String[] transitAngleTexts6 = new String[10];
-        double[] transitAngleValues6 = ChartHost.transitAngles(this.host.secondaryCusps[5], ChartHost.longitudes[1], ChartHost.longitudes[2], ChartHost.longitudes[3], ChartHost.longitudes[4], ChartHost.longitudes[5], ChartHost.longitudes[6], ChartHost.longitudes[7], ChartHost.longitudes[8], ChartHost.longitudes[9]);
+        double[] transitAngleValues6 = AstroCalc.houseSignTable(this.host.cusps[5], AstroCalc.positions[1], AstroCalc.positions[2], AstroCalc.positions[3], AstroCalc.positions[4], AstroCalc.positions[5], AstroCalc.positions[6], AstroCalc.positions[7], AstroCalc.positions[8], AstroCalc.positions[9]);
         for (int index = 0; index < 10; index++) {
-            transitAngleTexts6[index] = ChartHost.formatAspectAngle(transitAngleValues6[index]);
+            transitAngleTexts6[index] = AstroCalc.toSignCellText(transitAngleValues6[index]);
         }
         String[] transitAngleTexts7 = new String[10];
-        double[] transitAngleValues7 = ChartHost.transitAngles(this.host.secondaryCusps[6], ChartHost.longitudes[1], ChartHost.longitudes[2], ChartHost.longitudes[3], ChartHost.longitudes[4], ChartHost.longitudes[5], ChartHost.longitudes[6], ChartHost.longitudes[7], ChartHost.longitudes[8], ChartHost.longitudes[9]);
+        double[] transitAngleValues7 = AstroCalc.houseSignTable(this.host.cusps[6], AstroCalc.positions[1], AstroCalc.positions[2], AstroCalc.positions[3], AstroCalc.positions[4], AstroCalc.positions[5], AstroCalc.positions[6], AstroCalc.positions[7], AstroCalc.positions[8], AstroCalc.positions[9]);
         for (int index = 0; index < 10; index++) {
-            transitAngleTexts7[index] = ChartHost.formatAspectAngle(transitAngleValues7[index]);
+            transitAngleTexts7[index] = AstroCalc.toSignCellText(transitAngleValues7[index]);
         }
         String[] transitAngleTexts8 = new String[10];
-        double[] transitAngleValues8 = ChartHost.transitAngles(this.host.secondaryCusps[7], ChartHost.longitudes[1], ChartHost.longitudes[2], ChartHost.longitudes[3], ChartHost.longitudes[4], ChartHost.longitudes[5], ChartHost.longitudes[6], ChartHost.longitudes[7], ChartHost.longitudes[8], ChartHost.longitudes[9]);
+        double[] transitAngleValues8 = AstroCalc.houseSignTable(this.host.cusps[7], AstroCalc.positions[1], AstroCalc.positions[2], AstroCalc.positions[3], AstroCalc.positions[4], AstroCalc.positions[5], AstroCalc.positions[6], AstroCalc.positions[7], AstroCalc.positions[8], AstroCalc.positions[9]);
         for (int index = 0; index < 10; index++) {
-            transitAngleTexts8[index] = ChartHost.formatAspectAngle(transitAngleValues8[index]);
+            transitAngleTexts8[index] = AstroCalc.toSignCellText(transitAngleValues8[index]);
         }
         String[] transitAngleTexts9 = new String[10];
-        double[] transitAngleValues9 = ChartHost.transitAngles(this.host.secondaryCusps[8], ChartHost.longitudes[1], ChartHost.longitudes[2], ChartHost.longitudes[3], ChartHost.longitudes[4], ChartHost.longitudes[5], ChartHost.longitudes[6], ChartHost.longitudes[7], ChartHost.longitudes[8], ChartHost.longitudes[9]);
+        double[] transitAngleValues9 = AstroCalc.houseSignTable(this.host.cusps[8], AstroCalc.positions[1], AstroCalc.positions[2], AstroCalc.positions[3], AstroCalc.positions[4], AstroCalc.positions[5], AstroCalc.positions[6], AstroCalc.positions[7], AstroCalc.positions[8], AstroCalc.positions[9]);
         for (int index = 0; index < 10; index++) {
-            transitAngleTexts9[index] = ChartHost.formatAspectAngle(transitAngleValues9[index]);
+            transitAngleTexts9[index] = AstroCalc.toSignCellText(transitAngleValues9[index]);
         }
         String[] transitAngleTexts10 = new String[10];
-        double[] transitAngleValues10 = ChartHost.transitAngles(this.host.secondaryCusps[9], ChartHost.longitudes[1], ChartHost.longitudes[2], ChartHost.longitudes[3], ChartHost.longitudes[4], ChartHost.longitudes[5], ChartHost.longitudes[6], ChartHost.longitudes[7], ChartHost.longitudes[8], ChartHost.longitudes[9]);
+        double[] transitAngleValues10 = AstroCalc.houseSignTable(this.host.cusps[9], AstroCalc.positions[1], AstroCalc.positions[2], AstroCalc.positions[3], AstroCalc.positions[4], AstroCalc.positions[5], AstroCalc.positions[6], AstroCalc.positions[7], AstroCalc.positions[8], AstroCalc.positions[9]);
         for (int index = 0; index < 10; index++) {
-            transitAngleTexts10[index] = ChartHost.formatAspectAngle(transitAngleValues10[index]);
+            transitAngleTexts10[index] = AstroCalc.toSignCellText(transitAngleValues10[index]);
         }
         String[] transitAngleTexts11 = new String[10];
-        double[] transitAngleValues11 = ChartHost.transitAngles(this.host.secondaryCusps[10], ChartHost.longitudes[1], ChartHost.longitudes[2], ChartHost.longitudes[3], ChartHost.longitudes[4], ChartHost.longitudes[5], ChartHost.longitudes[6], ChartHost.longitudes[7], ChartHost.longitudes[8], ChartHost.longitudes[9]);
+        double[] transitAngleValues11 = AstroCalc.houseSignTable(this.host.cusps[10], AstroCalc.positions[1], AstroCalc.positions[2], AstroCalc.positions[3], AstroCalc.positions[4], AstroCalc.positions[5], AstroCalc.positions[6], AstroCalc.positions[7], AstroCalc.positions[8], AstroCalc.positions[9]);
         for (int index = 0; index < 10; index++) {
-            transitAngleTexts11[index] = ChartHost.formatAspectAngle(transitAngleValues11[index]);
+            transitAngleTexts11[index] = AstroCalc.toSignCellText(transitAngleValues11[index]);
         }
         String[] transitAngleTexts12 = new String[10];
-        double[] transitAngleValues12 = ChartHost.transitAngles(this.host.secondaryCusps[11], ChartHost.longitudes[1], ChartHost.longitudes[2], ChartHost.longitudes[3], ChartHost.longitudes[4], ChartHost.longitudes[5], ChartHost.longitudes[6], ChartHost.longitudes[7], ChartHost.longitudes[8], ChartHost.longitudes[9]);
+        double[] transitAngleValues12 = AstroCalc.houseSignTable(this.host.cusps[11], AstroCalc.positions[1], AstroCalc.positions[2], AstroCalc.positions[3], AstroCalc.positions[4], AstroCalc.positions[5], AstroCalc.positions[6], AstroCalc.positions[7], AstroCalc.positions[8], AstroCalc.positions[9]);
         for (int index = 0; index < 10; index++) {
-            transitAngleTexts12[index] = ChartHost.formatAspectAngle(transitAngleValues12[index]);
+            transitAngleTexts12[index] = AstroCalc.toSignCellText(transitAngleValues12[index]);
         }
         this.host.transitAngleHeaderText = "l\nQ\nR\nU\nS\nV\nT\nW\n<\n>";
         this.host.transitAngleColumn1 = "1\n" + transitAngleTexts1[1] + "\n" + transitAngleTexts1[2] + "\n" + transitAngleTexts1[3] + "\n" + transitAngleTexts1[4] + "\n" + transitAngleTexts1[5] + "\n" + transitAngleTexts1[6] + "\n" + transitAngleTexts1[7] + "\n" + transitAngleTexts1[8] + "\n" + transitAngleTexts1[9];
@@ -464,41 +464,41 @@ implements View.OnClickListener {
         this.host.transitAngleColumn11 = "11\n" + transitAngleTexts11[1] + "\n" + transitAngleTexts11[2] + "\n" + transitAngleTexts11[3] + "\n" + transitAngleTexts11[4] + "\n" + transitAngleTexts11[5] + "\n" + transitAngleTexts11[6] + "\n" + transitAngleTexts11[7] + "\n" + transitAngleTexts11[8] + "\n" + transitAngleTexts11[9];
         this.host.transitAngleColumn12 = "12\n" + transitAngleTexts12[1] + "\n" + transitAngleTexts12[2] + "\n" + transitAngleTexts12[3] + "\n" + transitAngleTexts12[4] + "\n" + transitAngleTexts12[5] + "\n" + transitAngleTexts12[6] + "\n" + transitAngleTexts12[7] + "\n" + transitAngleTexts12[8] + "\n" + transitAngleTexts12[9];
         // The birth day number is the reference point for the period schedule below.
-        double birthDayNumber = ChartHost.dayNumber(year, month, day);
+        double birthDayNumber = AstroCalc.julianDay(year, month, day);
         // The period lengths are chosen from longitude slot 2, which holds body 1. Both host
         // fields point to the same array object, so a change through either one is visible through
         // the other.
-        this.host.periodYears = ChartHost.periodLengths(ChartHost.longitudes[2]);
-        this.host.savedPeriodYears = this.host.periodYears;
+        this.host.values = AstroCalc.dasaPeriodsFor(AstroCalc.positions[2]);
+        this.host.savedPeriodYears = this.host.values;
         // part of the current 13 deg 20 min arc already passed, as days of the running period
-        double elapsedDays = (ChartHost.longitudes[2] / 13.333333333333334 - (int) (ChartHost.longitudes[2] / 13.333333333333334)) * (this.host.periodYears[2] * 365.25636305);
+        double elapsedDays = (AstroCalc.positions[2] / 13.333333333333334 - (int) (AstroCalc.positions[2] / 13.333333333333334)) * (this.host.values[2] * 365.25636305);
         // The start of the running period is moved back from birth by the part already elapsed.
-        this.host.periodStartDay = birthDayNumber - elapsedDays;
-        int[] startDate = ChartHost.toDate(this.host.periodStartDay);
+        this.host.value0 = birthDayNumber - elapsedDays;
+        int[] startDate = AstroCalc.toDate(this.host.value0);
         // Each end is a running total of the even-indexed period lengths, beginning with index 2.
         // This relies on periodYears holding at least 19 entries.
-        int end1 = this.host.periodYears[2];
-        int end2 = this.host.periodYears[2] + this.host.periodYears[4];
-        int end3 = this.host.periodYears[2] + this.host.periodYears[4] + this.host.periodYears[6];
-        int end4 = this.host.periodYears[2] + this.host.periodYears[4] + this.host.periodYears[6] + this.host.periodYears[8];
-        int end5 = this.host.periodYears[2] + this.host.periodYears[4] + this.host.periodYears[6] + this.host.periodYears[8] + this.host.periodYears[10];
-        int end6 = this.host.periodYears[2] + this.host.periodYears[4] + this.host.periodYears[6] + this.host.periodYears[8] + this.host.periodYears[10] + this.host.periodYears[12];
-        int end7 = this.host.periodYears[2] + this.host.periodYears[4] + this.host.periodYears[6] + this.host.periodYears[8] + this.host.periodYears[10] + this.host.periodYears[12] + this.host.periodYears[14];
-        int end8 = this.host.periodYears[2] + this.host.periodYears[4] + this.host.periodYears[6] + this.host.periodYears[8] + this.host.periodYears[10] + this.host.periodYears[12] + this.host.periodYears[14] + this.host.periodYears[16];
-        int end9 = this.host.periodYears[2] + this.host.periodYears[4] + this.host.periodYears[6] + this.host.periodYears[8] + this.host.periodYears[10] + this.host.periodYears[12] + this.host.periodYears[14] + this.host.periodYears[16] + this.host.periodYears[18];
-        int end10 = this.host.periodYears[2] + this.host.periodYears[4] + this.host.periodYears[6] + this.host.periodYears[8] + this.host.periodYears[10] + this.host.periodYears[12] + this.host.periodYears[14] + this.host.periodYears[16] + this.host.periodYears[18] + this.host.periodYears[2];
+        int end1 = this.host.values[2];
+        int end2 = this.host.values[2] + this.host.values[4];
+        int end3 = this.host.values[2] + this.host.values[4] + this.host.values[6];
+        int end4 = this.host.values[2] + this.host.values[4] + this.host.values[6] + this.host.values[8];
+        int end5 = this.host.values[2] + this.host.values[4] + this.host.values[6] + this.host.values[8] + this.host.values[10];
+        int end6 = this.host.values[2] + this.host.values[4] + this.host.values[6] + this.host.values[8] + this.host.values[10] + this.host.values[12];
+        int end7 = this.host.values[2] + this.host.values[4] + this.host.values[6] + this.host.values[8] + this.host.values[10] + this.host.values[12] + this.host.values[14];
+        int end8 = this.host.values[2] + this.host.values[4] + this.host.values[6] + this.host.values[8] + this.host.values[10] + this.host.values[12] + this.host.values[14] + this.host.values[16];
+        int end9 = this.host.values[2] + this.host.values[4] + this.host.values[6] + this.host.values[8] + this.host.values[10] + this.host.values[12] + this.host.values[14] + this.host.values[16] + this.host.values[18];
+        int end10 = this.host.values[2] + this.host.values[4] + this.host.values[6] + this.host.values[8] + this.host.values[10] + this.host.values[12] + this.host.values[14] + this.host.values[16] + this.host.values[18] + this.host.values[2];
         // The running total is added to the day component of the start date. dayNumber therefore
         // has to accept a day value above the month's length.
-        this.host.periodDate1 = ChartHost.dayNumber(startDate[0], startDate[1], end1 + startDate[2]);
-        this.host.periodDate2 = ChartHost.dayNumber(startDate[0], startDate[1], end2 + startDate[2]);
-        this.host.periodDate3 = ChartHost.dayNumber(startDate[0], startDate[1], end3 + startDate[2]);
-        this.host.periodDate4 = ChartHost.dayNumber(startDate[0], startDate[1], end4 + startDate[2]);
-        this.host.periodDate5 = ChartHost.dayNumber(startDate[0], startDate[1], startDate[2] + end5);
-        this.host.periodDate6 = ChartHost.dayNumber(startDate[0], startDate[1], startDate[2] + end6);
-        this.host.periodDate7 = ChartHost.dayNumber(startDate[0], startDate[1], startDate[2] + end7);
-        this.host.periodDate8 = ChartHost.dayNumber(startDate[0], startDate[1], startDate[2] + end8);
-        this.host.periodDate9 = ChartHost.dayNumber(startDate[0], startDate[1], startDate[2] + end9);
-        this.host.periodDate10 = ChartHost.dayNumber(startDate[0], startDate[1], startDate[2] + end10);
+        this.host.value1 = AstroCalc.julianDay(startDate[0], startDate[1], end1 + startDate[2]);
+        this.host.value2 = AstroCalc.julianDay(startDate[0], startDate[1], end2 + startDate[2]);
+        this.host.value3 = AstroCalc.julianDay(startDate[0], startDate[1], end3 + startDate[2]);
+        this.host.value4 = AstroCalc.julianDay(startDate[0], startDate[1], end4 + startDate[2]);
+        this.host.value5 = AstroCalc.julianDay(startDate[0], startDate[1], startDate[2] + end5);
+        this.host.value6 = AstroCalc.julianDay(startDate[0], startDate[1], startDate[2] + end6);
+        this.host.value7 = AstroCalc.julianDay(startDate[0], startDate[1], startDate[2] + end7);
+        this.host.value8 = AstroCalc.julianDay(startDate[0], startDate[1], startDate[2] + end8);
+        this.host.value9 = AstroCalc.julianDay(startDate[0], startDate[1], startDate[2] + end9);
+        this.host.value10 = AstroCalc.julianDay(startDate[0], startDate[1], startDate[2] + end10);
         // This runs last, so the recalc handler sees every host field and static array written
         // above.
         this.recalcButton.performClick();

@@ -12,7 +12,7 @@ import android.widget.LinearLayout;
  * AstroCalc are passed on to whichever action runs.
  */
 class CalculatorOptionsClickListener implements View.OnClickListener {
-    final AstroCalc owner;
+    final AstroCalc host;
     private final Typeface typeface;
     private final Button button;
     private final Button button1;
@@ -26,7 +26,7 @@ class CalculatorOptionsClickListener implements View.OnClickListener {
                                    final Button button, final Button button1, final Button button2,
                                    final Button button3, final Button button4, final Button button5,
                                    final Button button6) {
-        this.owner = owner;
+        this.host = owner;
         this.typeface = typeface;
         this.button = button;
         this.button1 = button1;

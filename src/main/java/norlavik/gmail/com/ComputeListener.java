@@ -56,12 +56,12 @@ class ComputeListener implements DialogInterface.OnClickListener {
 		double[] b2 = new double[14];
 
 		// Input Variables
-		int year = Integer.parseInt(owner.owner.host.yearText);
-		int month = Integer.parseInt(owner.owner.host.monthText);
-		int day = Integer.parseInt(owner.owner.host.dayText);
-		double hour = Double.parseDouble(owner.owner.host.hourText);
-		double min_inHour = Double.parseDouble(owner.owner.host.minuteText);
-		double sec_inHour = Double.parseDouble(owner.owner.host.secondText);
+		int year = Integer.parseInt(owner.owner.host.day);
+		int month = Integer.parseInt(owner.owner.host.month);
+		int day = Integer.parseInt(owner.owner.host.year);
+		double hour = Double.parseDouble(owner.owner.host.hour);
+		double min_inHour = Double.parseDouble(owner.owner.host.minute);
+		double sec_inHour = Double.parseDouble(owner.owner.host.second);
 		// 12-hour clock to 24-hour: "12" first becomes 0, so 12 AM gives 0 and 12 PM gives 0 % 12
 		// + 12 = 12. For 3 PM, 3 % 12 + 12 = 15.
 		if (hour == 12.0) {
@@ -78,60 +78,60 @@ class ComputeListener implements DialogInterface.OnClickListener {
 		double timezone_sign;
 		// Only the exact text "EGMT" flips the sign to negative; every other direction value
 		// counts as positive.
-		if (owner.owner.host.zoneDirection.equals(new String("EGMT"))) {
+		if (owner.owner.host.gmtDirection.equals(new String("EGMT"))) {
 			timezone_sign = -1.0;
 		} else {
 			timezone_sign = 1.0;
 		}
 		double ydst;
 		// Daylight saving adds a full hour only when the text is exactly "YDST".
-		if (owner.owner.host.daylightSaving.equals(new String("YDST"))) {
+		if (owner.owner.host.dstFlag.equals(new String("YDST"))) {
 			ydst = 1.0;
 		} else {
 			ydst = 0.0;
 		}
 		// The daylight hour is added before the sign is applied, so it increases the magnitude in
 		// both directions. With "EGMT", 6 h 30 m and "YDST": (1 + 6 + 30/60) * -1 = -7.5.
-		double timezone_inHour = (ydst + (Double.parseDouble(owner.owner.host.zoneHours) + Double
-				.parseDouble(owner.owner.host.zoneMinutes) / 60.0))
+		double timezone_inHour = (ydst + (Double.parseDouble(owner.owner.host.stdHour) + Double
+				.parseDouble(owner.owner.host.stdMinute) / 60.0))
 				* timezone_sign;
 
 		double lat_sign;
 		// Any hemisphere text other than exactly "N" counts as south (negative).
-		if (owner.owner.host.latHemisphere.equals(new String("N"))) {
+		if (owner.owner.host.latDirection.equals(new String("N"))) {
 			lat_sign = 1.0;
 		} else {
 			lat_sign = -1.0;
 		}
 		// Degrees, minutes and seconds to signed decimal degrees, e.g. 16, 47, 24 with "N" gives
 		// 16 + 0.7833 + 0.0067 = 16.79.
-		double lat_inDegree = lat_sign * (Double.parseDouble(owner.owner.host.latDegrees)
-				+ Double.parseDouble(owner.owner.host.latMinutes) / 60.0 + Double
-				.parseDouble(owner.owner.host.latSeconds) / 3600.0);
+		double lat_inDegree = lat_sign * (Double.parseDouble(owner.owner.host.latDegree)
+				+ Double.parseDouble(owner.owner.host.latMinute) / 60.0 + Double
+				.parseDouble(owner.owner.host.latSecond) / 3600.0);
 
 		double lon_sign;
 		// Any hemisphere text other than exactly "E" counts as west (negative).
-		if (owner.owner.host.lonHemisphere.equals(new String("E"))) {
+		if (owner.owner.host.lonDirection.equals(new String("E"))) {
 			lon_sign = 1.0;
 		} else {
 			lon_sign = -1.0;
 		}
-		double lon_inDegree = lon_sign * (Double.parseDouble(owner.owner.host.lonDegrees)
-				+ Double.parseDouble(owner.owner.host.lonMinutes) / 60.0 + Double
-				.parseDouble(owner.owner.host.lonSeconds) / 3600.0);
+		double lon_inDegree = lon_sign * (Double.parseDouble(owner.owner.host.lonDeg)
+				+ Double.parseDouble(owner.owner.host.lonMin) / 60.0 + Double
+				.parseDouble(owner.owner.host.lonSec) / 3600.0);
 
 		// Echoes the raw input texts rather than the parsed numbers, so the summary shows exactly
 		// what was typed.
-		summaryButton.setText("lat=" + owner.owner.host.latDegrees + ":"
-				+ owner.owner.host.latMinutes + ":" + owner.owner.host.latSeconds + " "
-				+ owner.owner.host.latHemisphere + " lon=" + owner.owner.host.lonDegrees + ":"
-				+ owner.owner.host.lonMinutes + ":" + owner.owner.host.lonSeconds + ":"
-				+ owner.owner.host.lonHemisphere + "\n Std=" + owner.owner.host.zoneHours + ":"
-				+ owner.owner.host.zoneMinutes + " " + owner.owner.host.zoneDirection + " "
-				+ owner.owner.host.daylightSaving + "\n" + owner.owner.host.yearText + " "
-				+ AstroCalc.monthName(String.valueOf(owner.owner.host.monthText)) + " "
-				+ owner.owner.host.dayText + " " + owner.owner.host.hourText + ":"
-				+ owner.owner.host.minuteText + ":" + owner.owner.host.secondText + " "
+		summaryButton.setText("lat=" + owner.owner.host.latDegree + ":"
+				+ owner.owner.host.latMinute + ":" + owner.owner.host.latSecond + " "
+				+ owner.owner.host.latDirection + " lon=" + owner.owner.host.lonDeg + ":"
+				+ owner.owner.host.lonMin + ":" + owner.owner.host.lonSec + ":"
+				+ owner.owner.host.lonDirection + "\n Std=" + owner.owner.host.stdHour + ":"
+				+ owner.owner.host.stdMinute + " " + owner.owner.host.gmtDirection + " "
+				+ owner.owner.host.dstFlag + "\n" + owner.owner.host.day + " "
+				+ AstroCalc.monthName(String.valueOf(owner.owner.host.month)) + " "
+				+ owner.owner.host.year + " " + owner.owner.host.hour + ":"
+				+ owner.owner.host.minute + ":" + owner.owner.host.second + " "
 				+ owner.owner.host.amPm);
 
 		double[] b1;
@@ -162,26 +162,26 @@ class ComputeListener implements DialogInterface.OnClickListener {
 		// values instead of the current date, time, zone and coordinates.
 		if (checkBox.isChecked()) {
 
-			ADT = AstroMath.timeText(year, month, day, hour, timezone_inHour,
+			ADT = AstroMath.dayInfo(year, month, day, hour, timezone_inHour,
 					owner.owner.host.timeOption);
 
 			// Body code 0 fills jd. From here on jd holds a longitude and goes into positions[1];
 			// it is reused as a day count further down.
-			jd = AstroMath.longitude(year, month, day, hour, timezone_inHour, 0,
+			jd = AstroMath.planetLongitude(year, month, day, hour, timezone_inHour, 0,
 					owner.owner.host.calcOption, owner.owner.host.timeOption);
-			su = AstroMath.longitude(year, month, day, hour, timezone_inHour, 1,
+			su = AstroMath.planetLongitude(year, month, day, hour, timezone_inHour, 1,
 					owner.owner.host.calcOption, owner.owner.host.timeOption);
-			ee = AstroMath.longitude(year, month, day, hour, timezone_inHour, 4,
+			ee = AstroMath.planetLongitude(year, month, day, hour, timezone_inHour, 4,
 					owner.owner.host.calcOption, owner.owner.host.timeOption);
-			mo = AstroMath.longitude(year, month, day, hour, timezone_inHour, 2,
+			mo = AstroMath.planetLongitude(year, month, day, hour, timezone_inHour, 2,
 					owner.owner.host.calcOption, owner.owner.host.timeOption);
-			ve = AstroMath.longitude(year, month, day, hour, timezone_inHour, 5,
+			ve = AstroMath.planetLongitude(year, month, day, hour, timezone_inHour, 5,
 					owner.owner.host.calcOption, owner.owner.host.timeOption);
-			me = AstroMath.longitude(year, month, day, hour, timezone_inHour, 3,
+			me = AstroMath.planetLongitude(year, month, day, hour, timezone_inHour, 3,
 					owner.owner.host.calcOption, owner.owner.host.timeOption);
-			sa = AstroMath.longitude(year, month, day, hour, timezone_inHour, 6,
+			sa = AstroMath.planetLongitude(year, month, day, hour, timezone_inHour, 6,
 					owner.owner.host.calcOption, owner.owner.host.timeOption);
-			R = AstroMath.longitude(year, month, day, hour, timezone_inHour, 11,
+			R = AstroMath.planetLongitude(year, month, day, hour, timezone_inHour, 11,
 					owner.owner.host.calcOption, owner.owner.host.timeOption);
 			// Opposite point of R, kept within 0 to 360: R = 200 gives 20, and R = 30 gives 210.
 			// This assumes R is already within 0 to 360.
@@ -190,13 +190,13 @@ class ComputeListener implements DialogInterface.OnClickListener {
 			} else {
 				ur = 180.0 + R;
 			}
-			T = AstroMath.longitude(year, month, day, hour, timezone_inHour, 7,
+			T = AstroMath.planetLongitude(year, month, day, hour, timezone_inHour, 7,
 					owner.owner.host.calcOption, owner.owner.host.timeOption);
-			U = AstroMath.longitude(year, month, day, hour, timezone_inHour, 8,
+			U = AstroMath.planetLongitude(year, month, day, hour, timezone_inHour, 8,
 					owner.owner.host.calcOption, owner.owner.host.timeOption);
-			J1 = AstroMath.longitude(year, month, day, hour, timezone_inHour, 9,
+			J1 = AstroMath.planetLongitude(year, month, day, hour, timezone_inHour, 9,
 					owner.owner.host.calcOption, owner.owner.host.timeOption);
-			J2 = AstroMath.longitude(year, month, day, hour, timezone_inHour, 10,
+			J2 = AstroMath.planetLongitude(year, month, day, hour, timezone_inHour, 10,
 					owner.owner.host.calcOption, owner.owner.host.timeOption);
 
 			// Slot order follows the positions order (0, 1, 4, 2, 5, 3, 6, 11, opposite of 11, 7,
@@ -234,73 +234,73 @@ class ComputeListener implements DialogInterface.OnClickListener {
 
 			// Slots 0 to 2 carry no motion mark. Slots 8, 9 and 13 get a fixed mark instead of a
 			// computed one. Indices match the row order of planetNameColumn and symbolColumn.
-			owner.owner.host.planetMarks[0] = "";
-			owner.owner.host.planetMarks[1] = "";
-			owner.owner.host.planetMarks[2] = "";
-			owner.owner.host.planetMarks[3] = AstroMath.motionMark(year, month, day, hour,
+			owner.owner.host.markers[0] = "";
+			owner.owner.host.markers[1] = "";
+			owner.owner.host.markers[2] = "";
+			owner.owner.host.markers[3] = AstroMath.getVisibilityMark(year, month, day, hour,
 					timezone_inHour, 4, owner.owner.host.calcOption, owner.owner.host.timeOption);
-			owner.owner.host.planetMarks[4] = AstroMath.motionMark(year, month, day, hour,
+			owner.owner.host.markers[4] = AstroMath.getVisibilityMark(year, month, day, hour,
 					timezone_inHour, 2, owner.owner.host.calcOption, owner.owner.host.timeOption);
-			owner.owner.host.planetMarks[5] = AstroMath.motionMark(year, month, day, hour,
+			owner.owner.host.markers[5] = AstroMath.getVisibilityMark(year, month, day, hour,
 					timezone_inHour, 5, owner.owner.host.calcOption, owner.owner.host.timeOption);
-			owner.owner.host.planetMarks[6] = AstroMath.motionMark(year, month, day, hour,
+			owner.owner.host.markers[6] = AstroMath.getVisibilityMark(year, month, day, hour,
 					timezone_inHour, 3, owner.owner.host.calcOption, owner.owner.host.timeOption);
-			owner.owner.host.planetMarks[7] = AstroMath.motionMark(year, month, day, hour,
+			owner.owner.host.markers[7] = AstroMath.getVisibilityMark(year, month, day, hour,
 					timezone_inHour, 6, owner.owner.host.calcOption, owner.owner.host.timeOption);
-			owner.owner.host.planetMarks[8] = "\u00ae";
-			owner.owner.host.planetMarks[9] = "\u00ae";
-			owner.owner.host.planetMarks[10] = AstroMath.motionMark(year, month, day, hour,
+			owner.owner.host.markers[8] = "\u00ae";
+			owner.owner.host.markers[9] = "\u00ae";
+			owner.owner.host.markers[10] = AstroMath.getVisibilityMark(year, month, day, hour,
 					timezone_inHour, 7, owner.owner.host.calcOption, owner.owner.host.timeOption);
-			owner.owner.host.planetMarks[11] = AstroMath.motionMark(year, month, day, hour,
+			owner.owner.host.markers[11] = AstroMath.getVisibilityMark(year, month, day, hour,
 					timezone_inHour, 8, owner.owner.host.calcOption, owner.owner.host.timeOption);
-			owner.owner.host.planetMarks[12] = AstroMath.motionMark(year, month, day, hour,
+			owner.owner.host.markers[12] = AstroMath.getVisibilityMark(year, month, day, hour,
 					timezone_inHour, 9, owner.owner.host.calcOption, owner.owner.host.timeOption);
-			owner.owner.host.planetMarks[13] = "\u00ae";
+			owner.owner.host.markers[13] = "\u00ae";
 
 			// Uses the saved chart values, so toggling the checkbox can give houses that do not
 			// match the planets computed just above from the current inputs.
-			b1 = AstroMath.housesOf(AstroCalc.savedYear, AstroCalc.savedMonth, AstroCalc.savedDay,
-					AstroCalc.savedHour, AstroCalc.savedZone, AstroCalc.savedLatitude, AstroCalc.savedLongitude,
-					owner.owner.host.calcOption, owner.owner.host.timeOption, owner.owner.host.houseOption);
-			PosMean = AstroMath.meanHousesOf(AstroCalc.savedYear, AstroCalc.savedMonth, AstroCalc.savedDay,
-					AstroCalc.savedHour, AstroCalc.savedZone, AstroCalc.savedLatitude, AstroCalc.savedLongitude,
-					owner.owner.host.calcOption, owner.owner.host.timeOption, owner.owner.host.houseOption);
-			eq_equ = AstroMath.equalHousesOf(AstroCalc.savedYear, AstroCalc.savedMonth, AstroCalc.savedDay,
-					AstroCalc.savedHour, AstroCalc.savedZone, AstroCalc.savedLatitude, AstroCalc.savedLongitude,
-					owner.owner.host.calcOption, owner.owner.host.timeOption, owner.owner.host.houseOption);
+			b1 = AstroMath.lagnaData(AstroCalc.savedDay, AstroCalc.savedMonth, AstroCalc.savedYear,
+					AstroCalc.savedHour, AstroCalc.savedTimeZone, AstroCalc.savedLatitude, AstroCalc.savedLongitude,
+					owner.owner.host.calcOption, owner.owner.host.timeOption, owner.owner.host.houseSystemCode);
+			PosMean = AstroMath.houseBoundaries(AstroCalc.savedDay, AstroCalc.savedMonth, AstroCalc.savedYear,
+					AstroCalc.savedHour, AstroCalc.savedTimeZone, AstroCalc.savedLatitude, AstroCalc.savedLongitude,
+					owner.owner.host.calcOption, owner.owner.host.timeOption, owner.owner.host.houseSystemCode);
+			eq_equ = AstroMath.houseMiddles(AstroCalc.savedDay, AstroCalc.savedMonth, AstroCalc.savedYear,
+					AstroCalc.savedHour, AstroCalc.savedTimeZone, AstroCalc.savedLatitude, AstroCalc.savedLongitude,
+					owner.owner.host.calcOption, owner.owner.host.timeOption, owner.owner.host.houseSystemCode);
 
 		} else {
-			ADT = AstroMath.timeText(year, month, day, hour, timezone_inHour,
+			ADT = AstroMath.dayInfo(year, month, day, hour, timezone_inHour,
 					owner.owner.host.timeOption);
 
-			jd = AstroMath.longitude(year, month, day, hour, timezone_inHour, 0,
+			jd = AstroMath.planetLongitude(year, month, day, hour, timezone_inHour, 0,
 					owner.owner.host.calcOption, owner.owner.host.timeOption);
-			su = AstroMath.longitude(year, month, day, hour, timezone_inHour, 1,
+			su = AstroMath.planetLongitude(year, month, day, hour, timezone_inHour, 1,
 					owner.owner.host.calcOption, owner.owner.host.timeOption);
-			ee = AstroMath.longitude(year, month, day, hour, timezone_inHour, 4,
+			ee = AstroMath.planetLongitude(year, month, day, hour, timezone_inHour, 4,
 					owner.owner.host.calcOption, owner.owner.host.timeOption);
-			mo = AstroMath.longitude(year, month, day, hour, timezone_inHour, 2,
+			mo = AstroMath.planetLongitude(year, month, day, hour, timezone_inHour, 2,
 					owner.owner.host.calcOption, owner.owner.host.timeOption);
-			ve = AstroMath.longitude(year, month, day, hour, timezone_inHour, 5,
+			ve = AstroMath.planetLongitude(year, month, day, hour, timezone_inHour, 5,
 					owner.owner.host.calcOption, owner.owner.host.timeOption);
-			me = AstroMath.longitude(year, month, day, hour, timezone_inHour, 3,
+			me = AstroMath.planetLongitude(year, month, day, hour, timezone_inHour, 3,
 					owner.owner.host.calcOption, owner.owner.host.timeOption);
-			sa = AstroMath.longitude(year, month, day, hour, timezone_inHour, 6,
+			sa = AstroMath.planetLongitude(year, month, day, hour, timezone_inHour, 6,
 					owner.owner.host.calcOption, owner.owner.host.timeOption);
-			R = AstroMath.longitude(year, month, day, hour, timezone_inHour, 11,
+			R = AstroMath.planetLongitude(year, month, day, hour, timezone_inHour, 11,
 					owner.owner.host.calcOption, owner.owner.host.timeOption);
 			if (R >= 180.0) {
 				ur = R - 180.0;
 			} else {
 				ur = 180.0 + R;
 			}
-			T = AstroMath.longitude(year, month, day, hour, timezone_inHour, 7,
+			T = AstroMath.planetLongitude(year, month, day, hour, timezone_inHour, 7,
 					owner.owner.host.calcOption, owner.owner.host.timeOption);
-			U = AstroMath.longitude(year, month, day, hour, timezone_inHour, 8,
+			U = AstroMath.planetLongitude(year, month, day, hour, timezone_inHour, 8,
 					owner.owner.host.calcOption, owner.owner.host.timeOption);
-			J1 = AstroMath.longitude(year, month, day, hour, timezone_inHour, 9,
+			J1 = AstroMath.planetLongitude(year, month, day, hour, timezone_inHour, 9,
 					owner.owner.host.calcOption, owner.owner.host.timeOption);
-			J2 = AstroMath.longitude(year, month, day, hour, timezone_inHour, 10,
+			J2 = AstroMath.planetLongitude(year, month, day, hour, timezone_inHour, 10,
 					owner.owner.host.calcOption, owner.owner.host.timeOption);
 
 			b2[0] = 0.0;
@@ -332,46 +332,46 @@ class ComputeListener implements DialogInterface.OnClickListener {
 			b2[13] = AstroMath.latitude(year, month, day, hour, timezone_inHour, 10,
 					owner.owner.host.calcOption, owner.owner.host.timeOption);
 
-			owner.owner.host.planetMarks[0] = "";
-			owner.owner.host.planetMarks[1] = "";
-			owner.owner.host.planetMarks[2] = "";
-			owner.owner.host.planetMarks[3] = AstroMath.motionMark(year, month, day, hour,
+			owner.owner.host.markers[0] = "";
+			owner.owner.host.markers[1] = "";
+			owner.owner.host.markers[2] = "";
+			owner.owner.host.markers[3] = AstroMath.getVisibilityMark(year, month, day, hour,
 					timezone_inHour, 4, owner.owner.host.calcOption, owner.owner.host.timeOption);
-			owner.owner.host.planetMarks[4] = AstroMath.motionMark(year, month, day, hour,
+			owner.owner.host.markers[4] = AstroMath.getVisibilityMark(year, month, day, hour,
 					timezone_inHour, 2, owner.owner.host.calcOption, owner.owner.host.timeOption);
-			owner.owner.host.planetMarks[5] = AstroMath.motionMark(year, month, day, hour,
+			owner.owner.host.markers[5] = AstroMath.getVisibilityMark(year, month, day, hour,
 					timezone_inHour, 5, owner.owner.host.calcOption, owner.owner.host.timeOption);
-			owner.owner.host.planetMarks[6] = AstroMath.motionMark(year, month, day, hour,
+			owner.owner.host.markers[6] = AstroMath.getVisibilityMark(year, month, day, hour,
 					timezone_inHour, 3, owner.owner.host.calcOption, owner.owner.host.timeOption);
-			owner.owner.host.planetMarks[7] = AstroMath.motionMark(year, month, day, hour,
+			owner.owner.host.markers[7] = AstroMath.getVisibilityMark(year, month, day, hour,
 					timezone_inHour, 6, owner.owner.host.calcOption, owner.owner.host.timeOption);
-			owner.owner.host.planetMarks[8] = "\u00ae";
-			owner.owner.host.planetMarks[9] = "\u00ae";
-			owner.owner.host.planetMarks[10] = AstroMath.motionMark(year, month, day, hour,
+			owner.owner.host.markers[8] = "\u00ae";
+			owner.owner.host.markers[9] = "\u00ae";
+			owner.owner.host.markers[10] = AstroMath.getVisibilityMark(year, month, day, hour,
 					timezone_inHour, 7, owner.owner.host.calcOption, owner.owner.host.timeOption);
-			owner.owner.host.planetMarks[11] = AstroMath.motionMark(year, month, day, hour,
+			owner.owner.host.markers[11] = AstroMath.getVisibilityMark(year, month, day, hour,
 					timezone_inHour, 8, owner.owner.host.calcOption, owner.owner.host.timeOption);
-			owner.owner.host.planetMarks[12] = AstroMath.motionMark(year, month, day, hour,
+			owner.owner.host.markers[12] = AstroMath.getVisibilityMark(year, month, day, hour,
 					timezone_inHour, 9, owner.owner.host.calcOption, owner.owner.host.timeOption);
-			owner.owner.host.planetMarks[13] = "\u00ae";
+			owner.owner.host.markers[13] = "\u00ae";
 
 			// Houses from the current inputs, with the signed decimal latitude and longitude
 			// computed above.
-			b1 = AstroMath.housesOf(year, month, day, hour, timezone_inHour,
+			b1 = AstroMath.lagnaData(year, month, day, hour, timezone_inHour,
 					lat_inDegree, lon_inDegree, owner.owner.host.calcOption,
-					owner.owner.host.timeOption, owner.owner.host.houseOption);
-			PosMean = AstroMath.meanHousesOf(year, month, day, hour, timezone_inHour,
+					owner.owner.host.timeOption, owner.owner.host.houseSystemCode);
+			PosMean = AstroMath.houseBoundaries(year, month, day, hour, timezone_inHour,
 					lat_inDegree, lon_inDegree, owner.owner.host.calcOption,
-					owner.owner.host.timeOption, owner.owner.host.houseOption);
-			eq_equ = AstroMath.equalHousesOf(year, month, day, hour, timezone_inHour,
+					owner.owner.host.timeOption, owner.owner.host.houseSystemCode);
+			eq_equ = AstroMath.houseMiddles(year, month, day, hour, timezone_inHour,
 					lat_inDegree, lon_inDegree, owner.owner.host.calcOption,
-					owner.owner.host.timeOption, owner.owner.host.houseOption);
+					owner.owner.host.timeOption, owner.owner.host.houseSystemCode);
 
 		}
 
 		// The house arrays are read at index 1 for housePoint and index 0 for positions[0], so
 		// these arrays must have at least 13 entries (cusps are read at 1 to 12).
-		owner.owner.host.housePoint = b1[1];
+		owner.owner.host.midheaven = b1[1];
 
 		// Shared static table read by the aspect and symbol tables below. Indices 0 to 9 feed
 		// those tables; only up to 12 is written here.
@@ -391,22 +391,22 @@ class ComputeListener implements DialogInterface.OnClickListener {
 
 		// House arrays are 1-based: entries 1 to 12 are copied to slots 0 to 11, and entry 0 of
 		// PosMean is ignored here.
-		owner.owner.host.meanCusps[0] = PosMean[1];
-		owner.owner.host.meanCusps[1] = PosMean[2];
-		owner.owner.host.meanCusps[2] = PosMean[3];
-		owner.owner.host.meanCusps[3] = PosMean[4];
-		owner.owner.host.meanCusps[4] = PosMean[5];
-		owner.owner.host.meanCusps[5] = PosMean[6];
-		owner.owner.host.meanCusps[6] = PosMean[7];
-		owner.owner.host.meanCusps[7] = PosMean[8];
-		owner.owner.host.meanCusps[8] = PosMean[9];
-		owner.owner.host.meanCusps[9] = PosMean[10];
-		owner.owner.host.meanCusps[10] = PosMean[11];
-		owner.owner.host.meanCusps[11] = PosMean[12];
+		owner.owner.host.hourAngles[0] = PosMean[1];
+		owner.owner.host.hourAngles[1] = PosMean[2];
+		owner.owner.host.hourAngles[2] = PosMean[3];
+		owner.owner.host.hourAngles[3] = PosMean[4];
+		owner.owner.host.hourAngles[4] = PosMean[5];
+		owner.owner.host.hourAngles[5] = PosMean[6];
+		owner.owner.host.hourAngles[6] = PosMean[7];
+		owner.owner.host.hourAngles[7] = PosMean[8];
+		owner.owner.host.hourAngles[8] = PosMean[9];
+		owner.owner.host.hourAngles[9] = PosMean[10];
+		owner.owner.host.hourAngles[10] = PosMean[11];
+		owner.owner.host.hourAngles[11] = PosMean[12];
 
 		// Stores the same array reference, not a copy, so later changes to PosMean or
 		// lastMeanCusps show through both.
-		AstroCalc.lastMeanCusps = PosMean;
+		AstroCalc.lastHouseBoundaries = PosMean;
 
 		// Same 1-based to 0-based shift as meanCusps. Every cusp table below reads cusps[0..11].
 		owner.owner.host.cusps[0] = eq_equ[1];
@@ -443,24 +443,24 @@ class ComputeListener implements DialogInterface.OnClickListener {
 		// other columns.
 		owner.owner.host.planetNameColumn = "\u107f\u1002\u102d\u1033\u101f\u1039\u1019\u103a\u102c\u1038" + "\n" + "[\u101c]\u101c\u1002\u1039"
 				+ "\n" + "[\u1041]\u1010\u1014\u1002\u1064\u1031\u108f\u103c"
-				+ owner.owner.host.planetMarks[1] + "\n" + "[\u1042]\u1010\u1014\u101c\u1064\u102c"
-				+ owner.owner.host.planetMarks[2] + "\n" + "[\u1043]\u1021\u1002\u1064\u102b"
-				+ owner.owner.host.planetMarks[3] + "\n" + "[\u1044]\u1017\u102f\u1012\u1076\u101f\u1030\u1038"
-				+ owner.owner.host.planetMarks[4] + "\n" + "[\u1045]\u107e\u1000\u102c\u101e\u102c\u1015\u1031\u1010\u1038"
-				+ owner.owner.host.planetMarks[5] + "\n" + "[\u1046]\u1031\u101e\u102c\u107e\u1000\u102c"
-				+ owner.owner.host.planetMarks[6] + "\n" + "[\u1040]\u1005\u1031\u1014" + owner.owner.host.planetMarks[7]
-				+ "\n" + "[\u1048]\u101b\u102c\u101f\u102f" + owner.owner.host.planetMarks[8]
+				+ owner.owner.host.markers[1] + "\n" + "[\u1042]\u1010\u1014\u101c\u1064\u102c"
+				+ owner.owner.host.markers[2] + "\n" + "[\u1043]\u1021\u1002\u1064\u102b"
+				+ owner.owner.host.markers[3] + "\n" + "[\u1044]\u1017\u102f\u1012\u1076\u101f\u1030\u1038"
+				+ owner.owner.host.markers[4] + "\n" + "[\u1045]\u107e\u1000\u102c\u101e\u102c\u1015\u1031\u1010\u1038"
+				+ owner.owner.host.markers[5] + "\n" + "[\u1046]\u1031\u101e\u102c\u107e\u1000\u102c"
+				+ owner.owner.host.markers[6] + "\n" + "[\u1040]\u1005\u1031\u1014" + owner.owner.host.markers[7]
+				+ "\n" + "[\u1048]\u101b\u102c\u101f\u102f" + owner.owner.host.markers[8]
 				+ "\n" + "[\u1049]\u1000\u102d\u1010\u1039"
-				+ owner.owner.host.planetMarks[9] + "\n" + "[U]\u101a\u1030\u1031\u101b\u1038\u1014\u1015\u1039\u1005\u1039"
-				+ owner.owner.host.planetMarks[10] + "\n" + "[N]\u1014\u1015\u1039\u1015\u1000\u103c\u107d\u1014\u1039\u1038"
-				+ owner.owner.host.planetMarks[11] + "\n" + "[P]\u1015\u101c\u1030\u1010\u102d\u102f"
-				+ owner.owner.host.planetMarks[12] + "\n" + "\u101b\u102c\u101f\u102fM"
-				+ owner.owner.host.planetMarks[13] + "\n" + "\u1019\u1013\u103a" + "\n"
+				+ owner.owner.host.markers[9] + "\n" + "[U]\u101a\u1030\u1031\u101b\u1038\u1014\u1015\u1039\u1005\u1039"
+				+ owner.owner.host.markers[10] + "\n" + "[N]\u1014\u1015\u1039\u1015\u1000\u103c\u107d\u1014\u1039\u1038"
+				+ owner.owner.host.markers[11] + "\n" + "[P]\u1015\u101c\u1030\u1010\u102d\u102f"
+				+ owner.owner.host.markers[12] + "\n" + "\u101b\u102c\u101f\u102fM"
+				+ owner.owner.host.markers[13] + "\n" + "\u1019\u1013\u103a" + "\n"
 				+ "\u1021\u102c\u101a\u1014\u1021\u1036\u101e\u102c";
 
 		// Sixteen lines: a header, the 15 points in positions order with J2 and b1[1] added, and
 		// the time text ADT as the last line.
-		owner.owner.host.signColumn = "\u101b\u102c\u101e\u102e" + "\n" + AstroCalc.signName(b1[0])
+		owner.owner.host.longitudeColumn = "\u101b\u102c\u101e\u102e" + "\n" + AstroCalc.signName(b1[0])
 				+ "\n" + AstroCalc.signName(jd)
 				+ "\n" + AstroCalc.signName(su)
 				+ "\n" + AstroCalc.signName(ee)
@@ -532,36 +532,36 @@ class ComputeListener implements DialogInterface.OnClickListener {
 		// Plain letters are used as symbol glyphs, each followed by the glyph for its motion mark,
 		// in the same row order as planetNameColumn.
 		owner.owner.host.symbolColumn = "e" + "\n" + "a" + "\n" + "Q"
-				+ AstroCalc.symbolOf(owner.owner.host.planetMarks[1]) + "\n" + "R"
-				+ AstroCalc.symbolOf(owner.owner.host.planetMarks[2]) + "\n" + "U"
-				+ AstroCalc.symbolOf(owner.owner.host.planetMarks[3]) + "\n" + "S"
-				+ AstroCalc.symbolOf(owner.owner.host.planetMarks[4]) + "\n" + "V"
-				+ AstroCalc.symbolOf(owner.owner.host.planetMarks[5]) + "\n" + "T"
-				+ AstroCalc.symbolOf(owner.owner.host.planetMarks[6]) + "\n" + "W"
-				+ AstroCalc.symbolOf(owner.owner.host.planetMarks[7]) + "\n" + "<"
-				+ AstroCalc.symbolOf(owner.owner.host.planetMarks[8]) + "\n" + ">O"
-				+ AstroCalc.symbolOf(owner.owner.host.planetMarks[9]) + "\n" + "X"
-				+ AstroCalc.symbolOf(owner.owner.host.planetMarks[10]) + "\n" + "Y"
-				+ AstroCalc.symbolOf(owner.owner.host.planetMarks[11]) + "\n" + "Z"
-				+ AstroCalc.symbolOf(owner.owner.host.planetMarks[12]) + "\n" + ">"
-				+ AstroCalc.symbolOf(owner.owner.host.planetMarks[13]) + "\n" + "b" + "\n";
+				+ AstroCalc.symbolOf(owner.owner.host.markers[1]) + "\n" + "R"
+				+ AstroCalc.symbolOf(owner.owner.host.markers[2]) + "\n" + "U"
+				+ AstroCalc.symbolOf(owner.owner.host.markers[3]) + "\n" + "S"
+				+ AstroCalc.symbolOf(owner.owner.host.markers[4]) + "\n" + "V"
+				+ AstroCalc.symbolOf(owner.owner.host.markers[5]) + "\n" + "T"
+				+ AstroCalc.symbolOf(owner.owner.host.markers[6]) + "\n" + "W"
+				+ AstroCalc.symbolOf(owner.owner.host.markers[7]) + "\n" + "<"
+				+ AstroCalc.symbolOf(owner.owner.host.markers[8]) + "\n" + ">O"
+				+ AstroCalc.symbolOf(owner.owner.host.markers[9]) + "\n" + "X"
+				+ AstroCalc.symbolOf(owner.owner.host.markers[10]) + "\n" + "Y"
+				+ AstroCalc.symbolOf(owner.owner.host.markers[11]) + "\n" + "Z"
+				+ AstroCalc.symbolOf(owner.owner.host.markers[12]) + "\n" + ">"
+				+ AstroCalc.symbolOf(owner.owner.host.markers[13]) + "\n" + "b" + "\n";
 
 		owner.owner.host.degreeColumn = "d" + "\n"
-				+ AstroCalc.degreeText(b1[0]) + "\n"
-				+ AstroCalc.degreeText(jd) + "\n"
-				+ AstroCalc.degreeText(su) + "\n"
-				+ AstroCalc.degreeText(ee) + "\n"
-				+ AstroCalc.degreeText(mo) + "\n"
-				+ AstroCalc.degreeText(ve) + "\n"
-				+ AstroCalc.degreeText(me) + "\n"
-				+ AstroCalc.degreeText(sa) + "\n"
-				+ AstroCalc.degreeText(R) + "\n"
-				+ AstroCalc.degreeText(ur) + "\n"
-				+ AstroCalc.degreeText(T) + "\n"
-				+ AstroCalc.degreeText(U) + "\n"
-				+ AstroCalc.degreeText(J1) + "\n"
-				+ AstroCalc.degreeText(J2) + "\n"
-				+ AstroCalc.degreeText(b1[1]) + "\n";
+				+ AstroCalc.signOf(b1[0]) + "\n"
+				+ AstroCalc.signOf(jd) + "\n"
+				+ AstroCalc.signOf(su) + "\n"
+				+ AstroCalc.signOf(ee) + "\n"
+				+ AstroCalc.signOf(mo) + "\n"
+				+ AstroCalc.signOf(ve) + "\n"
+				+ AstroCalc.signOf(me) + "\n"
+				+ AstroCalc.signOf(sa) + "\n"
+				+ AstroCalc.signOf(R) + "\n"
+				+ AstroCalc.signOf(ur) + "\n"
+				+ AstroCalc.signOf(T) + "\n"
+				+ AstroCalc.signOf(U) + "\n"
+				+ AstroCalc.signOf(J1) + "\n"
+				+ AstroCalc.signOf(J2) + "\n"
+				+ AstroCalc.signOf(b1[1]) + "\n";
 
 		// Twelve rows, one per cusp, with no trailing line break, unlike the planet columns above.
 		owner.owner.host.cuspSignColumn = "\u1018\u102c\u1040\u1021\u101c\u101a\u1039" + "\n"
@@ -640,28 +640,28 @@ class ComputeListener implements DialogInterface.OnClickListener {
 				+ AstroCalc.nakshatraName(owner.owner.host.cusps[11]);
 
 		owner.owner.host.meanCuspSignColumn = "\u1018\u102c\u1040\u101e\u108f\u1076\u102d" + "\n"
-				+ AstroCalc.signName(owner.owner.host.meanCusps[0])
+				+ AstroCalc.signName(owner.owner.host.hourAngles[0])
 				+ "\n"
-				+ AstroCalc.signName(owner.owner.host.meanCusps[1])
+				+ AstroCalc.signName(owner.owner.host.hourAngles[1])
 				+ "\n"
-				+ AstroCalc.signName(owner.owner.host.meanCusps[2])
+				+ AstroCalc.signName(owner.owner.host.hourAngles[2])
 				+ "\n"
-				+ AstroCalc.signName(owner.owner.host.meanCusps[3])
+				+ AstroCalc.signName(owner.owner.host.hourAngles[3])
 				+ "\n"
-				+ AstroCalc.signName(owner.owner.host.meanCusps[4])
+				+ AstroCalc.signName(owner.owner.host.hourAngles[4])
 				+ "\n"
-				+ AstroCalc.signName(owner.owner.host.meanCusps[5])
+				+ AstroCalc.signName(owner.owner.host.hourAngles[5])
 				+ "\n"
-				+ AstroCalc.signName(owner.owner.host.meanCusps[6])
+				+ AstroCalc.signName(owner.owner.host.hourAngles[6])
 				+ "\n"
-				+ AstroCalc.signName(owner.owner.host.meanCusps[7])
+				+ AstroCalc.signName(owner.owner.host.hourAngles[7])
 				+ "\n"
-				+ AstroCalc.signName(owner.owner.host.meanCusps[8])
+				+ AstroCalc.signName(owner.owner.host.hourAngles[8])
 				+ "\n"
-				+ AstroCalc.signName(owner.owner.host.meanCusps[9])
+				+ AstroCalc.signName(owner.owner.host.hourAngles[9])
 				+ "\n"
-				+ AstroCalc.signName(owner.owner.host.meanCusps[10])
-				+ "\n" + AstroCalc.signName(owner.owner.host.meanCusps[11]);
+				+ AstroCalc.signName(owner.owner.host.hourAngles[10])
+				+ "\n" + AstroCalc.signName(owner.owner.host.hourAngles[11]);
 
 		// Flat 10 by 10 table: row r, column c is at index 10 * r + c. The last argument, 60.0, is
 		// passed through to aspectTable.
@@ -974,60 +974,60 @@ class ComputeListener implements DialogInterface.OnClickListener {
 
 		// The same returned array is stored twice, so periodYears and savedPeriodYears are two
 		// references to one array, not copies.
-		owner.owner.host.periodYears = AstroCalc.periodsFor(AstroCalc.positions[2]);
-		owner.owner.host.savedPeriodYears = owner.owner.host.periodYears;
+		owner.owner.host.values = AstroCalc.periodsFor(AstroCalc.positions[2]);
+		owner.owner.host.savedPeriodYears = owner.owner.host.values;
 
 		// elapsed part of the running period, in days
 		jd = (AstroCalc.positions[2] / 13.333333333333334 - (int) (AstroCalc.positions[2] / 13.333333333333334));
 		// Scales the passed fraction to days of the running period, e.g. 0.5 of a 10-year entry is
 		// 0.5 * 10 * 365.25636305 = about 1826.3 days.
-		jd = jd * (owner.owner.host.periodYears[2] * 365.25636305);
+		jd = jd * (owner.owner.host.values[2] * 365.25636305);
 
 		// Start of the running period, as a day number earlier than the input date by the elapsed
 		// days.
-		owner.owner.host.periodStart = JD - jd;
+		owner.owner.host.value0 = JD - jd;
 
 		// Assumes dateParts returns year, month and day in slots 0, 1 and 2, as used by the
 		// julianDay calls below.
-		int[] startDate = AstroCalc.dateParts(owner.owner.host.periodStart);
+		int[] startDate = AstroCalc.dateParts(owner.owner.host.value0);
 
 		// Running totals of the even-indexed entries of periodYears, so periodYears must hold at
 		// least 19 entries.
-		int span1 = owner.owner.host.periodYears[2];
-		int span2 = owner.owner.host.periodYears[2] + owner.owner.host.periodYears[4];
-		int span3 = owner.owner.host.periodYears[2] + owner.owner.host.periodYears[4] + owner.owner.host.periodYears[6];
-		int span4 = owner.owner.host.periodYears[2] + owner.owner.host.periodYears[4] + owner.owner.host.periodYears[6]
-				+ owner.owner.host.periodYears[8];
-		int span5 = owner.owner.host.periodYears[2] + owner.owner.host.periodYears[4] + owner.owner.host.periodYears[6]
-				+ owner.owner.host.periodYears[8] + owner.owner.host.periodYears[10];
-		int span6 = owner.owner.host.periodYears[2] + owner.owner.host.periodYears[4] + owner.owner.host.periodYears[6]
-				+ owner.owner.host.periodYears[8] + owner.owner.host.periodYears[10] + owner.owner.host.periodYears[12];
-		int span7 = owner.owner.host.periodYears[2] + owner.owner.host.periodYears[4] + owner.owner.host.periodYears[6]
-				+ owner.owner.host.periodYears[8] + owner.owner.host.periodYears[10] + owner.owner.host.periodYears[12]
-				+ owner.owner.host.periodYears[14];
-		int span8 = owner.owner.host.periodYears[2] + owner.owner.host.periodYears[4] + owner.owner.host.periodYears[6]
-				+ owner.owner.host.periodYears[8] + owner.owner.host.periodYears[10] + owner.owner.host.periodYears[12]
-				+ owner.owner.host.periodYears[14] + owner.owner.host.periodYears[16];
-		int span9 = owner.owner.host.periodYears[2] + owner.owner.host.periodYears[4] + owner.owner.host.periodYears[6]
-				+ owner.owner.host.periodYears[8] + owner.owner.host.periodYears[10] + owner.owner.host.periodYears[12]
-				+ owner.owner.host.periodYears[14] + owner.owner.host.periodYears[16] + owner.owner.host.periodYears[18];
-		int span10 = owner.owner.host.periodYears[2] + owner.owner.host.periodYears[4] + owner.owner.host.periodYears[6]
-				+ owner.owner.host.periodYears[8] + owner.owner.host.periodYears[10] + owner.owner.host.periodYears[12]
-				+ owner.owner.host.periodYears[14] + owner.owner.host.periodYears[16] + owner.owner.host.periodYears[18]
-				+ owner.owner.host.periodYears[2];
+		int span1 = owner.owner.host.values[2];
+		int span2 = owner.owner.host.values[2] + owner.owner.host.values[4];
+		int span3 = owner.owner.host.values[2] + owner.owner.host.values[4] + owner.owner.host.values[6];
+		int span4 = owner.owner.host.values[2] + owner.owner.host.values[4] + owner.owner.host.values[6]
+				+ owner.owner.host.values[8];
+		int span5 = owner.owner.host.values[2] + owner.owner.host.values[4] + owner.owner.host.values[6]
+				+ owner.owner.host.values[8] + owner.owner.host.values[10];
+		int span6 = owner.owner.host.values[2] + owner.owner.host.values[4] + owner.owner.host.values[6]
+				+ owner.owner.host.values[8] + owner.owner.host.values[10] + owner.owner.host.values[12];
+		int span7 = owner.owner.host.values[2] + owner.owner.host.values[4] + owner.owner.host.values[6]
+				+ owner.owner.host.values[8] + owner.owner.host.values[10] + owner.owner.host.values[12]
+				+ owner.owner.host.values[14];
+		int span8 = owner.owner.host.values[2] + owner.owner.host.values[4] + owner.owner.host.values[6]
+				+ owner.owner.host.values[8] + owner.owner.host.values[10] + owner.owner.host.values[12]
+				+ owner.owner.host.values[14] + owner.owner.host.values[16];
+		int span9 = owner.owner.host.values[2] + owner.owner.host.values[4] + owner.owner.host.values[6]
+				+ owner.owner.host.values[8] + owner.owner.host.values[10] + owner.owner.host.values[12]
+				+ owner.owner.host.values[14] + owner.owner.host.values[16] + owner.owner.host.values[18];
+		int span10 = owner.owner.host.values[2] + owner.owner.host.values[4] + owner.owner.host.values[6]
+				+ owner.owner.host.values[8] + owner.owner.host.values[10] + owner.owner.host.values[12]
+				+ owner.owner.host.values[14] + owner.owner.host.values[16] + owner.owner.host.values[18]
+				+ owner.owner.host.values[2];
 
 		// Each total is added to the day argument of julianDay, so julianDay has to accept day
 		// values far beyond the length of the month.
-		owner.owner.host.periodEnd1 = AstroCalc.julianDay(startDate[0], startDate[1], span1 + startDate[2]);
-		owner.owner.host.periodEnd2 = AstroCalc.julianDay(startDate[0], startDate[1], span2 + startDate[2]);
-		owner.owner.host.periodEnd3 = AstroCalc.julianDay(startDate[0], startDate[1], span3 + startDate[2]);
-		owner.owner.host.periodEnd4 = AstroCalc.julianDay(startDate[0], startDate[1], span4 + startDate[2]);
-		owner.owner.host.periodEnd5 = AstroCalc.julianDay(startDate[0], startDate[1], span5 + startDate[2]);
-		owner.owner.host.periodEnd6 = AstroCalc.julianDay(startDate[0], startDate[1], span6 + startDate[2]);
-		owner.owner.host.periodEnd7 = AstroCalc.julianDay(startDate[0], startDate[1], span7 + startDate[2]);
-		owner.owner.host.periodEnd8 = AstroCalc.julianDay(startDate[0], startDate[1], span8 + startDate[2]);
-		owner.owner.host.periodEnd9 = AstroCalc.julianDay(startDate[0], startDate[1], span9 + startDate[2]);
-		owner.owner.host.periodEnd10 = AstroCalc.julianDay(startDate[0], startDate[1], span10 + startDate[2]);
+		owner.owner.host.value1 = AstroCalc.julianDay(startDate[0], startDate[1], span1 + startDate[2]);
+		owner.owner.host.value2 = AstroCalc.julianDay(startDate[0], startDate[1], span2 + startDate[2]);
+		owner.owner.host.value3 = AstroCalc.julianDay(startDate[0], startDate[1], span3 + startDate[2]);
+		owner.owner.host.value4 = AstroCalc.julianDay(startDate[0], startDate[1], span4 + startDate[2]);
+		owner.owner.host.value5 = AstroCalc.julianDay(startDate[0], startDate[1], span5 + startDate[2]);
+		owner.owner.host.value6 = AstroCalc.julianDay(startDate[0], startDate[1], span6 + startDate[2]);
+		owner.owner.host.value7 = AstroCalc.julianDay(startDate[0], startDate[1], span7 + startDate[2]);
+		owner.owner.host.value8 = AstroCalc.julianDay(startDate[0], startDate[1], span8 + startDate[2]);
+		owner.owner.host.value9 = AstroCalc.julianDay(startDate[0], startDate[1], span9 + startDate[2]);
+		owner.owner.host.value10 = AstroCalc.julianDay(startDate[0], startDate[1], span10 + startDate[2]);
 
 		// Must come last: the click handler on runButton reads the host fields written above, and
 		// clicking it earlier would show results from the previous calculation.

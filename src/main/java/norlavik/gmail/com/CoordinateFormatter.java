@@ -62,6 +62,8 @@ public class CoordinateFormatter extends AstroCalc {
         // ---- chart screen ----
 
         // ---- computation ----
+        bNow.setOnClickListener(new CalculatorOptionsClickListener(this, tf, bCharts, bTables, bDasa, bPredict, bCircle, bSummary, bRasi));
+        bCalc.setOnClickListener(new CalculateClickListener(this, bCharts, bTables, bDasa, bPredict, bCircle, bVarga, bSummary, bRasi));
 
         // ---- birth data ----
 

@@ -67,35 +67,35 @@ class DateTimeEditDialogListener implements View.OnClickListener {
         Button secondEdit = new Button(view.getContext());
         secondEdit.setText("S");
         Button rateEdit = new Button(view.getContext());
-        // The rate button shows the current owner.owner.rateB as its label, and RateButtonListener
+        // The rate button shows the current owner.host.amPm as its label, and AmPmToggleListener2
         // changes it in place.
-        rateEdit.setText(owner.owner.rateB);
+        rateEdit.setText(owner.host.amPm);
         final TextView dayValue = new TextView(view.getContext());
         dayValue.setTextSize(12.0f);
         dayValue.setTextColor(Color.GREEN);
         // Each value TextView starts from the matching field on owner.owner. The edit listeners
         // update these views after a confirmed change.
-        dayValue.setText(owner.owner.day);
+        dayValue.setText(owner.host.day);
         final TextView monthValue = new TextView(view.getContext());
         monthValue.setTextSize(12.0f);
         monthValue.setTextColor(Color.GREEN);
-        monthValue.setText(owner.owner.month);
+        monthValue.setText(owner.host.month);
         final TextView yearValue = new TextView(view.getContext());
         yearValue.setTextSize(12.0f);
         yearValue.setTextColor(Color.GREEN);
-        yearValue.setText(owner.owner.year);
+        yearValue.setText(owner.host.year);
         final TextView hourValue = new TextView(view.getContext());
         hourValue.setTextSize(12.0f);
         hourValue.setTextColor(Color.GREEN);
-        hourValue.setText(owner.owner.hour);
+        hourValue.setText(owner.host.hour);
         final TextView minuteValue = new TextView(view.getContext());
         minuteValue.setTextSize(12.0f);
         minuteValue.setTextColor(Color.GREEN);
-        minuteValue.setText(owner.owner.minute);
+        minuteValue.setText(owner.host.minute);
         final TextView secondValue = new TextView(view.getContext());
         secondValue.setTextSize(12.0f);
         secondValue.setTextColor(Color.GREEN);
-        secondValue.setText(owner.owner.second);
+        secondValue.setText(owner.host.second);
         // Every edit button gets its own value TextView, so the sub-dialog can refresh what is
         // shown without rebuilding this dialog.
         dayEdit.setOnClickListener(new DayEditClickListener(this, dayValue));
@@ -106,42 +106,42 @@ class DateTimeEditDialogListener implements View.OnClickListener {
         secondEdit.setOnClickListener(new SecondDialogListener(this, secondValue));
         // The toggle and rate listeners receive the button itself, because they change that
         // button's label rather than a separate TextView.
-        rateEdit.setOnClickListener(new RateButtonListener(this, rateEdit));
+        rateEdit.setOnClickListener(new AmPmToggleListener2(this, rateEdit));
 
         // Values for the standard-time and location rows, all read from owner.owner when the
         // dialog opens.
         final TextView stdHourValue = new TextView(view.getContext());
         stdHourValue.setTextSize(12.0f);
         stdHourValue.setTextColor(Color.GREEN);
-        stdHourValue.setText(owner.owner.stdHour);
+        stdHourValue.setText(owner.host.stdHour);
         final TextView stdMinuteValue = new TextView(view.getContext());
         stdMinuteValue.setTextSize(12.0f);
         stdMinuteValue.setTextColor(Color.GREEN);
-        stdMinuteValue.setText(owner.owner.stdMinute);
+        stdMinuteValue.setText(owner.host.stdMinute);
         final TextView latDegValue = new TextView(view.getContext());
         latDegValue.setTextSize(12.0f);
         latDegValue.setTextColor(Color.GREEN);
-        latDegValue.setText(owner.owner.latDegree);
+        latDegValue.setText(owner.host.latDegree);
         final TextView latMinValue = new TextView(view.getContext());
         latMinValue.setTextSize(12.0f);
         latMinValue.setTextColor(Color.GREEN);
-        latMinValue.setText(owner.owner.latMinute);
+        latMinValue.setText(owner.host.latMinute);
         final TextView latSecValue = new TextView(view.getContext());
         latSecValue.setTextSize(12.0f);
         latSecValue.setTextColor(Color.GREEN);
-        latSecValue.setText(owner.owner.latSecond);
+        latSecValue.setText(owner.host.latSecond);
         final TextView lonDegValue = new TextView(view.getContext());
         lonDegValue.setTextSize(12.0f);
         lonDegValue.setTextColor(Color.GREEN);
-        lonDegValue.setText(owner.owner.lonDegree);
+        lonDegValue.setText(owner.host.lonDeg);
         final TextView lonMinValue = new TextView(view.getContext());
         lonMinValue.setTextSize(12.0f);
         lonMinValue.setTextColor(Color.GREEN);
-        lonMinValue.setText(owner.owner.lonMinute);
+        lonMinValue.setText(owner.host.lonMin);
         final TextView lonSecValue = new TextView(view.getContext());
         lonSecValue.setTextSize(12.0f);
         lonSecValue.setTextColor(Color.GREEN);
-        lonSecValue.setText(owner.owner.lonSecond);
+        lonSecValue.setText(owner.host.lonSec);
 
         // Rows 5 to 8 get WRAP_CONTENT params. Row 5 only supplies the LayoutParams object and is
         // never added to the layout.

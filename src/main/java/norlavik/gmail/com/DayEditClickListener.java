@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 /**
- * Opens a numeric dialog for owner.owner.owner.day and shows the confirmed value in the given
+ * Opens a numeric dialog for owner.owner.host.day and shows the confirmed value in the given
  * TextView.
  */
 class DayEditClickListener implements View.OnClickListener {
@@ -35,7 +35,7 @@ class DayEditClickListener implements View.OnClickListener {
         input.setInputType(InputType.TYPE_CLASS_NUMBER);
         // Three owner steps lead back to AstroCalc: this listener, then
         // DateTimeEditDialogListener, then CalculatorOptionsClickListener, then AstroCalc.
-        input.setText(owner.owner.owner.day);
+        input.setText(owner.owner.host.day);
         input.setPadding(10, 10, 10, 10);
         input.setWidth(300);
         dialogRow1.addView(input);

@@ -20,11 +20,11 @@ class DstToggleListener implements View.OnClickListener {
         // Any label other than "NDST" counts as YDST, so the next tap sets "NDST".
         if(((Button)button).getText().equals(new String("NDST"))){
                 ((Button)button).setText((CharSequence)"YDST");
-                outer.owner.owner.dstFlag = "YDST";
+                outer.owner.host.dstFlag = "YDST";
         }
         else{
                 ((Button)button).setText((CharSequence)"NDST");
-                outer.owner.owner.dstFlag = "NDST";
+                outer.owner.host.dstFlag = "NDST";
         }
     }
 }

@@ -34,7 +34,7 @@ class HourDialogListener implements View.OnClickListener {
         // Number input only shapes the keyboard; the value is still saved as free text.
         input.setInputType(InputType.TYPE_CLASS_NUMBER);
         // Prefill with the current hour so pressing OK unchanged keeps it.
-        input.setText(parent.owner.state.hour);
+        input.setText(parent.owner.host.hour);
         
         input.setPadding(10, 10, 10, 10);
         input.setWidth(300);

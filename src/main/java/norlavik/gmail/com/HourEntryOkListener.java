@@ -29,12 +29,12 @@ class HourEntryOkListener implements DialogInterface.OnClickListener {
 	    .show();
     	    
 	    // Redraws the unchanged hour so the label matches state.
-	    display.setText(parent.parent.owner.state.hour);
+	    display.setText(parent.parent.owner.host.hour);
 	}
 	else {
 	    // The hour is only replaced here, and only with non-empty text.
-	    parent.parent.owner.state.hour = input.getText().toString() ;
-	    display.setText(parent.parent.owner.state.hour);
+	    parent.parent.owner.host.hour = input.getText().toString() ;
+	    display.setText(parent.parent.owner.host.hour);
 	}
     }
     

@@ -32,7 +32,7 @@ class LatitudeDegreeDialogListener implements View.OnClickListener{
         // TYPE_CLASS_NUMBER allows digits only, with no sign or decimal point.
         editText1.setInputType(InputType.TYPE_CLASS_NUMBER);
         // Prefilled so OK without editing keeps the current value.
-        editText1.setText(outer.owner.owner.latDegree);
+        editText1.setText(outer.owner.host.latDegree);
         editText1.setPadding(10, 10, 10, 10);
         editText1.setWidth(300);
         layout1.addView(editText1);

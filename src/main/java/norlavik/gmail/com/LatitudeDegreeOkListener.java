@@ -33,11 +33,11 @@ class LatitudeDegreeOkListener implements DialogInterface.OnClickListener {
                     .setPositiveButton("OK", null)
                     .show();
             // Restores the display to the stored degree after a rejected empty entry.
-            display.setText((CharSequence) outer.outer.owner.owner.latDegree);
+            display.setText((CharSequence) outer.outer.owner.host.latDegree);
         }
         else{
             display.setText(editText.getText().toString());
-            outer.outer.owner.owner.latDegree = editText.getText().toString();
+            outer.outer.owner.host.latDegree = editText.getText().toString();
         }
     }
 }

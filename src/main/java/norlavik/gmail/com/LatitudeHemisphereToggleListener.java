@@ -19,11 +19,11 @@ class LatitudeHemisphereToggleListener implements View.OnClickListener {
         // Any label other than "N" counts as south, so the next tap sets "N".
         if(((Button)button).getText().equals(new String("N"))){
             ((Button)button).setText((CharSequence)"S");
-            outer.owner.owner.latDirection = "S";
+            outer.owner.host.latDirection = "S";
         }
         else{
             ((Button)button).setText((CharSequence)"N");
-            outer.owner.owner.latDirection = "N";
+            outer.owner.host.latDirection = "N";
         }
     }
 }

@@ -31,7 +31,7 @@ class LatitudeMinuteDialogListener implements View.OnClickListener {
         // Digits only, so negative or fractional minutes cannot be typed.
         editText1.setInputType(InputType.TYPE_CLASS_NUMBER);
         // Prefilled so accepting without editing leaves the minute unchanged.
-        editText1.setText(outer.owner.owner.latMinute);
+        editText1.setText(outer.owner.host.latMinute);
         editText1.setPadding(10, 10, 10, 10);
         editText1.setWidth(300);
         layout1.addView(editText1);

@@ -33,11 +33,11 @@ class LatitudeMinuteOkListener implements DialogInterface.OnClickListener {
                     .setPositiveButton("OK", null)
                     .show();
             // Resets the display to the previously stored minute after an empty entry.
-            display.setText((CharSequence) outer.outer.owner.owner.latMinute);
+            display.setText((CharSequence) outer.outer.owner.host.latMinute);
         }
         else{
             display.setText(editText.getText().toString());
-            outer.outer.owner.owner.latMinute = editText.getText().toString();
+            outer.outer.owner.host.latMinute = editText.getText().toString();
         }
     }
 }

@@ -32,7 +32,7 @@ class LatitudeSecondDialogListener implements View.OnClickListener {
         // Digits only, so no sign or decimal point can be typed.
         editText1.setInputType(InputType.TYPE_CLASS_NUMBER);
         // Prefilled so accepting without editing keeps the current second.
-        editText1.setText(outer.owner.owner.latSecond);
+        editText1.setText(outer.owner.host.latSecond);
         editText1.setPadding(10, 10, 10, 10);
         editText1.setWidth(300);
         layout1.addView(editText1);

@@ -33,11 +33,11 @@ class LatitudeSecondOkListener implements DialogInterface.OnClickListener {
                     .setPositiveButton("OK", null)
                     .show();
             // Resets the display to the stored second so it matches the field.
-            display.setText((CharSequence) outer.outer.owner.owner.latSecond);
+            display.setText((CharSequence) outer.outer.owner.host.latSecond);
         }
         else{
             display.setText(editText.getText().toString());
-            outer.outer.owner.owner.latSecond = editText.getText().toString();
+            outer.outer.owner.host.latSecond = editText.getText().toString();
         }
     }
 }

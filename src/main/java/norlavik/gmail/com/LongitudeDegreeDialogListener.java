@@ -31,7 +31,7 @@ class LongitudeDegreeDialogListener implements View.OnClickListener {
         // Digits only, so east or west must be chosen with the hemisphere toggle, not a sign.
         editText1.setInputType(InputType.TYPE_CLASS_NUMBER);
         // Prefilled so accepting without editing keeps the current degree.
-        editText1.setText(outer.owner.owner.lonDegree);
+        editText1.setText(outer.owner.host.lonDeg);
         editText1.setPadding(10, 10, 10, 10);
         editText1.setWidth(300);
         layout1.addView(editText1);

@@ -33,11 +33,11 @@ class LongitudeDegreeOkListener implements DialogInterface.OnClickListener {
                     .setPositiveButton("OK", null)
                     .show();
             // Resets the display to the stored degree after a rejected empty entry.
-            display.setText((CharSequence) outer.outer.owner.owner.lonDegree);
+            display.setText((CharSequence) outer.outer.owner.host.lonDeg);
         }
         else{
             display.setText(editText.getText().toString());
-            outer.outer.owner.owner.lonDegree = editText.getText().toString();
+            outer.outer.owner.host.lonDeg = editText.getText().toString();
         }
     }
 }

@@ -20,11 +20,11 @@ class LongitudeHemisphereToggleListener implements View.OnClickListener {
         // back to "E".
         if(((Button)button).getText().equals(new String("E"))){
             ((Button)button).setText((CharSequence)" W ");
-            outer.owner.owner.lonDirection = "W";
+            outer.owner.host.lonDirection = "W";
         }
         else{
             ((Button)button).setText((CharSequence)"E");
-            outer.owner.owner.lonDirection = "E";
+            outer.owner.host.lonDirection = "E";
         }
     }
 }

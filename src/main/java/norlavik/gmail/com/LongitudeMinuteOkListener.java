@@ -33,11 +33,11 @@ class LongitudeMinuteOkListener implements DialogInterface.OnClickListener {
                     .setPositiveButton("OK", null)
                     .show();
             // Resets the display to the stored minute so it matches the field.
-            display.setText((CharSequence) outer.outer.owner.owner.lonMinute);
+            display.setText((CharSequence) outer.outer.owner.host.lonMin);
         }
         else{
             display.setText(editText.getText().toString());
-            outer.outer.owner.owner.lonMinute = editText.getText().toString();
+            outer.outer.owner.host.lonMin = editText.getText().toString();
         }
     }
 }

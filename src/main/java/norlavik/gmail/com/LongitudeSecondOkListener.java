@@ -33,11 +33,11 @@ class LongitudeSecondOkListener implements DialogInterface.OnClickListener {
                     .setPositiveButton("OK", null)
                     .show();
             // Resets the display to the stored second after an empty entry.
-            display.setText((CharSequence) outer.outer.owner.owner.lonSecond);
+            display.setText((CharSequence) outer.outer.owner.host.lonSec);
         }
         else{
             display.setText(editText.getText().toString());
-            outer.outer.owner.owner.lonSecond = editText.getText().toString();
+            outer.outer.owner.host.lonSec = editText.getText().toString();
         }
     }
 }

@@ -34,7 +34,7 @@ class MinuteDialogListener implements View.OnClickListener {
         // Number input restricts the keyboard only; the value stays a string.
         input.setInputType(InputType.TYPE_CLASS_NUMBER);
         // Prefill with the current minute so pressing OK unchanged keeps it.
-        input.setText(parent.owner.state.minute);
+        input.setText(parent.owner.host.minute);
         
         input.setPadding(10, 10, 10, 10);
         input.setWidth(300);

@@ -29,12 +29,12 @@ class MinuteEntryOkListener implements DialogInterface.OnClickListener {
 	    .show();
     	    
 	    // Redraws the stored minute so the label matches state after a rejected entry.
-	    display.setText(parent.parent.owner.state.minute);
+	    display.setText(parent.parent.owner.host.minute);
 	}
 	else {
 	    // The minute is only replaced here, and only with non-empty text.
-	    parent.parent.owner.state.minute = input.getText().toString() ;
-	    display.setText(parent.parent.owner.state.minute);
+	    parent.parent.owner.host.minute = input.getText().toString() ;
+	    display.setText(parent.parent.owner.host.minute);
 	}
     }
     

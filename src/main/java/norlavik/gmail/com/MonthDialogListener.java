@@ -31,7 +31,7 @@ class MonthDialogListener implements View.OnClickListener {
         // Digits only, so month names cannot be typed.
         editText1.setInputType(InputType.TYPE_CLASS_NUMBER);
         // Prefilled so accepting without editing keeps the current month.
-        editText1.setText(outer.owner.owner.month);
+        editText1.setText(outer.owner.host.month);
         editText1.setPadding(10, 10, 10, 10);
         editText1.setWidth(300);
         layout1.addView(editText1);

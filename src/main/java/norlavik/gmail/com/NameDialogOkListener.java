@@ -29,12 +29,12 @@ class NameDialogOkListener implements DialogInterface.OnClickListener {
 	    .show();
     	    
 	    // Redraws the stored month so the label matches state after a rejected entry.
-	    display.setText(parent.outer.owner.state.month);
+	    display.setText(parent.outer.owner.host.month);
 	}
 	else {
 	    // The field is only written here, and only with non-empty text.
-	    parent.outer.owner.state.month = input.getText().toString() ;
-	    display.setText(parent.outer.owner.state.month);
+	    parent.outer.owner.host.month = input.getText().toString() ;
+	    display.setText(parent.outer.owner.host.month);
 	}
     }
     

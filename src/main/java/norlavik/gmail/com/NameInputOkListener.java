@@ -33,11 +33,11 @@ class NameInputOkListener implements DialogInterface.OnClickListener {
                     .show();
             // Puts the display back to the last stored value so it never shows the rejected empty
             // text.
-            display.setText((CharSequence) outer.owner.owner.owner.day);
+            display.setText((CharSequence) outer.owner.owner.host.day);
         }
         else{
-            outer.owner.owner.owner.day = editText.getText().toString();
-            display.setText((CharSequence) outer.owner.owner.owner.day);
+            outer.owner.owner.host.day = editText.getText().toString();
+            display.setText((CharSequence) outer.owner.owner.host.day);
         }
     }
 }

@@ -34,7 +34,7 @@ class SecondDialogListener implements View.OnClickListener {
         // Number input restricts the keyboard only; the value is saved as a string.
         input.setInputType(InputType.TYPE_CLASS_NUMBER);
         // Prefill with the current second so pressing OK unchanged keeps it.
-        input.setText(parent.owner.state.second);
+        input.setText(parent.owner.host.second);
         
         input.setPadding(10, 10, 10, 10);
         input.setWidth(300);

@@ -29,12 +29,12 @@ class SecondEntryOkListener implements DialogInterface.OnClickListener {
 	    .show();
     	    
 	    // Redraws the stored second so the label matches state.
-	    display.setText(parent.parent.owner.state.second);
+	    display.setText(parent.parent.owner.host.second);
 	}
 	else {
 	    // The second is only replaced here, and only with non-empty text.
-	    parent.parent.owner.state.second = input.getText().toString() ;
-	    display.setText(parent.parent.owner.state.second);
+	    parent.parent.owner.host.second = input.getText().toString() ;
+	    display.setText(parent.parent.owner.host.second);
 	}
     }
     

@@ -34,7 +34,7 @@ class StdHourDialogListener implements View.OnClickListener {
         // Number input restricts the keyboard only; the value stays text.
         input.setInputType(InputType.TYPE_CLASS_NUMBER);
         // Prefill with the current std hour so pressing OK unchanged keeps it.
-        input.setText(parent.owner.state.stdHour);
+        input.setText(parent.owner.host.stdHour);
         
         input.setPadding(10, 10, 10, 10);
         input.setWidth(300);

@@ -29,12 +29,12 @@ class StdHourEntryOkListener implements DialogInterface.OnClickListener {
 	    .show();
     	    
 	    // Redraws the unchanged std hour so the label matches state.
-	    display.setText(parent.parent.owner.state.stdHour);
+	    display.setText(parent.parent.owner.host.stdHour);
 	}
 	else {
 	    // The std hour is only replaced here, and only with non-empty text.
-	    parent.parent.owner.state.stdHour = input.getText().toString() ;
-	    display.setText(parent.parent.owner.state.stdHour);
+	    parent.parent.owner.host.stdHour = input.getText().toString() ;
+	    display.setText(parent.parent.owner.host.stdHour);
 	}
     }
     

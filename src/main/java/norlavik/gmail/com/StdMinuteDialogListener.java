@@ -34,7 +34,7 @@ class StdMinuteDialogListener implements View.OnClickListener {
         // Number input restricts the keyboard only; the value stays a string.
         input.setInputType(InputType.TYPE_CLASS_NUMBER);
         // Prefill with the current std minute so pressing OK unchanged keeps it.
-        input.setText(parent.owner.state.stdMinute);
+        input.setText(parent.owner.host.stdMinute);
         
         input.setPadding(10, 10, 10, 10);
         input.setWidth(300);

@@ -29,12 +29,12 @@ class StdMinuteEntryOkListener implements DialogInterface.OnClickListener {
 	    .show();
     	    
 	    // Redraws the unchanged std minute so the label matches state.
-	    display.setText(parent.parent.owner.state.stdMinute);
+	    display.setText(parent.parent.owner.host.stdMinute);
 	}
 	else {
 	    // The std minute is only replaced here, and only with non-empty text.
-	    parent.parent.owner.state.stdMinute = input.getText().toString() ;
-	    display.setText(parent.parent.owner.state.stdMinute);
+	    parent.parent.owner.host.stdMinute = input.getText().toString() ;
+	    display.setText(parent.parent.owner.host.stdMinute);
 	}
     }
     

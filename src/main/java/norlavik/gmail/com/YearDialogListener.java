@@ -34,7 +34,7 @@ class YearDialogListener implements View.OnClickListener {
         // Number input limits the keyboard, but the text is still kept and saved as a string.
         input.setInputType(InputType.TYPE_CLASS_NUMBER);
         // Prefill with the current year so pressing OK unchanged keeps the same value.
-        input.setText(parent.owner.state.year);
+        input.setText(parent.owner.host.year);
         
         input.setPadding(10, 10, 10, 10);
         input.setWidth(300);

@@ -29,12 +29,12 @@ class YearEntryOkListener implements DialogInterface.OnClickListener {
 	    .show();
     	    
 	    // Redraws the stored year so the label still matches state after a rejected entry.
-	    display.setText(parent.parent.owner.state.year);
+	    display.setText(parent.parent.owner.host.year);
 	}
 	else {
 	    // The year is only written here, and only with non-empty text.
-	    parent.parent.owner.state.year = input.getText().toString() ;
-	    display.setText(parent.parent.owner.state.year);
+	    parent.parent.owner.host.year = input.getText().toString() ;
+	    display.setText(parent.parent.owner.host.year);
 	}
     }
     

@@ -20,9 +20,9 @@ class ZoneToggleListener implements View.OnClickListener {
         // "EGMT".
         if(((Button)button).getText().equals(new String("EGMT"))){
             ((Button)button).setText((CharSequence)"WGMT");
-            outer.owner.owner.gmtDirection = "WGMT";}
+            outer.owner.host.gmtDirection = "WGMT";}
         else{
             ((Button)button).setText((CharSequence)"EGMT");
-            outer.owner.owner.gmtDirection = "EGMT";}
+            outer.owner.host.gmtDirection = "EGMT";}
     }
 }
