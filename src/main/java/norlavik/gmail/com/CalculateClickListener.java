@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.Button;
 
 /**
- * Click handler that reads the saved input fields, computes every chart value through Ephemeris,
+ * Click handler that reads the saved input fields, computes every chart value through AstroMath,
  * and writes the results into the host's fields and static arrays. It then clicks the recalc
  * button, so that button's handler always runs on freshly written data.
  */
@@ -163,7 +163,7 @@ implements View.OnClickListener {
         speeds[12] = AstroMath.latitude(year, month, day, localHour, zoneOffset, 9, modeSetting, systemSetting);
         speeds[13] = AstroMath.latitude(year, month, day, localHour, zoneOffset, 10, modeSetting, systemSetting);
         // Rows 0 to 2 always get an empty status. Rows 8, 9 and 13 get a fixed symbol instead of
-        // an Ephemeris lookup. Every other row is filled from the body whose longitude sits in the
+        // an AstroMath lookup. Every other row is filled from the body whose longitude sits in the
         // same row.
         this.host.markers[0] = "";
         this.host.markers[1] = "";
@@ -180,7 +180,7 @@ implements View.OnClickListener {
         this.host.markers[12] = AstroMath.getVisibilityMark(year, month, day, localHour, zoneOffset, 9, modeSetting, systemSetting);
         this.host.markers[13] = "\u00ae";
         // Element 0 of the result is used as the first row of the chart. Element 1 is kept as
-        // extraLongitude and appears as the last row of each text column.
+        // midheaven and appears as the last row of each text column.
         double[] points = AstroMath.lagnaData(year, month, day, localHour, zoneOffset, latitude, longitude, modeSetting, systemSetting, houseSetting);
         // These statics keep the parsed input for later handlers. They are overwritten on every
         // click, before the chart arrays are rewritten.
@@ -210,7 +210,7 @@ implements View.OnClickListener {
         AstroCalc.positions[12] = planet9;
         double[] cusps = AstroMath.houseBoundaries(year, month, day, localHour, zoneOffset, latitude, longitude, modeSetting, systemSetting, houseSetting);
         // The returned cusp array is read from index 1 to 12. Index 0 is never read, so
-        // houseCusps[0] holds the first cusp.
+        // hourAngles[0] holds the first cusp.
         this.host.hourAngles[0] = cusps[1];
         this.host.hourAngles[1] = cusps[2];
         this.host.hourAngles[2] = cusps[3];
@@ -240,7 +240,7 @@ implements View.OnClickListener {
         this.host.cusps[10] = secondary[11];
         this.host.cusps[11] = secondary[12];
         // Each house is looked up against the full cusps array, the one with the unused index 0,
-        // not against the shifted host.houseCusps.
+        // not against the shifted host.hourAngles.
         this.host.planetHouses[0] = AstroCalc.housePlacement(cusps, points[0]);
         this.host.planetHouses[1] = AstroCalc.housePlacement(cusps, planet0);
         this.host.planetHouses[2] = AstroCalc.housePlacement(cusps, planet1);
@@ -476,7 +476,7 @@ implements View.OnClickListener {
         this.host.value0 = birthDayNumber - elapsedDays;
         int[] startDate = AstroCalc.toDate(this.host.value0);
         // Each end is a running total of the even-indexed period lengths, beginning with index 2.
-        // This relies on periodYears holding at least 19 entries.
+        // This relies on values holding at least 19 entries.
         int end1 = this.host.values[2];
         int end2 = this.host.values[2] + this.host.values[4];
         int end3 = this.host.values[2] + this.host.values[4] + this.host.values[6];
@@ -487,8 +487,7 @@ implements View.OnClickListener {
         int end8 = this.host.values[2] + this.host.values[4] + this.host.values[6] + this.host.values[8] + this.host.values[10] + this.host.values[12] + this.host.values[14] + this.host.values[16];
         int end9 = this.host.values[2] + this.host.values[4] + this.host.values[6] + this.host.values[8] + this.host.values[10] + this.host.values[12] + this.host.values[14] + this.host.values[16] + this.host.values[18];
         int end10 = this.host.values[2] + this.host.values[4] + this.host.values[6] + this.host.values[8] + this.host.values[10] + this.host.values[12] + this.host.values[14] + this.host.values[16] + this.host.values[18] + this.host.values[2];
-        // The running total is added to the day component of the start date. dayNumber therefore
-        // has to accept a day value above the month's length.
+        // The running total of whole years is added to the year of the start date [day, month, year].
         this.host.value1 = AstroCalc.julianDay(startDate[0], startDate[1], end1 + startDate[2]);
         this.host.value2 = AstroCalc.julianDay(startDate[0], startDate[1], end2 + startDate[2]);
         this.host.value3 = AstroCalc.julianDay(startDate[0], startDate[1], end3 + startDate[2]);

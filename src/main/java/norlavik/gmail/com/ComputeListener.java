@@ -369,7 +369,7 @@ class ComputeListener implements DialogInterface.OnClickListener {
 
 		}
 
-		// The house arrays are read at index 1 for housePoint and index 0 for positions[0], so
+		// The house arrays are read at index 1 for midheaven and index 0 for positions[0], so
 		// these arrays must have at least 13 entries (cusps are read at 1 to 12).
 		owner.owner.host.midheaven = b1[1];
 
@@ -405,10 +405,10 @@ class ComputeListener implements DialogInterface.OnClickListener {
 		owner.owner.host.hourAngles[11] = PosMean[12];
 
 		// Stores the same array reference, not a copy, so later changes to PosMean or
-		// lastMeanCusps show through both.
+		// lastHouseBoundaries show through both.
 		AstroCalc.lastHouseBoundaries = PosMean;
 
-		// Same 1-based to 0-based shift as meanCusps. Every cusp table below reads cusps[0..11].
+		// Same 1-based to 0-based shift as hourAngles. Every cusp table below reads cusps[0..11].
 		owner.owner.host.cusps[0] = eq_equ[1];
 		owner.owner.host.cusps[1] = eq_equ[2];
 		owner.owner.host.cusps[2] = eq_equ[3];
@@ -439,7 +439,7 @@ class ComputeListener implements DialogInterface.OnClickListener {
 		owner.owner.host.houseNames[12] = AstroCalc.houseName(PosMean, J1);
 
 		// Display column text: one line per row, with the motion mark appended to the rows whose
-		// marks are shown. Line order must stay aligned with signColumn, degreeColumn and the
+		// marks are shown. Line order must stay aligned with longitudeColumn, degreeColumn and the
 		// other columns.
 		owner.owner.host.planetNameColumn = "\u107f\u1002\u102d\u1033\u101f\u1039\u1019\u103a\u102c\u1038" + "\n" + "[\u101c]\u101c\u1002\u1039"
 				+ "\n" + "[\u1041]\u1010\u1014\u1002\u1064\u1031\u108f\u103c"
@@ -972,7 +972,7 @@ class ComputeListener implements DialogInterface.OnClickListener {
 		// anchored at that day.
 		double JD = AstroCalc.julianDay(year, month, day);
 
-		// The same returned array is stored twice, so periodYears and savedPeriodYears are two
+		// The same returned array is stored twice, so values and savedPeriodYears are two
 		// references to one array, not copies.
 		owner.owner.host.values = AstroCalc.periodsFor(AstroCalc.positions[2]);
 		owner.owner.host.savedPeriodYears = owner.owner.host.values;
@@ -987,11 +987,11 @@ class ComputeListener implements DialogInterface.OnClickListener {
 		// days.
 		owner.owner.host.value0 = JD - jd;
 
-		// Assumes dateParts returns year, month and day in slots 0, 1 and 2, as used by the
+		// Assumes dateParts returns day, month and year in slots 0, 1 and 2, as used by the
 		// julianDay calls below.
 		int[] startDate = AstroCalc.dateParts(owner.owner.host.value0);
 
-		// Running totals of the even-indexed entries of periodYears, so periodYears must hold at
+		// Running totals of the even-indexed entries of values, so values must hold at
 		// least 19 entries.
 		int span1 = owner.owner.host.values[2];
 		int span2 = owner.owner.host.values[2] + owner.owner.host.values[4];
@@ -1016,7 +1016,7 @@ class ComputeListener implements DialogInterface.OnClickListener {
 				+ owner.owner.host.values[14] + owner.owner.host.values[16] + owner.owner.host.values[18]
 				+ owner.owner.host.values[2];
 
-		// Each total is added to the day argument of julianDay, so julianDay has to accept day
+		// Each total of whole years is added to the year argument of julianDay; julianDay also takes day
 		// values far beyond the length of the month.
 		owner.owner.host.value1 = AstroCalc.julianDay(startDate[0], startDate[1], span1 + startDate[2]);
 		owner.owner.host.value2 = AstroCalc.julianDay(startDate[0], startDate[1], span2 + startDate[2]);

@@ -823,14 +823,14 @@ class ResultClickListener implements View.OnClickListener {
         double elapsed = (AstroCalc.positions[2] / 13.333333333333334 - (int) (AstroCalc.positions[2] / 13.333333333333334))
                 * (parent.host.values[2] * 365.25636305);
         // Worked example: a moon longitude of 20.0 gives 20 / 13.333… = 1.5, so the fraction is
-        // 0.5. If dasaPeriods[2] were 7, elapsed would be 0.5 * 7 * 365.25636305 ≈ 1278.4 days,
+        // 0.5. If values[2] were 7, elapsed would be 0.5 * 7 * 365.25636305 ≈ 1278.4 days,
         // and the start would fall that many days before today's Julian day.
         parent.host.value0 = todayJd - elapsed;
         // startDate is read in the same order julianDay takes its arguments: [0] day, [1] month,
         // [2] year.
         int[] startDate = AstroCalc.toDate(parent.host.value0);
         // The offsets are running sums of whole years over the even indices 2, 4, … 18 of
-        // dasaPeriods. dasaOffsetN is the number of years from dasaStart to the end of the Nth
+        // values. dasaOffsetN is the number of years from value0 to the end of the Nth
         // period.
         int dasaOffset1 = parent.host.values[2];
         int dasaOffset2 = parent.host.values[2] + parent.host.values[4];
@@ -844,8 +844,8 @@ class ResultClickListener implements View.OnClickListener {
                 + parent.host.values[14] + parent.host.values[16];
         int dasaOffset9 = parent.host.values[2] + parent.host.values[4] + parent.host.values[6] + parent.host.values[8] + parent.host.values[10] + parent.host.values[12]
                 + parent.host.values[14] + parent.host.values[16] + parent.host.values[18];
-        // This sum adds dasaPeriods[2] a second time after [18], so dasaEnd10 lies dasaPeriods[2]
-        // years after dasaEnd9.
+        // This sum adds values[2] a second time after [18], so value10 lies values[2]
+        // years after value9.
         int dasaOffset10 = parent.host.values[2] + parent.host.values[4] + parent.host.values[6] + parent.host.values[8] + parent.host.values[10] + parent.host.values[12]
                 + parent.host.values[14] + parent.host.values[16] + parent.host.values[18] + parent.host.values[2];
         // Each end date adds the offset to the year only, keeping the same day and month as
@@ -861,7 +861,7 @@ class ResultClickListener implements View.OnClickListener {
         parent.host.value9 = AstroCalc.julianDay(startDate[0], startDate[1], startDate[2] + dasaOffset9);
         parent.host.value10 = AstroCalc.julianDay(startDate[0], startDate[1], startDate[2] + dasaOffset10);
 
-        // The OK handler runs only after every parent.calc field above is filled in, so it sees
+        // The OK handler runs only after every parent.host field above is filled in, so it sees
         // this run's results. The dialog is dismissed after that.
         btn_ok.performClick();
         ad.dismiss();
