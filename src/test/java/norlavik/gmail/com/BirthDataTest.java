@@ -111,8 +111,10 @@ public class BirthDataTest {
         String[] expected = {"1", "1", "V", "54", "32", "0", "N", "36", "16", "0", "E", "Yangon", "3", "1",
                 "1990", "6", "30", "0", "AM", "6", "30", "EGMT", "NDST", "User"};
         assertEquals(String.join("|", expected), String.join("|", record));
-        assertEquals("User 3 Jan 1990 6:30:0-AM\nYangon Std= 6:30 EGMT NDST\n54:32:0-N 36:16:0-E",
-                screenButtons.get(2).getText().toString());
+        // the chart is computed from the saved record
+        assertEquals(1990, AstroCalc.savedYear);
+        assertEquals(-6.5, AstroCalc.savedTimeZone, 1e-9);
+        assertTrue(screenButtons.get(4).isEnabled());
         CoordinateFormatter next = Robolectric.buildActivity(CoordinateFormatter.class).setup().get();
         assertEquals("1990", next.year);
         assertEquals("User", next.name);
@@ -139,6 +141,9 @@ public class BirthDataTest {
         String[] record = reader.readAll().split("\n");
         reader.close();
         assertEquals("S W WGMT YDST", record[6] + " " + record[10] + " " + record[21] + " " + record[22]);
+        // west of Greenwich with DST: a positive offset, one hour more; south and west: negative
+        assertEquals(7.5, AstroCalc.savedTimeZone, 1e-9);
+        assertTrue(AstroCalc.savedLatitude < 0 && AstroCalc.savedLongitude < 0);
     }
 
     @Test

@@ -179,7 +179,7 @@ public class ComputationTest {
 
     // ---- helpers ----
 
-    private static CoordinateFormatter screenWith(String[] record) {
+    static CoordinateFormatter screenWith(String[] record) {
         DataReader store = new DataReader(RuntimeEnvironment.getApplication()).open();
         store.deleteAll();
         for (String value : record) {

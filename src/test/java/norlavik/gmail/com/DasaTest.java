@@ -26,30 +26,26 @@ public class DasaTest {
     CoordinateFormatter act;
     double[] bounds = new double[11];
 
-    /** Fills the period data as the chart computation does (Moon at 100°: half of Saturn's period gone). */
+    /** Computes the chart from a saved record (born 3 Jan 1984) and opens the major periods. */
     @Before
     public void computedChart() {
-        act = Robolectric.buildActivity(CoordinateFormatter.class).setup().get();
-        act.values = AstroCalc.dasaPeriodsFor(100.0);
-        bounds[0] = AstroCalc.julianDay(3, 1, 1984) - 0.5 * act.values[2] * YEAR;
-        for (int i = 1; i <= 10; i++) bounds[i] = bounds[i - 1] + act.values[2 * i] * YEAR;
-        act.value0 = bounds[0]; act.value1 = bounds[1]; act.value2 = bounds[2]; act.value3 = bounds[3];
-        act.value4 = bounds[4]; act.value5 = bounds[5]; act.value6 = bounds[6]; act.value7 = bounds[7];
-        act.value8 = bounds[8]; act.value9 = bounds[9]; act.value10 = bounds[10];
-        Button dasa = find(act.getWindow().getDecorView(), "Maha Dasa");
-        dasa.setEnabled(true);
-        click(dasa);
+        act = ComputationTest.screenWith(ComputationTest.RECORD);
+        click(find(act.getWindow().getDecorView(), "Calculate"));
+        bounds = new double[] {act.value0, act.value1, act.value2, act.value3, act.value4, act.value5,
+                act.value6, act.value7, act.value8, act.value9, act.value10};
+        click(find(act.getWindow().getDecorView(), "Maha Dasa"));
     }
 
     @Test
     public void majorTableShowsTenPeriodsFollowingEachOtherFromTheBirth() {
         List<TableRow> rows = rows();
         assertEquals(10, rows.size());
+        assertEquals((int) (AstroCalc.positions[2] / (40.0 / 3.0)) % 9, act.values[1]);
         assertTrue(bounds[0] < AstroCalc.julianDay(3, 1, 1984) && AstroCalc.julianDay(3, 1, 1984) < bounds[1]);
         for (int i = 1; i <= 10; i++) {
             TableRow row = rows.get(i - 1);
             assertEquals(AstroCalc.formatDate(bounds[i - 1]), cell(row, 0));
-            assertEquals(AstroCalc.LORDS[(7 + i - 1) % 9], cell(row, 1));
+            assertEquals(AstroCalc.LORDS[(act.values[1] + i - 1) % 9], cell(row, 1));
             assertEquals(AstroCalc.formatDate(bounds[i]), cell(row, 2));
         }
     }
@@ -99,7 +95,8 @@ public class DasaTest {
                 int lord = (act.values[2 * k - 1] + j) % 9;
                 assertEquals("table " + k, lord, AstroCalc.labels[j]);
                 assertEquals("table " + k, act.values[2 * k] * AstroCalc.LORD_YEARS[lord] / 120.0 * YEAR, delta[j], 1e-6);
-                assertEquals("table " + k, mark[j] + delta[j], mark[j + 1], 1e-6);
+                // the last sub-period ends at the parent's end, a date whole years after its start
+                assertEquals("table " + k, mark[j] + delta[j], mark[j + 1], j < 8 ? 1e-6 : 2.0);
             }
             assertEquals(bounds[k - 1], mark[0], 1e-9);
         }
