@@ -116,6 +116,46 @@ public abstract class AstroCalc extends Activity {
 
     // ---- chart screen ----
 
+    /** The chart chosen in the chart menu: its title and index (1 bhava chart, n the division D-n). */
+    static String categoryTitle;
+    static int categoryIndex;
+    /** The column texts of the tables dialog, written by the chart computations. */
+    String planetNameColumn, longitudeColumn, latitudeColumn, houseColumn, nakshatraColumn, cuspSignColumn,
+            cuspNavamsaColumn, cuspNakshatraColumn, meanCuspSignColumn;
+
+    /** The sign 0..11 of a longitude. */
+    static int signIndex(double lon) {
+        return (int) Math.floor((lon % 360 + 360) % 360 / 30) % 12;
+    }
+
+    /**
+     * The cell 0..11 of a longitude in the chart chosen in the menu: for index 1 the lagna's cell
+     * counted on by the house holding lon (-1, drawn nowhere, if no house holds it), else the sign
+     * of lon in the division D-n.
+     */
+    static int valueAt(double lon) {
+        if (categoryIndex != 1) {
+            return signIndex(lon * categoryIndex);
+        }
+        double[] c = lastHouseBoundaries;
+        for (int h = 1; h <= 12; h++) {
+            if (((lon - c[h]) % 360 + 360) % 360 < ((c[h % 12 + 1] - c[h]) % 360 + 360) % 360) {
+                return (signIndex(positions[0]) + h - 1) % 12;
+            }
+        }
+        return -1;
+    }
+
+    /** The whole degrees of a longitude within its sign, as "12°". */
+    static String degreeText(double lon) {
+        return (int) Math.floor((lon % 360 + 360) % 360 * 60) % 1800 / 60 + "°";
+    }
+
+    /** The minutes of a longitude within its degree, as "05'". */
+    static String minuteText(double lon) {
+        return String.format("%02d'", (int) Math.floor((lon % 360 + 360) % 360 * 60) % 60);
+    }
+
     // ---- computation ----
 
     // ---- birth data ----

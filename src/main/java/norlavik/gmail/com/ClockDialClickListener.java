@@ -142,18 +142,18 @@ class ClockDialClickListener implements android.view.View.OnClickListener
         // Each label is shifted left 10 and down 8 from its anchor point, roughly centring the
         // glyphs on the computed position since drawText uses x as the left edge and y as the
         // baseline.
-        c.drawText("I", CoordinateFormatter.pointX(dial.romanAngles[0], 240f, 230f) - 10, CoordinateFormatter.pointY(dial.romanAngles[0], 240f, 230f) + 8, mPaintLayer2);
-        c.drawText("II", CoordinateFormatter.pointX(dial.romanAngles[1], 240f, 230f) - 10, CoordinateFormatter.pointY(dial.romanAngles[1], 240f, 230f) + 8, mPaintLayer2);
-        c.drawText("III", CoordinateFormatter.pointX(dial.romanAngles[2], 240f, 230f) - 10, CoordinateFormatter.pointY(dial.romanAngles[2], 240f, 230f) + 8, mPaintLayer2);
-        c.drawText("IV", CoordinateFormatter.pointX(dial.romanAngles[3], 240f, 230f) - 10, CoordinateFormatter.pointY(dial.romanAngles[3], 240f, 230f) + 8, mPaintLayer2);
-        c.drawText("V", CoordinateFormatter.pointX(dial.romanAngles[4], 240f, 230f) - 10, CoordinateFormatter.pointY(dial.romanAngles[4], 240f, 230f) + 8, mPaintLayer2);
-        c.drawText("VI", CoordinateFormatter.pointX(dial.romanAngles[5], 240f, 230f) - 10, CoordinateFormatter.pointY(dial.romanAngles[5], 240f, 230f) + 8, mPaintLayer2);
-        c.drawText("VII", CoordinateFormatter.pointX(dial.romanAngles[6], 240f, 230f) - 10, CoordinateFormatter.pointY(dial.romanAngles[6], 240f, 230f) + 8, mPaintLayer2);
-        c.drawText("VIII", CoordinateFormatter.pointX(dial.romanAngles[7], 240f, 230f) - 10, CoordinateFormatter.pointY(dial.romanAngles[7], 240f, 230f) + 8, mPaintLayer2);
-        c.drawText("IX", CoordinateFormatter.pointX(dial.romanAngles[8], 240f, 230f) - 10, CoordinateFormatter.pointY(dial.romanAngles[8], 240f, 230f) + 8, mPaintLayer2);
-        c.drawText("X", CoordinateFormatter.pointX(dial.romanAngles[9], 240f, 230f) - 10, CoordinateFormatter.pointY(dial.romanAngles[9], 240f, 230f) + 8, mPaintLayer2);
-        c.drawText("XI", CoordinateFormatter.pointX(dial.romanAngles[10], 240f, 230f) - 10, CoordinateFormatter.pointY(dial.romanAngles[10], 240f, 230f) + 8, mPaintLayer2);
-        c.drawText("XII", CoordinateFormatter.pointX(dial.romanAngles[11], 240f, 230f) - 10, CoordinateFormatter.pointY(dial.romanAngles[11], 240f, 230f) + 8, mPaintLayer2);
+        c.drawText("I", CoordinateFormatter.pointX(dial.cusps[0], 240f, 230f) - 10, CoordinateFormatter.pointY(dial.cusps[0], 240f, 230f) + 8, mPaintLayer2);
+        c.drawText("II", CoordinateFormatter.pointX(dial.cusps[1], 240f, 230f) - 10, CoordinateFormatter.pointY(dial.cusps[1], 240f, 230f) + 8, mPaintLayer2);
+        c.drawText("III", CoordinateFormatter.pointX(dial.cusps[2], 240f, 230f) - 10, CoordinateFormatter.pointY(dial.cusps[2], 240f, 230f) + 8, mPaintLayer2);
+        c.drawText("IV", CoordinateFormatter.pointX(dial.cusps[3], 240f, 230f) - 10, CoordinateFormatter.pointY(dial.cusps[3], 240f, 230f) + 8, mPaintLayer2);
+        c.drawText("V", CoordinateFormatter.pointX(dial.cusps[4], 240f, 230f) - 10, CoordinateFormatter.pointY(dial.cusps[4], 240f, 230f) + 8, mPaintLayer2);
+        c.drawText("VI", CoordinateFormatter.pointX(dial.cusps[5], 240f, 230f) - 10, CoordinateFormatter.pointY(dial.cusps[5], 240f, 230f) + 8, mPaintLayer2);
+        c.drawText("VII", CoordinateFormatter.pointX(dial.cusps[6], 240f, 230f) - 10, CoordinateFormatter.pointY(dial.cusps[6], 240f, 230f) + 8, mPaintLayer2);
+        c.drawText("VIII", CoordinateFormatter.pointX(dial.cusps[7], 240f, 230f) - 10, CoordinateFormatter.pointY(dial.cusps[7], 240f, 230f) + 8, mPaintLayer2);
+        c.drawText("IX", CoordinateFormatter.pointX(dial.cusps[8], 240f, 230f) - 10, CoordinateFormatter.pointY(dial.cusps[8], 240f, 230f) + 8, mPaintLayer2);
+        c.drawText("X", CoordinateFormatter.pointX(dial.cusps[9], 240f, 230f) - 10, CoordinateFormatter.pointY(dial.cusps[9], 240f, 230f) + 8, mPaintLayer2);
+        c.drawText("XI", CoordinateFormatter.pointX(dial.cusps[10], 240f, 230f) - 10, CoordinateFormatter.pointY(dial.cusps[10], 240f, 230f) + 8, mPaintLayer2);
+        c.drawText("XII", CoordinateFormatter.pointX(dial.cusps[11], 240f, 230f) - 10, CoordinateFormatter.pointY(dial.cusps[11], 240f, 230f) + 8, mPaintLayer2);
 
 
         Paint mPaintLayer3Text = new Paint();
@@ -222,7 +222,7 @@ class ClockDialClickListener implements android.view.View.OnClickListener
         // Angles at which the label of each marker is drawn
 
 
-        double[] planetAngles = dial.computeAngles(CoordinateFormatter.planetAngles, dial.baseAngle);
+        double[] planetAngles = dial.computeAngles(CoordinateFormatter.positions, dial.midheaven);
 
 
         Paint mPaintLayer5LineVitraA = new Paint();
@@ -233,12 +233,12 @@ class ClockDialClickListener implements android.view.View.OnClickListener
 
         // Every marker gets two short ticks, one from radius 190 to 180 just inside the blue
         // circle and one from 90 to 80 just outside the inner circle at 80.
-        c.drawLine((int) CoordinateFormatter.pointX(CoordinateFormatter.planetAngles[0], 240f, 190f), (int) CoordinateFormatter.pointY(CoordinateFormatter.planetAngles[0], 240f, 190f),
-                (int) CoordinateFormatter.pointX(CoordinateFormatter.planetAngles[0], 240f, 180f), (int) CoordinateFormatter.pointY(CoordinateFormatter.planetAngles[0], 240f, 180f), mPaintLayer5LineVitraA);
+        c.drawLine((int) CoordinateFormatter.pointX(CoordinateFormatter.positions[0], 240f, 190f), (int) CoordinateFormatter.pointY(CoordinateFormatter.positions[0], 240f, 190f),
+                (int) CoordinateFormatter.pointX(CoordinateFormatter.positions[0], 240f, 180f), (int) CoordinateFormatter.pointY(CoordinateFormatter.positions[0], 240f, 180f), mPaintLayer5LineVitraA);
 
 
-        c.drawLine((int) CoordinateFormatter.pointX(CoordinateFormatter.planetAngles[0], 240f, 90f), (int) CoordinateFormatter.pointY(CoordinateFormatter.planetAngles[0], 240f, 90f),
-                (int) CoordinateFormatter.pointX(CoordinateFormatter.planetAngles[0], 240f, 80f), (int) CoordinateFormatter.pointY(CoordinateFormatter.planetAngles[0], 240f, 80f), mPaintLayer5LineVitraA);
+        c.drawLine((int) CoordinateFormatter.pointX(CoordinateFormatter.positions[0], 240f, 90f), (int) CoordinateFormatter.pointY(CoordinateFormatter.positions[0], 240f, 90f),
+                (int) CoordinateFormatter.pointX(CoordinateFormatter.positions[0], 240f, 80f), (int) CoordinateFormatter.pointY(CoordinateFormatter.positions[0], 240f, 80f), mPaintLayer5LineVitraA);
 
 
 
@@ -268,11 +268,11 @@ class ClockDialClickListener implements android.view.View.OnClickListener
         // The name text is looked up from the raw angle but placed along the computed angle,
         // stacked inward at radii 145, 125 and 105 so the three labels form a column toward the
         // centre.
-        c.drawText(dial.nameLeft(CoordinateFormatter.planetAngles[0]), CoordinateFormatter.pointX(planetAngles[0], 240f, 145f), CoordinateFormatter.pointY(planetAngles[0], 240f, 145f) , mPaintLayer5eText_a1);
+        c.drawText(dial.nameLeft(CoordinateFormatter.positions[0]), CoordinateFormatter.pointX(planetAngles[0], 240f, 145f), CoordinateFormatter.pointY(planetAngles[0], 240f, 145f) , mPaintLayer5eText_a1);
 
-        c.drawText(dial.nameCenter(CoordinateFormatter.planetAngles[0]), CoordinateFormatter.pointX(planetAngles[0], 240f, 125f), CoordinateFormatter.pointY(planetAngles[0], 240f, 125f) , mPaintLayer5LineVitraA);
+        c.drawText(dial.nameCenter(CoordinateFormatter.positions[0]), CoordinateFormatter.pointX(planetAngles[0], 240f, 125f), CoordinateFormatter.pointY(planetAngles[0], 240f, 125f) , mPaintLayer5LineVitraA);
 
-        c.drawText(dial.nameRight(CoordinateFormatter.planetAngles[0]), CoordinateFormatter.pointX(planetAngles[0], 240f, 105f), CoordinateFormatter.pointY(planetAngles[0], 240f, 105f) , mPaintLayer5eText_a1);
+        c.drawText(dial.nameRight(CoordinateFormatter.positions[0]), CoordinateFormatter.pointX(planetAngles[0], 240f, 105f), CoordinateFormatter.pointY(planetAngles[0], 240f, 105f) , mPaintLayer5eText_a1);
 
 
         Paint mPaintLayer5LineVitraB = new Paint();
@@ -284,12 +284,12 @@ class ClockDialClickListener implements android.view.View.OnClickListener
         // Marker b is drawn at dial.baseAngle rather than at an entry of
         // CoordinateFormatter.planetAngles, which keeps it in step with whatever baseAngle the
         // dial holds.
-        c.drawLine((int) CoordinateFormatter.pointX(dial.baseAngle, 240f, 190f), (int) CoordinateFormatter.pointY(dial.baseAngle, 240f, 190f),
-                (int) CoordinateFormatter.pointX(dial.baseAngle, 240f, 180f), (int) CoordinateFormatter.pointY(dial.baseAngle, 240f, 180f), mPaintLayer5LineVitraB);
+        c.drawLine((int) CoordinateFormatter.pointX(dial.midheaven, 240f, 190f), (int) CoordinateFormatter.pointY(dial.midheaven, 240f, 190f),
+                (int) CoordinateFormatter.pointX(dial.midheaven, 240f, 180f), (int) CoordinateFormatter.pointY(dial.midheaven, 240f, 180f), mPaintLayer5LineVitraB);
 
 
-        c.drawLine((int) CoordinateFormatter.pointX(dial.baseAngle, 240f, 90f), (int) CoordinateFormatter.pointY(dial.baseAngle, 240f, 90f),
-                (int) CoordinateFormatter.pointX(dial.baseAngle, 240f, 80f), (int) CoordinateFormatter.pointY(dial.baseAngle, 240f, 80f), mPaintLayer5LineVitraB);
+        c.drawLine((int) CoordinateFormatter.pointX(dial.midheaven, 240f, 90f), (int) CoordinateFormatter.pointY(dial.midheaven, 240f, 90f),
+                (int) CoordinateFormatter.pointX(dial.midheaven, 240f, 80f), (int) CoordinateFormatter.pointY(dial.midheaven, 240f, 80f), mPaintLayer5LineVitraB);
         mPaintLayer5LineVitraB.setTypeface(typeface);
         mPaintLayer5LineVitraB.setTextSize(20f) ;
 
@@ -310,11 +310,11 @@ class ClockDialClickListener implements android.view.View.OnClickListener
 
         mPaintLayer5LineVitraB.setTextSize(15) ;
 
-        c.drawText(dial.nameLeft(dial.baseAngle), CoordinateFormatter.pointX(planetAngles[13], 240f, 145f), CoordinateFormatter.pointY(planetAngles[13], 240f, 145f) , mPaintLayer6eText_b2);
+        c.drawText(dial.nameLeft(dial.midheaven), CoordinateFormatter.pointX(planetAngles[13], 240f, 145f), CoordinateFormatter.pointY(planetAngles[13], 240f, 145f) , mPaintLayer6eText_b2);
 
-        c.drawText(dial.nameCenter(dial.baseAngle), CoordinateFormatter.pointX(planetAngles[13], 240f, 125f), CoordinateFormatter.pointY(planetAngles[13], 240f, 125f) , mPaintLayer5LineVitraB);
+        c.drawText(dial.nameCenter(dial.midheaven), CoordinateFormatter.pointX(planetAngles[13], 240f, 125f), CoordinateFormatter.pointY(planetAngles[13], 240f, 125f) , mPaintLayer5LineVitraB);
 
-        c.drawText(dial.nameRight(dial.baseAngle), CoordinateFormatter.pointX(planetAngles[13], 240f, 105f), CoordinateFormatter.pointY(planetAngles[13], 240f, 105f) , mPaintLayer6eText_b2);
+        c.drawText(dial.nameRight(dial.midheaven), CoordinateFormatter.pointX(planetAngles[13], 240f, 105f), CoordinateFormatter.pointY(planetAngles[13], 240f, 105f) , mPaintLayer6eText_b2);
 
 
 
@@ -326,11 +326,11 @@ class ClockDialClickListener implements android.view.View.OnClickListener
         mPaintLayer5Q.setColor((Color.rgb(255, 255, 0)));
         mPaintLayer5Q.setStrokeWidth(2);
 
-        c.drawLine((int) CoordinateFormatter.pointX(CoordinateFormatter.planetAngles[1], 240f, 190f), (int) CoordinateFormatter.pointY(CoordinateFormatter.planetAngles[1], 240f, 190f),
-                (int) CoordinateFormatter.pointX(CoordinateFormatter.planetAngles[1], 240f, 180f), (int) CoordinateFormatter.pointY(CoordinateFormatter.planetAngles[1], 240f, 180f), mPaintLayer5Q);
+        c.drawLine((int) CoordinateFormatter.pointX(CoordinateFormatter.positions[1], 240f, 190f), (int) CoordinateFormatter.pointY(CoordinateFormatter.positions[1], 240f, 190f),
+                (int) CoordinateFormatter.pointX(CoordinateFormatter.positions[1], 240f, 180f), (int) CoordinateFormatter.pointY(CoordinateFormatter.positions[1], 240f, 180f), mPaintLayer5Q);
 
-        c.drawLine((int) CoordinateFormatter.pointX(CoordinateFormatter.planetAngles[1], 240f, 90f), (int) CoordinateFormatter.pointY(CoordinateFormatter.planetAngles[1], 240f, 90f),
-                (int) CoordinateFormatter.pointX(CoordinateFormatter.planetAngles[1], 240f, 80f), (int) CoordinateFormatter.pointY(CoordinateFormatter.planetAngles[1], 240f, 80f), mPaintLayer5Q);
+        c.drawLine((int) CoordinateFormatter.pointX(CoordinateFormatter.positions[1], 240f, 90f), (int) CoordinateFormatter.pointY(CoordinateFormatter.positions[1], 240f, 90f),
+                (int) CoordinateFormatter.pointX(CoordinateFormatter.positions[1], 240f, 80f), (int) CoordinateFormatter.pointY(CoordinateFormatter.positions[1], 240f, 80f), mPaintLayer5Q);
 
         mPaintLayer5Q.setTypeface(typeface);
         mPaintLayer5Q.setTextSize(20f) ;
@@ -344,11 +344,11 @@ class ClockDialClickListener implements android.view.View.OnClickListener
 
         c.drawText("Q", CoordinateFormatter.pointX(planetAngles[1], 240f, 165f), CoordinateFormatter.pointY(planetAngles[1], 240f, 165f) + 5f, mPaintLayer5Q);
         mPaintLayer5Q.setTextSize(15) ;
-        c.drawText(dial.nameLeft(CoordinateFormatter.planetAngles[1]), CoordinateFormatter.pointX(planetAngles[1], 240f, 145f), CoordinateFormatter.pointY(planetAngles[1], 240f, 145f), mPaintLayer5Q_Text);
+        c.drawText(dial.nameLeft(CoordinateFormatter.positions[1]), CoordinateFormatter.pointX(planetAngles[1], 240f, 145f), CoordinateFormatter.pointY(planetAngles[1], 240f, 145f), mPaintLayer5Q_Text);
 
-        c.drawText(dial.nameCenter(CoordinateFormatter.planetAngles[1]), CoordinateFormatter.pointX(planetAngles[1], 240f, 125f), CoordinateFormatter.pointY(planetAngles[1], 240f, 125f), mPaintLayer5Q);
+        c.drawText(dial.nameCenter(CoordinateFormatter.positions[1]), CoordinateFormatter.pointX(planetAngles[1], 240f, 125f), CoordinateFormatter.pointY(planetAngles[1], 240f, 125f), mPaintLayer5Q);
 
-        c.drawText(dial.nameRight(CoordinateFormatter.planetAngles[1]), CoordinateFormatter.pointX(planetAngles[1], 240f, 105f), CoordinateFormatter.pointY(planetAngles[1], 240f, 105f), mPaintLayer5Q_Text);
+        c.drawText(dial.nameRight(CoordinateFormatter.positions[1]), CoordinateFormatter.pointX(planetAngles[1], 240f, 105f), CoordinateFormatter.pointY(planetAngles[1], 240f, 105f), mPaintLayer5Q_Text);
 
 
         Paint mPaintLayer5R = new Paint();
@@ -357,12 +357,12 @@ class ClockDialClickListener implements android.view.View.OnClickListener
         mPaintLayer5R.setColor(Color.rgb(255,255,255));
         mPaintLayer5R.setStrokeWidth(2);
 
-        c.drawLine((int) CoordinateFormatter.pointX(CoordinateFormatter.planetAngles[2], 240f, 190f), (int) CoordinateFormatter.pointY(CoordinateFormatter.planetAngles[2], 240f, 190f),
-                (int) CoordinateFormatter.pointX(CoordinateFormatter.planetAngles[2], 240f, 180f), (int) CoordinateFormatter.pointY(CoordinateFormatter.planetAngles[2], 240f, 180f), mPaintLayer5R);
+        c.drawLine((int) CoordinateFormatter.pointX(CoordinateFormatter.positions[2], 240f, 190f), (int) CoordinateFormatter.pointY(CoordinateFormatter.positions[2], 240f, 190f),
+                (int) CoordinateFormatter.pointX(CoordinateFormatter.positions[2], 240f, 180f), (int) CoordinateFormatter.pointY(CoordinateFormatter.positions[2], 240f, 180f), mPaintLayer5R);
 
 
-        c.drawLine((int) CoordinateFormatter.pointX(CoordinateFormatter.planetAngles[2], 240f, 90f), (int) CoordinateFormatter.pointY(CoordinateFormatter.planetAngles[2], 240f, 90f),
-                (int) CoordinateFormatter.pointX(CoordinateFormatter.planetAngles[2], 240f, 80f), (int) CoordinateFormatter.pointY(CoordinateFormatter.planetAngles[2], 240f, 80f), mPaintLayer5R);
+        c.drawLine((int) CoordinateFormatter.pointX(CoordinateFormatter.positions[2], 240f, 90f), (int) CoordinateFormatter.pointY(CoordinateFormatter.positions[2], 240f, 90f),
+                (int) CoordinateFormatter.pointX(CoordinateFormatter.positions[2], 240f, 80f), (int) CoordinateFormatter.pointY(CoordinateFormatter.positions[2], 240f, 80f), mPaintLayer5R);
 
         mPaintLayer5R.setTypeface(typeface);
         mPaintLayer5R.setTextSize(20f) ;
@@ -376,11 +376,11 @@ class ClockDialClickListener implements android.view.View.OnClickListener
         c.drawText("R", CoordinateFormatter.pointX(planetAngles[2], 240f, 165f), CoordinateFormatter.pointY(planetAngles[2], 240f, 165f) + 5f, mPaintLayer5R);
         mPaintLayer5R.setTextSize(15) ;
 
-        c.drawText(dial.nameLeft(CoordinateFormatter.planetAngles[2]), CoordinateFormatter.pointX(planetAngles[2], 240f, 145f), CoordinateFormatter.pointY(planetAngles[2], 240f, 145f), mPaintLayer5R_Text);
+        c.drawText(dial.nameLeft(CoordinateFormatter.positions[2]), CoordinateFormatter.pointX(planetAngles[2], 240f, 145f), CoordinateFormatter.pointY(planetAngles[2], 240f, 145f), mPaintLayer5R_Text);
 
-        c.drawText(dial.nameCenter(CoordinateFormatter.planetAngles[2]), CoordinateFormatter.pointX(planetAngles[2], 240f, 125f), CoordinateFormatter.pointY(planetAngles[2], 240f, 125f), mPaintLayer5R);
+        c.drawText(dial.nameCenter(CoordinateFormatter.positions[2]), CoordinateFormatter.pointX(planetAngles[2], 240f, 125f), CoordinateFormatter.pointY(planetAngles[2], 240f, 125f), mPaintLayer5R);
 
-        c.drawText(dial.nameRight(CoordinateFormatter.planetAngles[2]), CoordinateFormatter.pointX(planetAngles[2], 240f, 105f), CoordinateFormatter.pointY(planetAngles[2], 240f, 105f), mPaintLayer5R_Text);
+        c.drawText(dial.nameRight(CoordinateFormatter.positions[2]), CoordinateFormatter.pointX(planetAngles[2], 240f, 105f), CoordinateFormatter.pointY(planetAngles[2], 240f, 105f), mPaintLayer5R_Text);
 
 
         Paint mPaintLayer5U = new Paint();
@@ -389,8 +389,8 @@ class ClockDialClickListener implements android.view.View.OnClickListener
         mPaintLayer5U.setColor(Color.rgb(255,0,0));
         mPaintLayer5U.setStrokeWidth(2);
 
-        c.drawLine((int) CoordinateFormatter.pointX(CoordinateFormatter.planetAngles[3], 240f, 190f), (int) CoordinateFormatter.pointY(CoordinateFormatter.planetAngles[3], 240f, 190f), (int) CoordinateFormatter.pointX(CoordinateFormatter.planetAngles[3], 240f, 180f), (int) CoordinateFormatter.pointY(CoordinateFormatter.planetAngles[3], 240f, 180f), mPaintLayer5U);
-        c.drawLine((int) CoordinateFormatter.pointX(CoordinateFormatter.planetAngles[3], 240f, 90f), (int) CoordinateFormatter.pointY(CoordinateFormatter.planetAngles[3], 240f, 90f), (int) CoordinateFormatter.pointX(CoordinateFormatter.planetAngles[3], 240f, 80f), (int) CoordinateFormatter.pointY(CoordinateFormatter.planetAngles[3], 240f, 80f), mPaintLayer5U);
+        c.drawLine((int) CoordinateFormatter.pointX(CoordinateFormatter.positions[3], 240f, 190f), (int) CoordinateFormatter.pointY(CoordinateFormatter.positions[3], 240f, 190f), (int) CoordinateFormatter.pointX(CoordinateFormatter.positions[3], 240f, 180f), (int) CoordinateFormatter.pointY(CoordinateFormatter.positions[3], 240f, 180f), mPaintLayer5U);
+        c.drawLine((int) CoordinateFormatter.pointX(CoordinateFormatter.positions[3], 240f, 90f), (int) CoordinateFormatter.pointY(CoordinateFormatter.positions[3], 240f, 90f), (int) CoordinateFormatter.pointX(CoordinateFormatter.positions[3], 240f, 80f), (int) CoordinateFormatter.pointY(CoordinateFormatter.positions[3], 240f, 80f), mPaintLayer5U);
 
         mPaintLayer5U.setTypeface(typeface);
         mPaintLayer5U.setTextSize(20f) ;
@@ -405,11 +405,11 @@ class ClockDialClickListener implements android.view.View.OnClickListener
         c.drawText("U", CoordinateFormatter.pointX(planetAngles[3], 240f, 165f), CoordinateFormatter.pointY(planetAngles[3], 240f, 165f) + 5f, mPaintLayer5U);
         mPaintLayer5U.setTextSize(15) ;
 
-        c.drawText(dial.nameLeft(CoordinateFormatter.planetAngles[3]), CoordinateFormatter.pointX(planetAngles[3], 240f, 145f), CoordinateFormatter.pointY(planetAngles[3], 240f, 145f), mPaintLayer5U_text);
+        c.drawText(dial.nameLeft(CoordinateFormatter.positions[3]), CoordinateFormatter.pointX(planetAngles[3], 240f, 145f), CoordinateFormatter.pointY(planetAngles[3], 240f, 145f), mPaintLayer5U_text);
 
-        c.drawText(dial.nameCenter(CoordinateFormatter.planetAngles[3]), CoordinateFormatter.pointX(planetAngles[3], 240f, 125f), CoordinateFormatter.pointY(planetAngles[3], 240f, 125f), mPaintLayer5U);
+        c.drawText(dial.nameCenter(CoordinateFormatter.positions[3]), CoordinateFormatter.pointX(planetAngles[3], 240f, 125f), CoordinateFormatter.pointY(planetAngles[3], 240f, 125f), mPaintLayer5U);
 
-        c.drawText(dial.nameRight(CoordinateFormatter.planetAngles[3]), CoordinateFormatter.pointX(planetAngles[3], 240f, 105f), CoordinateFormatter.pointY(planetAngles[3], 240f, 105f), mPaintLayer5U_text);
+        c.drawText(dial.nameRight(CoordinateFormatter.positions[3]), CoordinateFormatter.pointX(planetAngles[3], 240f, 105f), CoordinateFormatter.pointY(planetAngles[3], 240f, 105f), mPaintLayer5U_text);
 
         Paint mPaintLayer5S = new Paint();
         mPaintLayer5S.setFlags(Paint.ANTI_ALIAS_FLAG);
@@ -417,8 +417,8 @@ class ClockDialClickListener implements android.view.View.OnClickListener
         mPaintLayer5S.setColor(Color.rgb(123,0,0));
         mPaintLayer5S.setStrokeWidth(2);
 
-        c.drawLine((int) CoordinateFormatter.pointX(CoordinateFormatter.planetAngles[4], 240f, 190f), (int) CoordinateFormatter.pointY(CoordinateFormatter.planetAngles[4], 240f, 190f), (int) CoordinateFormatter.pointX(CoordinateFormatter.planetAngles[4], 240f, 180f), (int) CoordinateFormatter.pointY(CoordinateFormatter.planetAngles[4], 240f, 180f), mPaintLayer5S);
-        c.drawLine((int) CoordinateFormatter.pointX(CoordinateFormatter.planetAngles[4], 240f, 90f), (int) CoordinateFormatter.pointY(CoordinateFormatter.planetAngles[4], 240f, 90f), (int) CoordinateFormatter.pointX(CoordinateFormatter.planetAngles[4], 240f, 80f), (int) CoordinateFormatter.pointY(CoordinateFormatter.planetAngles[4], 240f, 80f), mPaintLayer5S);
+        c.drawLine((int) CoordinateFormatter.pointX(CoordinateFormatter.positions[4], 240f, 190f), (int) CoordinateFormatter.pointY(CoordinateFormatter.positions[4], 240f, 190f), (int) CoordinateFormatter.pointX(CoordinateFormatter.positions[4], 240f, 180f), (int) CoordinateFormatter.pointY(CoordinateFormatter.positions[4], 240f, 180f), mPaintLayer5S);
+        c.drawLine((int) CoordinateFormatter.pointX(CoordinateFormatter.positions[4], 240f, 90f), (int) CoordinateFormatter.pointY(CoordinateFormatter.positions[4], 240f, 90f), (int) CoordinateFormatter.pointX(CoordinateFormatter.positions[4], 240f, 80f), (int) CoordinateFormatter.pointY(CoordinateFormatter.positions[4], 240f, 80f), mPaintLayer5S);
         mPaintLayer5S.setTypeface(typeface);
         mPaintLayer5S.setTextSize(20f) ;
 
@@ -431,11 +431,11 @@ class ClockDialClickListener implements android.view.View.OnClickListener
         c.drawText("S", CoordinateFormatter.pointX(planetAngles[4], 240f, 165f), CoordinateFormatter.pointY(planetAngles[4], 240f, 165f) + 5f, mPaintLayer5S);
         mPaintLayer5S.setTextSize(15) ;
 
-        c.drawText(dial.nameLeft(CoordinateFormatter.planetAngles[4]), CoordinateFormatter.pointX(planetAngles[4], 240f, 145f), CoordinateFormatter.pointY(planetAngles[4], 240f, 145f), mPaintLayer5S_Text);
+        c.drawText(dial.nameLeft(CoordinateFormatter.positions[4]), CoordinateFormatter.pointX(planetAngles[4], 240f, 145f), CoordinateFormatter.pointY(planetAngles[4], 240f, 145f), mPaintLayer5S_Text);
 
-        c.drawText(dial.nameCenter(CoordinateFormatter.planetAngles[4]), CoordinateFormatter.pointX(planetAngles[4], 240f, 125f), CoordinateFormatter.pointY(planetAngles[4], 240f, 125f), mPaintLayer5S);
+        c.drawText(dial.nameCenter(CoordinateFormatter.positions[4]), CoordinateFormatter.pointX(planetAngles[4], 240f, 125f), CoordinateFormatter.pointY(planetAngles[4], 240f, 125f), mPaintLayer5S);
 
-        c.drawText(dial.nameRight(CoordinateFormatter.planetAngles[4]), CoordinateFormatter.pointX(planetAngles[4], 240f, 105f), CoordinateFormatter.pointY(planetAngles[4], 240f, 105f), mPaintLayer5S_Text);
+        c.drawText(dial.nameRight(CoordinateFormatter.positions[4]), CoordinateFormatter.pointX(planetAngles[4], 240f, 105f), CoordinateFormatter.pointY(planetAngles[4], 240f, 105f), mPaintLayer5S_Text);
 
         Paint mPaintLayer5V = new Paint();
         mPaintLayer5V.setFlags(Paint.ANTI_ALIAS_FLAG);
@@ -443,8 +443,8 @@ class ClockDialClickListener implements android.view.View.OnClickListener
         mPaintLayer5V.setColor(Color.rgb(255,115,0));
         mPaintLayer5V.setStrokeWidth(2);
 
-        c.drawLine((int) CoordinateFormatter.pointX(CoordinateFormatter.planetAngles[5], 240f, 190f), (int) CoordinateFormatter.pointY(CoordinateFormatter.planetAngles[5], 240f, 190f), (int) CoordinateFormatter.pointX(CoordinateFormatter.planetAngles[5], 240f, 180f), (int) CoordinateFormatter.pointY(CoordinateFormatter.planetAngles[5], 240f, 180f), mPaintLayer5V);
-        c.drawLine((int) CoordinateFormatter.pointX(CoordinateFormatter.planetAngles[5], 240f, 90f), (int) CoordinateFormatter.pointY(CoordinateFormatter.planetAngles[5], 240f, 90f), (int) CoordinateFormatter.pointX(CoordinateFormatter.planetAngles[5], 240f, 80f), (int) CoordinateFormatter.pointY(CoordinateFormatter.planetAngles[5], 240f, 80f), mPaintLayer5V);
+        c.drawLine((int) CoordinateFormatter.pointX(CoordinateFormatter.positions[5], 240f, 190f), (int) CoordinateFormatter.pointY(CoordinateFormatter.positions[5], 240f, 190f), (int) CoordinateFormatter.pointX(CoordinateFormatter.positions[5], 240f, 180f), (int) CoordinateFormatter.pointY(CoordinateFormatter.positions[5], 240f, 180f), mPaintLayer5V);
+        c.drawLine((int) CoordinateFormatter.pointX(CoordinateFormatter.positions[5], 240f, 90f), (int) CoordinateFormatter.pointY(CoordinateFormatter.positions[5], 240f, 90f), (int) CoordinateFormatter.pointX(CoordinateFormatter.positions[5], 240f, 80f), (int) CoordinateFormatter.pointY(CoordinateFormatter.positions[5], 240f, 80f), mPaintLayer5V);
         mPaintLayer5V.setTypeface(typeface);
         mPaintLayer5V.setTextSize(20f) ;
 
@@ -457,11 +457,11 @@ class ClockDialClickListener implements android.view.View.OnClickListener
         c.drawText("V", CoordinateFormatter.pointX(planetAngles[5], 240f, 165f), CoordinateFormatter.pointY(planetAngles[5], 240f, 165f) + 5f, mPaintLayer5V);
         mPaintLayer5V.setTextSize(15) ;
 
-        c.drawText(dial.nameLeft(CoordinateFormatter.planetAngles[5]), CoordinateFormatter.pointX(planetAngles[5], 240f, 145f), CoordinateFormatter.pointY(planetAngles[5], 240f, 145f), mPaintLayer5V_Text);
+        c.drawText(dial.nameLeft(CoordinateFormatter.positions[5]), CoordinateFormatter.pointX(planetAngles[5], 240f, 145f), CoordinateFormatter.pointY(planetAngles[5], 240f, 145f), mPaintLayer5V_Text);
 
-        c.drawText(dial.nameCenter(CoordinateFormatter.planetAngles[5]), CoordinateFormatter.pointX(planetAngles[5], 240f, 125f), CoordinateFormatter.pointY(planetAngles[5], 240f, 125f), mPaintLayer5V);
+        c.drawText(dial.nameCenter(CoordinateFormatter.positions[5]), CoordinateFormatter.pointX(planetAngles[5], 240f, 125f), CoordinateFormatter.pointY(planetAngles[5], 240f, 125f), mPaintLayer5V);
 
-        c.drawText(dial.nameRight(CoordinateFormatter.planetAngles[5]), CoordinateFormatter.pointX(planetAngles[5], 240f, 105f), CoordinateFormatter.pointY(planetAngles[5], 240f, 105f), mPaintLayer5V_Text);
+        c.drawText(dial.nameRight(CoordinateFormatter.positions[5]), CoordinateFormatter.pointX(planetAngles[5], 240f, 105f), CoordinateFormatter.pointY(planetAngles[5], 240f, 105f), mPaintLayer5V_Text);
 
         Paint mPaintLayer5T = new Paint();
         mPaintLayer5T.setFlags(Paint.ANTI_ALIAS_FLAG);
@@ -469,8 +469,8 @@ class ClockDialClickListener implements android.view.View.OnClickListener
         mPaintLayer5T.setColor(Color.rgb(0,156,0));
         mPaintLayer5T.setStrokeWidth(2);
 
-        c.drawLine((int) CoordinateFormatter.pointX(CoordinateFormatter.planetAngles[6], 240f, 190f), (int) CoordinateFormatter.pointY(CoordinateFormatter.planetAngles[6], 240f, 190f), (int) CoordinateFormatter.pointX(CoordinateFormatter.planetAngles[6], 240f, 180f), (int) CoordinateFormatter.pointY(CoordinateFormatter.planetAngles[6], 240f, 180f), mPaintLayer5T);
-        c.drawLine((int) CoordinateFormatter.pointX(CoordinateFormatter.planetAngles[6], 240f, 90f), (int) CoordinateFormatter.pointY(CoordinateFormatter.planetAngles[6], 240f, 90f), (int) CoordinateFormatter.pointX(CoordinateFormatter.planetAngles[6], 240f, 80f), (int) CoordinateFormatter.pointY(CoordinateFormatter.planetAngles[6], 240f, 80f), mPaintLayer5T);
+        c.drawLine((int) CoordinateFormatter.pointX(CoordinateFormatter.positions[6], 240f, 190f), (int) CoordinateFormatter.pointY(CoordinateFormatter.positions[6], 240f, 190f), (int) CoordinateFormatter.pointX(CoordinateFormatter.positions[6], 240f, 180f), (int) CoordinateFormatter.pointY(CoordinateFormatter.positions[6], 240f, 180f), mPaintLayer5T);
+        c.drawLine((int) CoordinateFormatter.pointX(CoordinateFormatter.positions[6], 240f, 90f), (int) CoordinateFormatter.pointY(CoordinateFormatter.positions[6], 240f, 90f), (int) CoordinateFormatter.pointX(CoordinateFormatter.positions[6], 240f, 80f), (int) CoordinateFormatter.pointY(CoordinateFormatter.positions[6], 240f, 80f), mPaintLayer5T);
         mPaintLayer5T.setTypeface(typeface);
         mPaintLayer5T.setTextSize(20f) ;
 
@@ -483,11 +483,11 @@ class ClockDialClickListener implements android.view.View.OnClickListener
         c.drawText("T", CoordinateFormatter.pointX(planetAngles[6], 240f, 165f), CoordinateFormatter.pointY(planetAngles[6], 240f, 165f) + 5f, mPaintLayer5T);
         mPaintLayer5T.setTextSize(15) ;
 
-        c.drawText(dial.nameLeft(CoordinateFormatter.planetAngles[6]), CoordinateFormatter.pointX(planetAngles[6], 240f, 145f), CoordinateFormatter.pointY(planetAngles[6], 240f, 145f), mPaintLayer5T_Text);
+        c.drawText(dial.nameLeft(CoordinateFormatter.positions[6]), CoordinateFormatter.pointX(planetAngles[6], 240f, 145f), CoordinateFormatter.pointY(planetAngles[6], 240f, 145f), mPaintLayer5T_Text);
 
-        c.drawText(dial.nameCenter(CoordinateFormatter.planetAngles[6]), CoordinateFormatter.pointX(planetAngles[6], 240f, 125f), CoordinateFormatter.pointY(planetAngles[6], 240f, 125f), mPaintLayer5T);
+        c.drawText(dial.nameCenter(CoordinateFormatter.positions[6]), CoordinateFormatter.pointX(planetAngles[6], 240f, 125f), CoordinateFormatter.pointY(planetAngles[6], 240f, 125f), mPaintLayer5T);
 
-        c.drawText(dial.nameRight(CoordinateFormatter.planetAngles[6]), CoordinateFormatter.pointX(planetAngles[6], 240f, 105f), CoordinateFormatter.pointY(planetAngles[6], 240f, 105f), mPaintLayer5T_Text);
+        c.drawText(dial.nameRight(CoordinateFormatter.positions[6]), CoordinateFormatter.pointX(planetAngles[6], 240f, 105f), CoordinateFormatter.pointY(planetAngles[6], 240f, 105f), mPaintLayer5T_Text);
 
         Paint mPaintLayer5W = new Paint();
         mPaintLayer5W.setFlags(Paint.ANTI_ALIAS_FLAG);
@@ -495,8 +495,8 @@ class ClockDialClickListener implements android.view.View.OnClickListener
         mPaintLayer5W.setColor(Color.rgb(189,189,189));
         mPaintLayer5W.setStrokeWidth(2);
 
-        c.drawLine((int) CoordinateFormatter.pointX(CoordinateFormatter.planetAngles[7], 240f, 190f), (int) CoordinateFormatter.pointY(CoordinateFormatter.planetAngles[7], 240f, 190f), (int) CoordinateFormatter.pointX(CoordinateFormatter.planetAngles[7], 240f, 180f), (int) CoordinateFormatter.pointY(CoordinateFormatter.planetAngles[7], 240f, 180f), mPaintLayer5W);
-        c.drawLine((int) CoordinateFormatter.pointX(CoordinateFormatter.planetAngles[7], 240f, 90f), (int) CoordinateFormatter.pointY(CoordinateFormatter.planetAngles[7], 240f, 90f), (int) CoordinateFormatter.pointX(CoordinateFormatter.planetAngles[7], 240f, 80f), (int) CoordinateFormatter.pointY(CoordinateFormatter.planetAngles[7], 240f, 80f), mPaintLayer5W);
+        c.drawLine((int) CoordinateFormatter.pointX(CoordinateFormatter.positions[7], 240f, 190f), (int) CoordinateFormatter.pointY(CoordinateFormatter.positions[7], 240f, 190f), (int) CoordinateFormatter.pointX(CoordinateFormatter.positions[7], 240f, 180f), (int) CoordinateFormatter.pointY(CoordinateFormatter.positions[7], 240f, 180f), mPaintLayer5W);
+        c.drawLine((int) CoordinateFormatter.pointX(CoordinateFormatter.positions[7], 240f, 90f), (int) CoordinateFormatter.pointY(CoordinateFormatter.positions[7], 240f, 90f), (int) CoordinateFormatter.pointX(CoordinateFormatter.positions[7], 240f, 80f), (int) CoordinateFormatter.pointY(CoordinateFormatter.positions[7], 240f, 80f), mPaintLayer5W);
         mPaintLayer5W.setTypeface(typeface);
         mPaintLayer5W.setTextSize(20f) ;
 
@@ -509,11 +509,11 @@ class ClockDialClickListener implements android.view.View.OnClickListener
         c.drawText("W", CoordinateFormatter.pointX(planetAngles[7], 240f, 165f), CoordinateFormatter.pointY(planetAngles[7], 240f, 165f) + 5f, mPaintLayer5W);
         mPaintLayer5W.setTextSize(15) ;
 
-        c.drawText(dial.nameLeft(CoordinateFormatter.planetAngles[7]), CoordinateFormatter.pointX(planetAngles[7], 240f, 145f), CoordinateFormatter.pointY(planetAngles[7], 240f, 145f), mPaintLayer5W_Text);
+        c.drawText(dial.nameLeft(CoordinateFormatter.positions[7]), CoordinateFormatter.pointX(planetAngles[7], 240f, 145f), CoordinateFormatter.pointY(planetAngles[7], 240f, 145f), mPaintLayer5W_Text);
 
-        c.drawText(dial.nameCenter(CoordinateFormatter.planetAngles[7]), CoordinateFormatter.pointX(planetAngles[7], 240f, 125f), CoordinateFormatter.pointY(planetAngles[7], 240f, 125f), mPaintLayer5W);
+        c.drawText(dial.nameCenter(CoordinateFormatter.positions[7]), CoordinateFormatter.pointX(planetAngles[7], 240f, 125f), CoordinateFormatter.pointY(planetAngles[7], 240f, 125f), mPaintLayer5W);
 
-        c.drawText(dial.nameRight(CoordinateFormatter.planetAngles[7]), CoordinateFormatter.pointX(planetAngles[7], 240f, 105f), CoordinateFormatter.pointY(planetAngles[7], 240f, 105f), mPaintLayer5W_Text);
+        c.drawText(dial.nameRight(CoordinateFormatter.positions[7]), CoordinateFormatter.pointX(planetAngles[7], 240f, 105f), CoordinateFormatter.pointY(planetAngles[7], 240f, 105f), mPaintLayer5W_Text);
 
 
         Paint mPaintLayer5eText_x = new Paint();
@@ -522,11 +522,11 @@ class ClockDialClickListener implements android.view.View.OnClickListener
         mPaintLayer5eText_x.setColor((Color.rgb(123,123,123)));
         mPaintLayer5eText_x.setStrokeWidth(2);
 
-        c.drawLine((int) CoordinateFormatter.pointX(CoordinateFormatter.planetAngles[8], 240f, 190f), (int) CoordinateFormatter.pointY(CoordinateFormatter.planetAngles[8], 240f, 190f),
-                (int) CoordinateFormatter.pointX(CoordinateFormatter.planetAngles[8], 240f, 180f), (int) CoordinateFormatter.pointY(CoordinateFormatter.planetAngles[8], 240f, 180f), mPaintLayer5eText_x);
+        c.drawLine((int) CoordinateFormatter.pointX(CoordinateFormatter.positions[8], 240f, 190f), (int) CoordinateFormatter.pointY(CoordinateFormatter.positions[8], 240f, 190f),
+                (int) CoordinateFormatter.pointX(CoordinateFormatter.positions[8], 240f, 180f), (int) CoordinateFormatter.pointY(CoordinateFormatter.positions[8], 240f, 180f), mPaintLayer5eText_x);
 
-        c.drawLine((int) CoordinateFormatter.pointX(CoordinateFormatter.planetAngles[8], 240f, 90f), (int) CoordinateFormatter.pointY(CoordinateFormatter.planetAngles[8], 240f, 90f),
-                (int) CoordinateFormatter.pointX(CoordinateFormatter.planetAngles[8], 240f, 80f), (int) CoordinateFormatter.pointY(CoordinateFormatter.planetAngles[8], 240f, 80f), mPaintLayer5eText_x);
+        c.drawLine((int) CoordinateFormatter.pointX(CoordinateFormatter.positions[8], 240f, 90f), (int) CoordinateFormatter.pointY(CoordinateFormatter.positions[8], 240f, 90f),
+                (int) CoordinateFormatter.pointX(CoordinateFormatter.positions[8], 240f, 80f), (int) CoordinateFormatter.pointY(CoordinateFormatter.positions[8], 240f, 80f), mPaintLayer5eText_x);
 
         mPaintLayer5eText_x.setTypeface(typeface) ;
 
@@ -542,11 +542,11 @@ class ClockDialClickListener implements android.view.View.OnClickListener
         c.drawText("<", CoordinateFormatter.pointX(planetAngles[8], 240f, 165f), CoordinateFormatter.pointY(planetAngles[8], 240f, 165f) + 5f, mPaintLayer5eText_x);
         mPaintLayer5eText_x.setTextSize(15) ;
 
-        c.drawText(dial.nameLeft(CoordinateFormatter.planetAngles[8]), CoordinateFormatter.pointX(planetAngles[8], 240f, 145f), CoordinateFormatter.pointY(planetAngles[8], 240f, 145f), mPaintLayer7eText_x);
+        c.drawText(dial.nameLeft(CoordinateFormatter.positions[8]), CoordinateFormatter.pointX(planetAngles[8], 240f, 145f), CoordinateFormatter.pointY(planetAngles[8], 240f, 145f), mPaintLayer7eText_x);
 
-        c.drawText(dial.nameCenter(CoordinateFormatter.planetAngles[8]), CoordinateFormatter.pointX(planetAngles[8], 240f, 125f), CoordinateFormatter.pointY(planetAngles[8], 240f, 125f), mPaintLayer5eText_x);
+        c.drawText(dial.nameCenter(CoordinateFormatter.positions[8]), CoordinateFormatter.pointX(planetAngles[8], 240f, 125f), CoordinateFormatter.pointY(planetAngles[8], 240f, 125f), mPaintLayer5eText_x);
 
-        c.drawText(dial.nameRight(CoordinateFormatter.planetAngles[8]), CoordinateFormatter.pointX(planetAngles[8], 240f, 105f), CoordinateFormatter.pointY(planetAngles[8], 240f, 105f), mPaintLayer7eText_x);
+        c.drawText(dial.nameRight(CoordinateFormatter.positions[8]), CoordinateFormatter.pointX(planetAngles[8], 240f, 105f), CoordinateFormatter.pointY(planetAngles[8], 240f, 105f), mPaintLayer7eText_x);
 
 
         Paint mPaintLayer5eText_y = new Paint();
@@ -555,11 +555,11 @@ class ClockDialClickListener implements android.view.View.OnClickListener
         mPaintLayer5eText_y.setColor((Color.rgb(123,123,123)));
         mPaintLayer5eText_y.setStrokeWidth(2);
 
-        c.drawLine((int) CoordinateFormatter.pointX(CoordinateFormatter.planetAngles[9], 240f, 190f), (int) CoordinateFormatter.pointY(CoordinateFormatter.planetAngles[9], 240f, 190f),
-                (int) CoordinateFormatter.pointX(CoordinateFormatter.planetAngles[9], 240f, 180f), (int) CoordinateFormatter.pointY(CoordinateFormatter.planetAngles[9], 240f, 180f), mPaintLayer5eText_y);
+        c.drawLine((int) CoordinateFormatter.pointX(CoordinateFormatter.positions[9], 240f, 190f), (int) CoordinateFormatter.pointY(CoordinateFormatter.positions[9], 240f, 190f),
+                (int) CoordinateFormatter.pointX(CoordinateFormatter.positions[9], 240f, 180f), (int) CoordinateFormatter.pointY(CoordinateFormatter.positions[9], 240f, 180f), mPaintLayer5eText_y);
 
-        c.drawLine((int) CoordinateFormatter.pointX(CoordinateFormatter.planetAngles[9], 240f, 90f), (int) CoordinateFormatter.pointY(CoordinateFormatter.planetAngles[9], 240f, 90f),
-                (int) CoordinateFormatter.pointX(CoordinateFormatter.planetAngles[9], 240f, 80f), (int) CoordinateFormatter.pointY(CoordinateFormatter.planetAngles[9], 240f, 80f), mPaintLayer5eText_y);
+        c.drawLine((int) CoordinateFormatter.pointX(CoordinateFormatter.positions[9], 240f, 90f), (int) CoordinateFormatter.pointY(CoordinateFormatter.positions[9], 240f, 90f),
+                (int) CoordinateFormatter.pointX(CoordinateFormatter.positions[9], 240f, 80f), (int) CoordinateFormatter.pointY(CoordinateFormatter.positions[9], 240f, 80f), mPaintLayer5eText_y);
 
         mPaintLayer5eText_y.setTypeface(typeface) ;
         mPaintLayer5eText_y.setTextSize(20f) ;
@@ -576,11 +576,11 @@ class ClockDialClickListener implements android.view.View.OnClickListener
         c.drawText(">", CoordinateFormatter.pointX(planetAngles[9], 240f, 165f), CoordinateFormatter.pointY(planetAngles[9], 240f, 165f) + 5f, mPaintLayer5eText_y);
         mPaintLayer5eText_y.setTextSize(15) ;
 
-        c.drawText(dial.nameLeft(CoordinateFormatter.planetAngles[9]), CoordinateFormatter.pointX(planetAngles[9], 240f, 145f), CoordinateFormatter.pointY(planetAngles[9], 240f, 145f), mPaintLayer7eText_y);
+        c.drawText(dial.nameLeft(CoordinateFormatter.positions[9]), CoordinateFormatter.pointX(planetAngles[9], 240f, 145f), CoordinateFormatter.pointY(planetAngles[9], 240f, 145f), mPaintLayer7eText_y);
 
-        c.drawText(dial.nameCenter(CoordinateFormatter.planetAngles[9]), CoordinateFormatter.pointX(planetAngles[9], 240f, 125f), CoordinateFormatter.pointY(planetAngles[9], 240f, 125f), mPaintLayer5eText_y);
+        c.drawText(dial.nameCenter(CoordinateFormatter.positions[9]), CoordinateFormatter.pointX(planetAngles[9], 240f, 125f), CoordinateFormatter.pointY(planetAngles[9], 240f, 125f), mPaintLayer5eText_y);
 
-        c.drawText(dial.nameRight(CoordinateFormatter.planetAngles[9]), CoordinateFormatter.pointX(planetAngles[9], 240f, 105f), CoordinateFormatter.pointY(planetAngles[9], 240f, 105f), mPaintLayer7eText_y);
+        c.drawText(dial.nameRight(CoordinateFormatter.positions[9]), CoordinateFormatter.pointX(planetAngles[9], 240f, 105f), CoordinateFormatter.pointY(planetAngles[9], 240f, 105f), mPaintLayer7eText_y);
 
         Paint mPaintLayer5X = new Paint();
         mPaintLayer5X.setFlags(Paint.ANTI_ALIAS_FLAG);
@@ -588,11 +588,11 @@ class ClockDialClickListener implements android.view.View.OnClickListener
         mPaintLayer5X.setColor((Color.rgb(0,123,255)));
         mPaintLayer5X.setStrokeWidth(2);
 
-        c.drawLine((int) CoordinateFormatter.pointX(CoordinateFormatter.planetAngles[10], 240f, 190f), (int) CoordinateFormatter.pointY(CoordinateFormatter.planetAngles[10], 240f, 190f),
-                (int) CoordinateFormatter.pointX(CoordinateFormatter.planetAngles[10], 240f, 180f), (int) CoordinateFormatter.pointY(CoordinateFormatter.planetAngles[10], 240f, 180f), mPaintLayer5X);
+        c.drawLine((int) CoordinateFormatter.pointX(CoordinateFormatter.positions[10], 240f, 190f), (int) CoordinateFormatter.pointY(CoordinateFormatter.positions[10], 240f, 190f),
+                (int) CoordinateFormatter.pointX(CoordinateFormatter.positions[10], 240f, 180f), (int) CoordinateFormatter.pointY(CoordinateFormatter.positions[10], 240f, 180f), mPaintLayer5X);
 
-        c.drawLine((int) CoordinateFormatter.pointX(CoordinateFormatter.planetAngles[10], 240f, 90f), (int) CoordinateFormatter.pointY(CoordinateFormatter.planetAngles[10], 240f, 90f),
-                (int) CoordinateFormatter.pointX(CoordinateFormatter.planetAngles[10], 240f, 80f), (int) CoordinateFormatter.pointY(CoordinateFormatter.planetAngles[10], 240f, 80f), mPaintLayer5X);
+        c.drawLine((int) CoordinateFormatter.pointX(CoordinateFormatter.positions[10], 240f, 90f), (int) CoordinateFormatter.pointY(CoordinateFormatter.positions[10], 240f, 90f),
+                (int) CoordinateFormatter.pointX(CoordinateFormatter.positions[10], 240f, 80f), (int) CoordinateFormatter.pointY(CoordinateFormatter.positions[10], 240f, 80f), mPaintLayer5X);
 
         mPaintLayer5X.setTypeface(typeface) ;
 
@@ -613,11 +613,11 @@ class ClockDialClickListener implements android.view.View.OnClickListener
         c.drawText("X", CoordinateFormatter.pointX(planetAngles[10], 240f, 165f), CoordinateFormatter.pointY(planetAngles[10], 240f, 165f) + 5f, mPaintLayer5X);
         mPaintLayer5X.setTextSize(15) ;
 
-        c.drawText(dial.nameLeft(CoordinateFormatter.planetAngles[10]), CoordinateFormatter.pointX(planetAngles[10], 240f, 145f), CoordinateFormatter.pointY(planetAngles[10], 240f, 145f), mPaintLayer7eText_m);
+        c.drawText(dial.nameLeft(CoordinateFormatter.positions[10]), CoordinateFormatter.pointX(planetAngles[10], 240f, 145f), CoordinateFormatter.pointY(planetAngles[10], 240f, 145f), mPaintLayer7eText_m);
 
-        c.drawText(dial.nameCenter(CoordinateFormatter.planetAngles[10]), CoordinateFormatter.pointX(planetAngles[10], 240f, 125f), CoordinateFormatter.pointY(planetAngles[10], 240f, 125f), mPaintLayer5X);
+        c.drawText(dial.nameCenter(CoordinateFormatter.positions[10]), CoordinateFormatter.pointX(planetAngles[10], 240f, 125f), CoordinateFormatter.pointY(planetAngles[10], 240f, 125f), mPaintLayer5X);
 
-        c.drawText(dial.nameRight(CoordinateFormatter.planetAngles[10]), CoordinateFormatter.pointX(planetAngles[10], 240f, 105f), CoordinateFormatter.pointY(planetAngles[10], 240f, 105f), mPaintLayer7eText_m);
+        c.drawText(dial.nameRight(CoordinateFormatter.positions[10]), CoordinateFormatter.pointX(planetAngles[10], 240f, 105f), CoordinateFormatter.pointY(planetAngles[10], 240f, 105f), mPaintLayer7eText_m);
 
 
         Paint mPaintLayer5Y = new Paint();
@@ -626,11 +626,11 @@ class ClockDialClickListener implements android.view.View.OnClickListener
         mPaintLayer5Y.setColor((Color.rgb(115,0,132)));
         mPaintLayer5Y.setStrokeWidth(2);
 
-        c.drawLine((int) CoordinateFormatter.pointX(CoordinateFormatter.planetAngles[11], 240f, 190f), (int) CoordinateFormatter.pointY(CoordinateFormatter.planetAngles[11], 240f, 190f),
-                (int) CoordinateFormatter.pointX(CoordinateFormatter.planetAngles[11], 240f, 180f), (int) CoordinateFormatter.pointY(CoordinateFormatter.planetAngles[11], 240f, 180f), mPaintLayer5Y);
+        c.drawLine((int) CoordinateFormatter.pointX(CoordinateFormatter.positions[11], 240f, 190f), (int) CoordinateFormatter.pointY(CoordinateFormatter.positions[11], 240f, 190f),
+                (int) CoordinateFormatter.pointX(CoordinateFormatter.positions[11], 240f, 180f), (int) CoordinateFormatter.pointY(CoordinateFormatter.positions[11], 240f, 180f), mPaintLayer5Y);
 
-        c.drawLine((int) CoordinateFormatter.pointX(CoordinateFormatter.planetAngles[11], 240f, 90f), (int) CoordinateFormatter.pointY(CoordinateFormatter.planetAngles[11], 240f, 90f),
-                (int) CoordinateFormatter.pointX(CoordinateFormatter.planetAngles[11], 240f, 80f), (int) CoordinateFormatter.pointY(CoordinateFormatter.planetAngles[11], 240f, 80f), mPaintLayer5Y);
+        c.drawLine((int) CoordinateFormatter.pointX(CoordinateFormatter.positions[11], 240f, 90f), (int) CoordinateFormatter.pointY(CoordinateFormatter.positions[11], 240f, 90f),
+                (int) CoordinateFormatter.pointX(CoordinateFormatter.positions[11], 240f, 80f), (int) CoordinateFormatter.pointY(CoordinateFormatter.positions[11], 240f, 80f), mPaintLayer5Y);
 
         mPaintLayer5Y.setTypeface(typeface) ;
 
@@ -648,11 +648,11 @@ class ClockDialClickListener implements android.view.View.OnClickListener
         c.drawText("Y", CoordinateFormatter.pointX(planetAngles[11], 240f, 165f), CoordinateFormatter.pointY(planetAngles[11], 240f, 165f) + 5f, mPaintLayer5Y);
         mPaintLayer5Y.setTextSize(15) ;
 
-        c.drawText(dial.nameLeft(CoordinateFormatter.planetAngles[11]), CoordinateFormatter.pointX(planetAngles[11], 240f, 145f), CoordinateFormatter.pointY(planetAngles[11], 240f, 145f), mPaintLayer7eText_u);
+        c.drawText(dial.nameLeft(CoordinateFormatter.positions[11]), CoordinateFormatter.pointX(planetAngles[11], 240f, 145f), CoordinateFormatter.pointY(planetAngles[11], 240f, 145f), mPaintLayer7eText_u);
 
-        c.drawText(dial.nameCenter(CoordinateFormatter.planetAngles[11]), CoordinateFormatter.pointX(planetAngles[11], 240f, 125f), CoordinateFormatter.pointY(planetAngles[11], 240f, 125f), mPaintLayer5Y);
+        c.drawText(dial.nameCenter(CoordinateFormatter.positions[11]), CoordinateFormatter.pointX(planetAngles[11], 240f, 125f), CoordinateFormatter.pointY(planetAngles[11], 240f, 125f), mPaintLayer5Y);
 
-        c.drawText(dial.nameRight(CoordinateFormatter.planetAngles[11]), CoordinateFormatter.pointX(planetAngles[11], 240f, 105f), CoordinateFormatter.pointY(planetAngles[11], 240f, 105f), mPaintLayer7eText_u);
+        c.drawText(dial.nameRight(CoordinateFormatter.positions[11]), CoordinateFormatter.pointX(planetAngles[11], 240f, 105f), CoordinateFormatter.pointY(planetAngles[11], 240f, 105f), mPaintLayer7eText_u);
 
 
         Paint mPaintLayer5Z = new Paint();
@@ -661,11 +661,11 @@ class ClockDialClickListener implements android.view.View.OnClickListener
         mPaintLayer5Z.setColor((Color.rgb(10,10,10)));
         mPaintLayer5Z.setStrokeWidth(2);
 
-        c.drawLine((int) CoordinateFormatter.pointX(CoordinateFormatter.planetAngles[12], 240f, 190f), (int) CoordinateFormatter.pointY(CoordinateFormatter.planetAngles[12], 240f, 190f),
-                (int) CoordinateFormatter.pointX(CoordinateFormatter.planetAngles[12], 240f, 180f), (int) CoordinateFormatter.pointY(CoordinateFormatter.planetAngles[12], 240f, 180f), mPaintLayer5Z);
+        c.drawLine((int) CoordinateFormatter.pointX(CoordinateFormatter.positions[12], 240f, 190f), (int) CoordinateFormatter.pointY(CoordinateFormatter.positions[12], 240f, 190f),
+                (int) CoordinateFormatter.pointX(CoordinateFormatter.positions[12], 240f, 180f), (int) CoordinateFormatter.pointY(CoordinateFormatter.positions[12], 240f, 180f), mPaintLayer5Z);
 
-        c.drawLine((int) CoordinateFormatter.pointX(CoordinateFormatter.planetAngles[12], 240f, 90f), (int) CoordinateFormatter.pointY(CoordinateFormatter.planetAngles[12], 240f, 90f),
-                (int) CoordinateFormatter.pointX(CoordinateFormatter.planetAngles[12], 240f, 80f), (int) CoordinateFormatter.pointY(CoordinateFormatter.planetAngles[12], 240f, 80f), mPaintLayer5Z);
+        c.drawLine((int) CoordinateFormatter.pointX(CoordinateFormatter.positions[12], 240f, 90f), (int) CoordinateFormatter.pointY(CoordinateFormatter.positions[12], 240f, 90f),
+                (int) CoordinateFormatter.pointX(CoordinateFormatter.positions[12], 240f, 80f), (int) CoordinateFormatter.pointY(CoordinateFormatter.positions[12], 240f, 80f), mPaintLayer5Z);
 
         mPaintLayer5Z.setTypeface(typeface) ;
 
@@ -684,11 +684,11 @@ class ClockDialClickListener implements android.view.View.OnClickListener
         c.drawText("Z", CoordinateFormatter.pointX(planetAngles[12], 240f, 165f), CoordinateFormatter.pointY(planetAngles[12], 240f, 165f) + 5f, mPaintLayer5Z);
         mPaintLayer5Z.setTextSize(15) ;
 
-        c.drawText(dial.nameLeft(CoordinateFormatter.planetAngles[12]), CoordinateFormatter.pointX(planetAngles[12], 240f, 145f), CoordinateFormatter.pointY(planetAngles[12], 240f, 145f), mPaintLayer7eText_z);
+        c.drawText(dial.nameLeft(CoordinateFormatter.positions[12]), CoordinateFormatter.pointX(planetAngles[12], 240f, 145f), CoordinateFormatter.pointY(planetAngles[12], 240f, 145f), mPaintLayer7eText_z);
 
-        c.drawText(dial.nameCenter(CoordinateFormatter.planetAngles[12]), CoordinateFormatter.pointX(planetAngles[12], 240f, 125f), CoordinateFormatter.pointY(planetAngles[12], 240f, 125f), mPaintLayer5Z);
+        c.drawText(dial.nameCenter(CoordinateFormatter.positions[12]), CoordinateFormatter.pointX(planetAngles[12], 240f, 125f), CoordinateFormatter.pointY(planetAngles[12], 240f, 125f), mPaintLayer5Z);
 
-        c.drawText(dial.nameRight(CoordinateFormatter.planetAngles[12]), CoordinateFormatter.pointX(planetAngles[12], 240f, 105f), CoordinateFormatter.pointY(planetAngles[12], 240f, 105f), mPaintLayer7eText_z);
+        c.drawText(dial.nameRight(CoordinateFormatter.positions[12]), CoordinateFormatter.pointX(planetAngles[12], 240f, 105f), CoordinateFormatter.pointY(planetAngles[12], 240f, 105f), mPaintLayer7eText_z);
 
 
         Paint mPaintLayer8 = new Paint();

@@ -17,9 +17,9 @@ import android.widget.TextView;
  */
 class ColorButtonDialog implements View.OnClickListener {
    
-        final Horoscope horoscope;
+        final AstroCalc horoscope;
         private final Typeface typeface;
-    ColorButtonDialog(Horoscope horoscope,Typeface typeface) {
+    ColorButtonDialog(AstroCalc horoscope,Typeface typeface) {
     	this.horoscope=horoscope;
     	this.typeface=typeface;
 	}
@@ -58,7 +58,7 @@ class ColorButtonDialog implements View.OnClickListener {
         // The five planet cells share one style: 12sp black text, no right padding, and a light
         // orange background.
         CellTextView colm1= new CellTextView(v.getContext());
-        colm1.setText(horoscope.planetColumn1);
+        colm1.setText(horoscope.planetNameColumn);
         colm1.setTextSize(12);
         colm1.setTextColor(Color.BLACK);
         colm1.setPadding(3, 2, 0, 3);
@@ -66,28 +66,28 @@ class ColorButtonDialog implements View.OnClickListener {
     
         colm1.setTypeface(typeface);
         CellTextView colm2= new CellTextView(v.getContext());
-        colm2.setText(horoscope.planetColumn2);
+        colm2.setText(horoscope.longitudeColumn);
         colm2.setTextSize(12);
         colm2.setTextColor(Color.BLACK);
         colm2.setPadding(3, 2, 0, 3);
         colm2.setBackgroundColor(Color.rgb(255, 219, 156));
         colm2.setTypeface(typeface);
         CellTextView colm3= new CellTextView(v.getContext());
-        colm3.setText(horoscope.planetColumn3);
+        colm3.setText(horoscope.latitudeColumn);
         colm3.setTextSize(12);
         colm3.setTextColor(Color.BLACK);
         colm3.setPadding(3, 2, 0, 3);
         colm3.setBackgroundColor(Color.rgb(255, 219, 156));
         colm3.setTypeface(typeface);
         CellTextView colm4= new CellTextView(v.getContext());
-        colm4.setText(horoscope.planetColumn4);
+        colm4.setText(horoscope.houseColumn);
         colm4.setTextSize(12);
         colm4.setTextColor(Color.BLACK);
         colm4.setPadding(3, 2, 0, 3);
         colm4.setBackgroundColor(Color.rgb(255, 219, 156));
         colm4.setTypeface(typeface);
         CellTextView colm5= new CellTextView(v.getContext());
-        colm5.setText(horoscope.planetColumn5);
+        colm5.setText(horoscope.nakshatraColumn);
         colm5.setTextSize(12);
         colm5.setTextColor(Color.BLACK);
         colm5.setPadding(3, 2, 0, 3);
@@ -119,26 +119,26 @@ class ColorButtonDialog implements View.OnClickListener {
 		     	colm7.setPadding(3, 2, 0, 3);
 		     	colm7.setBackgroundColor(Color.rgb(255, 219, 156));
 		        CellTextView colm8= new CellTextView(v.getContext());
-		        colm8.setText(horoscope.houseColumn1);
+		        colm8.setText(horoscope.cuspSignColumn);
 		        colm8.setTextSize(12);
 		        colm8.setTextColor(Color.BLACK);
 		        colm8.setPadding(3, 2, 0, 3);
 		        colm8.setBackgroundColor(Color.rgb(255, 219, 156));
 		        CellTextView colm9= new CellTextView(v.getContext());
-		        colm9.setText(horoscope.houseColumn2);
+		        colm9.setText(horoscope.cuspNavamsaColumn);
 		        colm9.setTextSize(12);
 		        colm9.setTextColor(Color.BLACK);
 		        colm9.setPadding(3, 2, 0, 3);
 		        colm9.setBackgroundColor(Color.rgb(255, 219, 156));
 		        CellTextView colm10= new CellTextView(v.getContext());
-		        colm10.setText(horoscope.houseColumn3);
+		        colm10.setText(horoscope.cuspNakshatraColumn);
 		        colm10.setTextSize(12);
 		        colm10.setTextColor(Color.BLACK);
 		        colm10.setPadding(3, 2, 0, 3);
 		        colm10.setBackgroundColor(Color.rgb(255, 219, 156));
 		    
 		        CellTextView colm11= new CellTextView(v.getContext());
-		        colm11.setText(horoscope.houseColumn4);
+		        colm11.setText(horoscope.meanCuspSignColumn);
 		        colm11.setTextSize(12);
 		        colm11.setTextColor(Color.BLACK);
 		        colm11.setPadding(3, 2, 0, 3);

@@ -60,6 +60,20 @@ public class CoordinateFormatter extends AstroCalc {
         }
 
         // ---- chart screen ----
+        bRasi.setOnClickListener(new BoardDrawClickListener(this, surface));
+        bVarga.setOnClickListener(new BoardDrawListener(this, surface));
+        bCircle.setOnClickListener(new ClockDialClickListener(this, surface, tf));
+        bCharts.setOnClickListener(new CategoryMenuListener(this, tf, bRasi, bCircle, bVarga));
+        bTables.setOnClickListener(new ColorButtonDialog(this, tf));
+        bPredict.setOnClickListener(new ThirdActivityClickListener(this));
+        bExit.setOnClickListener(new ExitClickListener(this));
+        // The square and the divisional charts open from the chart menu (bVarga needs its choice).
+        bRasi.setVisibility(View.GONE);
+        bVarga.setVisibility(View.GONE);
+        bCharts.getViewTreeObserver().addOnGlobalLayoutListener(
+                new FirstButtonWidthSyncListener(this, bCharts, bTables, bPredict, bCircle, bExit));
+        bCharts.getViewTreeObserver().addOnGlobalLayoutListener(
+                new SecondButtonWidthSyncListener(this, bCharts, bCalendar, bList, bAbout, bInput));
 
         // ---- computation ----
 
@@ -85,6 +99,55 @@ public class CoordinateFormatter extends AstroCalc {
     }
 
     // ---- chart screen members ----
+
+    /** The smallest angle in degrees between two body labels of the wheel. */
+    static final double LABEL_GAP = 12;
+
+    /** A point of the wheel at longitude deg: 0 at the left, counter-clockwise on the screen. */
+    static float pointX(double deg, float centre, float radius) {
+        return (float) (centre - radius * Math.cos(Math.toRadians(deg)));
+    }
+
+    static float pointY(double deg, float centre, float radius) {
+        return (float) (centre + radius * Math.sin(Math.toRadians(deg)));
+    }
+
+    /**
+     * The label angles of the 13 bodies and, at [13], of base: each label as near its body as
+     * LABEL_GAP degrees to its neighbours allow, in the bodies' order round the wheel.
+     */
+    double[] computeAngles(double[] angles, double base) {
+        final double[] a = new double[14];
+        for (int i = 0; i < 14; i++) {
+            a[i] = ((i < 13 ? angles[i] : base) % 360 + 360) % 360;
+        }
+        Integer[] order = {0, 1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11, 12, 13};
+        java.util.Arrays.sort(order, (x, y) -> Double.compare(a[x], a[y]));
+        for (int pass = 0; pass < 200; pass++) {
+            for (int k = 0; k < 14; k++) {
+                int i = order[k], j = order[(k + 1) % 14];
+                double push = (LABEL_GAP - (a[j] + (k == 13 ? 360 : 0) - a[i])) / 2;
+                if (push > 0) {
+                    a[i] -= push;
+                    a[j] += push;
+                }
+            }
+        }
+        return a;
+    }
+
+    /** The degree, sign and minute of a longitude, drawn beside each other on the wheel. */
+    String nameLeft(double deg) {
+        return degreeText(deg);
+    }
+
+    String nameCenter(double deg) {
+        return SIGNS[signIndex(deg)];
+    }
+
+    String nameRight(double deg) {
+        return minuteText(deg);
+    }
 
     // ---- birth data members ----
 

@@ -48,20 +48,20 @@ public class PredictionActivity extends Activity {
         Button btn2 = (Button) findViewById(R.id.button2);
         Button btn1 = (Button) findViewById(R.id.button1);
         // Entries 0 to 9 are read below, so the array must hold at least 10 values or this throws.
-        values = AstroCalc.predictionValues;
+        values = AstroCalc.positions;
 
         // Each label is a prefix glyph, a space, then the formatted value. Labels 0 to 9 map to
         // btn1 to btn10.
-        label0 = "လ "+AstroCalc.formatValue(values[0]);
-        label1 = "၁ "+AstroCalc.formatValue(values[1]);
-        label2 = "၂ "+AstroCalc.formatValue(values[2]);
-        label3 = "၃ "+AstroCalc.formatValue(values[3]);
-        label4 = "၄ "+AstroCalc.formatValue(values[4]);
-        label5 = "၅ "+AstroCalc.formatValue(values[5]);
-        label6 = "၆ "+AstroCalc.formatValue(values[6]);
-        label7 = "၀ "+AstroCalc.formatValue(values[7]);
-        label8 = "၈ "+AstroCalc.formatValue(values[8]);
-        label9 = "၉ "+AstroCalc.formatValue(values[9]);
+        label0 = "လ "+AstroCalc.formatLongitude(values[0]);
+        label1 = "၁ "+AstroCalc.formatLongitude(values[1]);
+        label2 = "၂ "+AstroCalc.formatLongitude(values[2]);
+        label3 = "၃ "+AstroCalc.formatLongitude(values[3]);
+        label4 = "၄ "+AstroCalc.formatLongitude(values[4]);
+        label5 = "၅ "+AstroCalc.formatLongitude(values[5]);
+        label6 = "၆ "+AstroCalc.formatLongitude(values[6]);
+        label7 = "၀ "+AstroCalc.formatLongitude(values[7]);
+        label8 = "၈ "+AstroCalc.formatLongitude(values[8]);
+        label9 = "၉ "+AstroCalc.formatLongitude(values[9]);
         // Only btn1 gets a click handler. The other buttons are display only.
         btn1.setOnClickListener(new InfoDialogListener(this,ZG1));
         // Each button N shows label N-1 and is styled the same: 12sp text, ZG1, and a dark-green
