@@ -70,10 +70,8 @@ public class CoordinateFormatter extends AstroCalc {
         // The square and the divisional charts open from the chart menu (bVarga needs its choice).
         bRasi.setVisibility(View.GONE);
         bVarga.setVisibility(View.GONE);
-        bCharts.getViewTreeObserver().addOnGlobalLayoutListener(
-                new FirstButtonWidthSyncListener(this, bCharts, bTables, bPredict, bCircle, bExit));
-        bCharts.getViewTreeObserver().addOnGlobalLayoutListener(
-                new SecondButtonWidthSyncListener(this, bCharts, bCalendar, bList, bAbout, bInput));
+        afterFirstLayout(bCharts, new FirstButtonWidthSyncListener(this, bCharts, bTables, bPredict, bCircle, bExit));
+        afterFirstLayout(bCharts, new SecondButtonWidthSyncListener(this, bCharts, bCalendar, bList, bAbout, bInput));
 
         // ---- computation ----
 
@@ -99,6 +97,22 @@ public class CoordinateFormatter extends AstroCalc {
     }
 
     // ---- chart screen members ----
+
+    /**
+     * Runs a width listener once, after the first layout pass: its setWidth asks for another pass,
+     * so a listener left on would lay the screen out again and again.
+     */
+    private static void afterFirstLayout(final View view,
+            final android.view.ViewTreeObserver.OnGlobalLayoutListener listener) {
+        view.getViewTreeObserver().addOnGlobalLayoutListener(new android.view.ViewTreeObserver
+                .OnGlobalLayoutListener() {
+            @Override
+            public void onGlobalLayout() {
+                view.getViewTreeObserver().removeOnGlobalLayoutListener(this);
+                listener.onGlobalLayout();
+            }
+        });
+    }
 
     /** The smallest angle in degrees between two body labels of the wheel. */
     static final double LABEL_GAP = 12;

@@ -1,0 +1,228 @@
+package norlavik.gmail.com;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.os.Looper;
+import android.view.SurfaceView;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.TextView;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowAlertDialog;
+
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class ChartScreenTest {
+    private static final double[] CHART = {115.5, 280.25, 33.0, 200.75, 290.1, 5.5, 250.0, 310.3, 100.0, 280.0, 45.0, 275.0, 220.0};
+    private CoordinateFormatter screen;
+
+    @Before
+    public void setUp() {
+        // TODO(lead, after merge): fill the chart through the real compute button instead.
+        System.arraycopy(CHART, 0, AstroCalc.positions, 0, 13);
+        screen = Robolectric.buildActivity(CoordinateFormatter.class).setup().get();
+        screen.midheaven = 20.0;
+        Arrays.fill(screen.markers, "");
+        for (int h = 0; h < 12; h++) {
+            screen.hourAngles[h] = 100 + 30 * h;
+            screen.cusps[h] = 115 + 30 * h;
+        }
+    }
+
+    @Test
+    public void screenOpens() {
+        assertTrue(button("Charts").hasOnClickListeners());
+        SurfaceView surface = surface();
+        assertTrue(surface.getLayoutParams().width >= 480 && surface.getLayoutParams().height >= 480);
+    }
+
+    @Test
+    public void chartsFromTheMenuDrawOnTheSurface() {
+        pickFromChartMenu(0); // the square rasi chart
+        assertDrawn();
+        pickFromChartMenu(10); // the ninth division
+        assertEquals(9, AstroCalc.categoryIndex);
+        assertDrawn();
+        pickFromChartMenu(1); // the wheel
+        assertDrawn();
+    }
+
+    @Test
+    public void tablesShowTheLongitudes() {
+        screen.planetNameColumn = "Lagna\nSun";
+        screen.longitudeColumn = AstroCalc.formatLongitude(AstroCalc.positions[0]) + "\n"
+                + AstroCalc.formatLongitude(AstroCalc.positions[1]);
+        button("Tables").performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        assertTrue(dialog.isShowing());
+        assertTrue(texts(shadowOf(dialog).getView()).contains("25°30' Can\n10°15' Cap"));
+    }
+
+    @Test
+    public void predictionShowsTheComputedValues() {
+        button("Prediction").performClick();
+        Intent intent = shadowOf(screen).getNextStartedActivity();
+        assertEquals(PredictionActivity.class.getName(), intent.getComponent().getClassName());
+        PredictionActivity prediction = Robolectric.buildActivity(PredictionActivity.class, intent).setup().get();
+        Button first = prediction.findViewById(R.id.button1);
+        assertEquals("လ 25°30' Can", first.getText().toString());
+        assertEquals("၁ 10°15' Cap", ((Button) prediction.findViewById(R.id.button2)).getText().toString());
+        first.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(ShadowAlertDialog.getLatestAlertDialog().isShowing());
+    }
+
+    @Test
+    public void exitFinishes() {
+        button("Exit").performClick();
+        assertTrue(screen.isFinishing());
+    }
+
+    @Test
+    public void signAndPlaceWithinIt() {
+        assertEquals(0, AstroCalc.signIndex(0));
+        assertEquals(0, AstroCalc.signIndex(29.99));
+        assertEquals(1, AstroCalc.signIndex(30));
+        assertEquals(11, AstroCalc.signIndex(359.9));
+        assertEquals("15°", AstroCalc.degreeText(45.5));
+        assertEquals("30'", AstroCalc.minuteText(45.5));
+    }
+
+    @Test
+    public void divisionalCells() {
+        AstroCalc.categoryIndex = 9;
+        assertEquals(1, AstroCalc.valueAt(5));   // second ninth of Aries: Taurus
+        assertEquals(10, AstroCalc.valueAt(35)); // second ninth of Taurus: Aquarius
+        AstroCalc.categoryIndex = 2;
+        assertEquals(1, AstroCalc.valueAt(20));
+        AstroCalc.categoryIndex = 12;
+        assertEquals(11, AstroCalc.valueAt(359));
+    }
+
+    @Test
+    public void bhavaCellsCountFromTheLagna() {
+        AstroCalc.categoryIndex = 1;
+        AstroCalc.positions[0] = 115;
+        for (int h = 1; h <= 12; h++) {
+            AstroCalc.lastHouseBoundaries[h] = 100 + 30 * (h - 1);
+        }
+        assertEquals(3, AstroCalc.valueAt(125)); // house 1: the lagna's sign
+        assertEquals(4, AstroCalc.valueAt(140)); // house 2
+        assertEquals(2, AstroCalc.valueAt(95));  // house 12, across 0°
+        Arrays.fill(AstroCalc.lastHouseBoundaries, 0);
+        assertEquals(-1, AstroCalc.valueAt(125)); // no houses yet: drawn nowhere
+    }
+
+    @Test
+    public void wheelPoints() {
+        assertEquals(40f, CoordinateFormatter.pointX(0, 240f, 200f), 1e-3);
+        assertEquals(240f, CoordinateFormatter.pointY(0, 240f, 200f), 1e-3);
+        assertEquals(240f, CoordinateFormatter.pointX(90, 240f, 200f), 1e-3);
+        assertEquals(440f, CoordinateFormatter.pointY(90, 240f, 200f), 1e-3);
+    }
+
+    @Test
+    public void labelsSpreadApart() {
+        double[] bunched = new double[13];
+        Arrays.fill(bunched, 10);
+        double[] a = screen.computeAngles(bunched, 200);
+        assertEquals(14, a.length);
+        assertEquals(200, a[13], 1e-9);
+        double[] sorted = a.clone();
+        Arrays.sort(sorted);
+        for (int i = 0; i < 14; i++) {
+            double gap = i < 13 ? sorted[i + 1] - sorted[i] : sorted[0] + 360 - sorted[13];
+            assertTrue(gap >= CoordinateFormatter.LABEL_GAP - 0.01);
+        }
+        double[] spaced = {0, 25, 50, 75, 100, 125, 150, 175, 200, 225, 250, 275, 300};
+        assertEquals(330, screen.computeAngles(spaced, 330)[13], 1e-9);
+        assertEquals(125, screen.computeAngles(spaced, 330)[5], 1e-9);
+    }
+
+    private void pickFromChartMenu(int entry) {
+        button("Charts").performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        View menu = shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getView();
+        List<Button> entries = new ArrayList<>();
+        for (View v : views(menu)) {
+            if (v instanceof Button) {
+                entries.add((Button) v);
+            }
+        }
+        assertEquals(13, entries.size());
+        ((ChartSurfaceShadow) Shadow.extract(surface())).bitmap = null;
+        entries.get(entry).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private void assertDrawn() {
+        Bitmap b = ((ChartSurfaceShadow) Shadow.extract(surface())).bitmap();
+        assertNotNull(b);
+        int background = b.getPixel(100, 240);
+        int other = 0;
+        for (int x = 0; x < 480; x += 2) {
+            for (int y = 0; y < 480; y += 2) {
+                if (b.getPixel(x, y) != background) {
+                    other++;
+                }
+            }
+        }
+        assertTrue("blank chart", other > 1000);
+    }
+
+    private SurfaceView surface() {
+        for (View v : views(screen.getWindow().getDecorView())) {
+            if (v instanceof SurfaceView) {
+                return (SurfaceView) v;
+            }
+        }
+        throw new AssertionError("no surface");
+    }
+
+    private Button button(String text) {
+        for (View v : views(screen.getWindow().getDecorView())) {
+            if (v instanceof Button && text.equals(((Button) v).getText().toString())) {
+                return (Button) v;
+            }
+        }
+        throw new AssertionError("no button " + text);
+    }
+
+    private static List<String> texts(View root) {
+        List<String> texts = new ArrayList<>();
+        for (View v : views(root)) {
+            if (v instanceof TextView) {
+                texts.add(((TextView) v).getText().toString());
+            }
+        }
+        return texts;
+    }
+
+    private static List<View> views(View root) {
+        List<View> all = new ArrayList<>();
+        all.add(root);
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                all.addAll(views(((ViewGroup) root).getChildAt(i)));
+            }
+        }
+        return all;
+    }
+}
