@@ -58,6 +58,9 @@ public class CoordinateFormatter extends AstroCalc {
         for (Button b : new Button[] {bNow, bCharts, bTables, bDasa, bPredict, bRasi, bCircle, bVarga}) {
             b.setEnabled(false);
         }
+        // The compute step reads the saved record: until the birth-data dialog saves one, it is
+        // reached only through that dialog's Calculate.
+        bCalc.setEnabled(!"".equals(result));
 
         // ---- chart screen ----
         bRasi.setOnClickListener(new BoardDrawClickListener(this, surface));

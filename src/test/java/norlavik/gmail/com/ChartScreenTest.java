@@ -29,20 +29,14 @@ import org.robolectric.shadows.ShadowAlertDialog;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ChartScreenTest {
-    private static final double[] CHART = {115.5, 280.25, 33.0, 200.75, 290.1, 5.5, 250.0, 310.3, 100.0, 280.0, 45.0, 275.0, 220.0};
     private CoordinateFormatter screen;
 
+    /** The chart screen with a chart computed from a saved record. */
     @Before
     public void setUp() {
-        // TODO(lead, after merge): fill the chart through the real compute button instead.
-        System.arraycopy(CHART, 0, AstroCalc.positions, 0, 13);
-        screen = Robolectric.buildActivity(CoordinateFormatter.class).setup().get();
-        screen.midheaven = 20.0;
-        Arrays.fill(screen.markers, "");
-        for (int h = 0; h < 12; h++) {
-            screen.hourAngles[h] = 100 + 30 * h;
-            screen.cusps[h] = 115 + 30 * h;
-        }
+        screen = ComputationTest.screenWith(ComputationTest.RECORD);
+        button("Calculate").performClick();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     @Test
@@ -54,6 +48,7 @@ public class ChartScreenTest {
 
     @Test
     public void chartsFromTheMenuDrawOnTheSurface() {
+        assertDrawn(); // the computation redraws the square chart
         pickFromChartMenu(0); // the square rasi chart
         assertDrawn();
         pickFromChartMenu(10); // the ninth division
@@ -65,14 +60,12 @@ public class ChartScreenTest {
 
     @Test
     public void tablesShowTheLongitudes() {
-        screen.planetNameColumn = "Lagna\nSun";
-        screen.longitudeColumn = AstroCalc.formatLongitude(AstroCalc.positions[0]) + "\n"
-                + AstroCalc.formatLongitude(AstroCalc.positions[1]);
         button("Tables").performClick();
         shadowOf(Looper.getMainLooper()).idle();
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         assertTrue(dialog.isShowing());
-        assertTrue(texts(shadowOf(dialog).getView()).contains("25°30' Can\n10°15' Cap"));
+        String sun = AstroCalc.formatLongitude(AstroCalc.positions[1]);
+        assertTrue(texts(shadowOf(dialog).getView()).stream().anyMatch(t -> t.contains("\n" + sun + "\n")));
     }
 
     @Test
@@ -82,8 +75,9 @@ public class ChartScreenTest {
         assertEquals(PredictionActivity.class.getName(), intent.getComponent().getClassName());
         PredictionActivity prediction = Robolectric.buildActivity(PredictionActivity.class, intent).setup().get();
         Button first = prediction.findViewById(R.id.button1);
-        assertEquals("လ 25°30' Can", first.getText().toString());
-        assertEquals("၁ 10°15' Cap", ((Button) prediction.findViewById(R.id.button2)).getText().toString());
+        assertEquals("လ " + AstroCalc.formatLongitude(AstroCalc.positions[0]), first.getText().toString());
+        assertEquals("၁ " + AstroCalc.formatLongitude(AstroCalc.positions[1]),
+                ((Button) prediction.findViewById(R.id.button2)).getText().toString());
         first.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(ShadowAlertDialog.getLatestAlertDialog().isShowing());

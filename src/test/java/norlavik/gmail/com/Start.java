@@ -35,6 +35,9 @@ public class Start {
     }
 
     private static void printButtons(View view) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
         if (view instanceof Button) {
             System.out.println("button: " + ((Button) view).getText());
         } else if (view instanceof ViewGroup) {
