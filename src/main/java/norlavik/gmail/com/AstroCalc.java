@@ -109,9 +109,8 @@ public abstract class AstroCalc extends Activity {
 
     /** A longitude 0..360 as the degree and minute within its sign and the sign. */
     static String formatLongitude(double lon) {
-        double l = (lon % 360 + 360) % 360;
-        int minutes = (int) Math.floor(l * 60) % 1800;
-        return String.format("%02d°%02d' %s", minutes / 60, minutes % 60, SIGNS[(int) (l / 30) % 12]);
+        int minutes = (int) Math.floor(circle(lon) * 60) % 1800;
+        return String.format("%02d°%02d' %s", minutes / 60, minutes % 60, SIGNS[signIndex(lon)]);
     }
 
     // ---- chart screen ----
@@ -122,7 +121,7 @@ public abstract class AstroCalc extends Activity {
 
     /** The sign 0..11 of a longitude. */
     static int signIndex(double lon) {
-        return (int) Math.floor((lon % 360 + 360) % 360 / 30) % 12;
+        return (int) (circle(lon) / 30) % 12;
     }
 
     /**
@@ -134,23 +133,18 @@ public abstract class AstroCalc extends Activity {
         if (categoryIndex != 1) {
             return signIndex(lon * categoryIndex);
         }
-        double[] c = lastHouseBoundaries;
-        for (int h = 1; h <= 12; h++) {
-            if (((lon - c[h]) % 360 + 360) % 360 < ((c[h % 12 + 1] - c[h]) % 360 + 360) % 360) {
-                return (signIndex(positions[0]) + h - 1) % 12;
-            }
-        }
-        return -1;
+        String house = housePlacement(lastHouseBoundaries, lon);
+        return house.isEmpty() ? -1 : (signIndex(positions[0]) + Integer.parseInt(house) - 1) % 12;
     }
 
     /** The whole degrees of a longitude within its sign, as "12°". */
     static String degreeText(double lon) {
-        return (int) Math.floor((lon % 360 + 360) % 360 * 60) % 1800 / 60 + "°";
+        return (int) Math.floor(circle(lon) * 60) % 1800 / 60 + "°";
     }
 
     /** The minutes of a longitude within its degree, as "05'". */
     static String minuteText(double lon) {
-        return String.format("%02d'", (int) Math.floor((lon % 360 + 360) % 360 * 60) % 60);
+        return String.format("%02d'", (int) Math.floor(circle(lon) * 60) % 60);
     }
 
     // ---- computation ----

@@ -143,7 +143,7 @@ public class CoordinateFormatter extends AstroCalc {
     double[] computeAngles(double[] angles, double base) {
         final double[] a = new double[14];
         for (int i = 0; i < 14; i++) {
-            a[i] = ((i < 13 ? angles[i] : base) % 360 + 360) % 360;
+            a[i] = circle(i < 13 ? angles[i] : base);
         }
         Integer[] order = {0, 1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11, 12, 13};
         java.util.Arrays.sort(order, (x, y) -> Double.compare(a[x], a[y]));

@@ -119,6 +119,29 @@ public class ComputationTest {
     }
 
     @Test
+    public void signNakshatraAndNavamsaLookups() {
+        assertEquals("\u2648", AstroCalc.signOf(29.99));
+        assertEquals("\u2653", AstroCalc.signOf(-0.5));
+        assertEquals("Ashwini", AstroCalc.nakshatraOf(13.3));
+        assertEquals("Bharani", AstroCalc.nakshatraOf(13.34));
+        assertEquals("Revati", AstroCalc.nakshatraOf(359.9));
+        assertEquals("Ari", AstroCalc.navamsaOf(3.3));
+        assertEquals("Cap", AstroCalc.navamsaOf(31));
+        assertEquals("15°00' Tau", AstroCalc.formatLongitude(405));
+    }
+
+    @Test
+    public void julianDayAndDateAreInverse() {
+        assertEquals(2451544.5, AstroCalc.julianDay(1, 1, 2000), 1e-9);
+        assertEquals(AstroCalc.julianDay(1, 3, 2001), AstroCalc.julianDay(29, 2, 2001), 1e-9);
+        for (double jd : new double[] {2299160.5, 2451544.5, 2446066.5, 2488069.5}) {
+            int[] d = AstroCalc.toDate(jd);
+            assertEquals(jd, AstroCalc.julianDay(d[0], d[1], d[2]), 1e-9);
+        }
+        assertEquals("3 Jan 1984", AstroCalc.formatDate(2445702.5));
+    }
+
+    @Test
     public void averageAngleGoesForwardAcrossZero() {
         assertEquals(0, AstroMath.averageAngle(350, 10), 1e-9);
         assertEquals(180, AstroMath.averageAngle(10, 350), 1e-9);
