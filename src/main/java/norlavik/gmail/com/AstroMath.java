@@ -215,12 +215,11 @@ implements Serializable {
         pcalc.setSiderealMode(iPlanet, 0.0, 0.0);
         pcalc.calculate(jdLater, house_system, iflag, cusps1, serr1);
         double ASC_posLater = cusps1[0];
-        // a decreasing position over the day is marked
-        if (ASC_posLater - ASC_pos > 0.0) {
+        // a decreasing position over the day is marked; a step across 360 counts by its short way
+        if ((ASC_posLater - ASC_pos + 540.0) % 360.0 - 180.0 > 0.0) {
             return " ";
         }
-        // This is also reached when the two positions are equal, or when a wrap past 360 makes the
-        // difference negative (for example, 359 to 1 gives -358).
+        // This is also reached when the two positions are equal.
         return "\u00ae";
     }
 

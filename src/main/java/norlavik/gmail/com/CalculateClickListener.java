@@ -108,9 +108,9 @@ implements View.OnClickListener {
         // example, 6 h 30 min east without DST gives -6.5, and with "YDST" gives -7.5.
         double zoneSign = zoneDirection.equals(new String("EGMT")) ? -1.0 : 1.0;
         double zoneHours = Double.parseDouble(zoneHoursText);
-        // The DST hour is added before the sign is applied, so DST always moves the offset further
-        // from zero in the zone's own direction.
-        double zoneOffset = (dstOffset + (Double.parseDouble(zoneMinutesText) / 60.0 + zoneHours)) * zoneSign;
+        // The DST hour is taken off after the sign is applied: summer time puts the clock one hour
+        // ahead on either side of Greenwich.
+        double zoneOffset = (Double.parseDouble(zoneMinutesText) / 60.0 + zoneHours) * zoneSign - dstOffset;
         // Only "N" gives a positive latitude. Any other hemisphere text gives a negative one.
         double latSign = latHemisphere.equals(new String("N")) ? 1.0 : -1.0;
         double latDegreesMinutes = Double.parseDouble(latDegrees) + Double.parseDouble(latMinutes) / 60.0;

@@ -90,11 +90,11 @@ class ComputeListener implements DialogInterface.OnClickListener {
 		} else {
 			ydst = 0.0;
 		}
-		// The daylight hour is added before the sign is applied, so it increases the magnitude in
-		// both directions. With "EGMT", 6 h 30 m and "YDST": (1 + 6 + 30/60) * -1 = -7.5.
-		double timezone_inHour = (ydst + (Double.parseDouble(owner.owner.host.stdHour) + Double
-				.parseDouble(owner.owner.host.stdMinute) / 60.0))
-				* timezone_sign;
+		// The daylight hour is taken off after the sign is applied, so the clock is one hour ahead
+		// on either side of Greenwich. With "EGMT", 6 h 30 m and "YDST": (6 + 30/60) * -1 - 1 = -7.5.
+		double timezone_inHour = (Double.parseDouble(owner.owner.host.stdHour) + Double
+				.parseDouble(owner.owner.host.stdMinute) / 60.0)
+				* timezone_sign - ydst;
 
 		double lat_sign;
 		// Any hemisphere text other than exactly "N" counts as south (negative).

@@ -95,10 +95,10 @@ class ResultClickListener implements View.OnClickListener {
         // equals compares string content, so the fresh String instance matches any "YDST" read
         // from storage. Any other value, including an empty line, counts as no DST.
         double dstOffset = DST.equals(new String("YDST")) ? 1.0 : 0.0;
-        // The sign is applied after the DST hour is added. For example, TZ "6" with TZM "30" gives
-        // 6.5, "YDST" makes it 7.5, and "EGMT" then negates the result to -7.5.
+        // The DST hour is taken off after the sign is applied. For example, TZ "6" with TZM "30"
+        // gives 6.5, "EGMT" negates it to -6.5, and "YDST" makes it -7.5.
         double hours = (TIMEADJ.equals(new String("EGMT")) ? -1.0 : 1.0)
-                * (dstOffset + (Double.parseDouble(TZ) + Double.parseDouble(TZM) / 60.0));
+                * (Double.parseDouble(TZ) + Double.parseDouble(TZM) / 60.0) - dstOffset;
         double north = NS.equals(new String("N")) ? 1.0 : -1.0;
         // The latitude is built from the LEN* fields and the NS flag, and the longitude from the
         // LAD* fields and the WE flag. For example, 16, 48, 0 with "N" gives 16.8, and with any

@@ -57,9 +57,9 @@ class StdOkListener implements DialogInterface.OnClickListener
                 double d2 = Double.parseDouble(a2);
 
 
-                // The DST hour is added before the sign is applied. Example: 6 h 30 m, EGMT, YDST
-                // gives (1 + 6 + 30/60) * -1 = -7.5.
-                MyanmarCalendar.stdOffset = ((a4 + (d1 + d2 / 60.0)) * a);
+                // The DST hour is taken off after the sign is applied. Example: 6 h 30 m, EGMT, YDST
+                // gives (6 + 30/60) * -1 - 1 = -7.5; 5 h, WGMT, YDST gives 5 - 1 = 4.
+                MyanmarCalendar.stdOffset = ((d1 + d2 / 60.0) * a - a4);
                 // Shown to two decimals, e.g. 5 h 20 m WGMT, NDST is 5.333… and shows as 5.33.
                 _button.setText("Std="+Math.round(MyanmarCalendar.stdOffset * 100.0) / 100.0);
 

@@ -182,6 +182,8 @@ public class ComputationTest {
         // Mercury turned back on 17 Feb 2020 and direct again on 10 Mar 2020; the Sun never does.
         assertEquals("\u00ae", AstroMath.getVisibilityMark(1, 3, 2020, 0, 0, 2, "1", "1"));
         assertEquals(" ", AstroMath.getVisibilityMark(1, 3, 2020, 0, 0, 0, "1", "1"));
+        // Venus moves direct from 359.94 to 0.80 tropical over 3 Feb 2001 (6:30 EGMT)
+        assertEquals(" ", AstroMath.getVisibilityMark(3, 2, 2001, 0, -6.5, 3, "0", "1"));
         double tropical = AstroMath.planetLongitude(1, 1, 2000, 12, 0, 0, "0", "1");
         double sidereal = AstroMath.planetLongitude(1, 1, 2000, 12, 0, 0, "1", "1");
         assertEquals(23.85, AstroCalc.circle(tropical - sidereal), 0.02);
