@@ -127,9 +127,19 @@ public abstract class AstroCalc extends Activity {
     /**
      * The cell 0..11 of a longitude in the chart chosen in the menu: for index 1 the lagna's cell
      * counted on by the house holding lon (-1, drawn nowhere, if no house holds it), else the sign
-     * of lon in the division D-n.
+     * of lon times n in the division D-n (D5 to D9), or the classical rule of the hora (D2),
+     * drekkana (D3), chaturthamsa (D4), dasamsa (D10) and dwadasamsa (D12).
      */
     static int valueAt(double lon) {
+        int s = signIndex(lon);
+        double d = circle(lon) % 30;
+        switch (categoryIndex) {
+            case 2: return (d < 15) == (s % 2 == 0) ? 4 : 3;
+            case 3: return (s + 4 * (int) (d / 10)) % 12;
+            case 4: return (s + 3 * (int) (d / 7.5)) % 12;
+            case 10: return (s + (s % 2 == 0 ? 0 : 8) + (int) (d / 3)) % 12;
+            case 12: return (s + (int) (d / 2.5)) % 12;
+        }
         if (categoryIndex != 1) {
             return signIndex(lon * categoryIndex);
         }

@@ -24,12 +24,18 @@ public class CoordinateFormatter extends AstroCalc {
         DataReader reader = new DataReader(this);
         reader.open();
         String result = reader.readAll();
-        reader.close();
-        // Nothing saved yet: the same first-run values as the saved-people list.
+        // Nothing saved yet: the same first-run values as the saved-people list, stored so that
+        // every button of the screen reads a record.
         String[] f = "".equals(result)
                 ? new String[] {"1", "1", "V", "54", "32", "0", "N", "36", "16", "0", "E", "Yangon", "3", "1",
                         "1984", "6", "30", "0", "AM", "6", "30", "EGMT", "NDST", "User"}
                 : result.split("\n");
+        if ("".equals(result)) {
+            for (String value : f) {
+                reader.insert(value);
+            }
+        }
+        reader.close();
         calcOption = f[0]; timeOption = f[1]; houseSystemCode = f[2];
         latDegree = f[3]; latMinute = f[4]; latSecond = f[5]; latDirection = f[6];
         lonDeg = f[7]; lonMin = f[8]; lonSec = f[9]; lonDirection = f[10]; placeLabel = f[11];
@@ -58,9 +64,6 @@ public class CoordinateFormatter extends AstroCalc {
         for (Button b : new Button[] {bNow, bCharts, bTables, bDasa, bPredict, bRasi, bCircle, bVarga}) {
             b.setEnabled(false);
         }
-        // The compute step reads the saved record: until the birth-data dialog saves one, it is
-        // reached only through that dialog's Calculate.
-        bCalc.setEnabled(!"".equals(result));
 
         // ---- chart screen ----
         bRasi.setOnClickListener(new BoardDrawClickListener(this, surface));

@@ -104,10 +104,21 @@ public class ChartScreenTest {
         AstroCalc.categoryIndex = 9;
         assertEquals(1, AstroCalc.valueAt(5));   // second ninth of Aries: Taurus
         assertEquals(10, AstroCalc.valueAt(35)); // second ninth of Taurus: Aquarius
-        AstroCalc.categoryIndex = 2;
-        assertEquals(1, AstroCalc.valueAt(20));
-        AstroCalc.categoryIndex = 12;
-        assertEquals(11, AstroCalc.valueAt(359));
+    }
+
+    @Test
+    public void classicalDivisionRules() {
+        // {division, longitude, cell}: a body either side of a part's edge, in Aries (even) and Taurus (odd)
+        double[][] cases = {
+            {2, 14.9, 4}, {2, 15.1, 3}, {2, 44.9, 3}, {2, 45.1, 4},
+            {3, 9.9, 0}, {3, 10.1, 4}, {3, 20.1, 8}, {3, 39.9, 1}, {3, 40.1, 5},
+            {4, 7.4, 0}, {4, 7.6, 3}, {4, 37.4, 1}, {4, 37.6, 4},
+            {10, 2.9, 0}, {10, 3.1, 1}, {10, 32.9, 9}, {10, 33.1, 10},
+            {12, 2.4, 0}, {12, 2.6, 1}, {12, 32.6, 2}, {12, 359, 10}, {12, 70 + 17 / 60.0, 6}};
+        for (double[] c : cases) {
+            AstroCalc.categoryIndex = (int) c[0];
+            assertEquals("D" + c[0] + " at " + c[1], (int) c[2], AstroCalc.valueAt(c[1]));
+        }
     }
 
     @Test

@@ -67,6 +67,18 @@ public class ComputationTest {
     }
 
     @Test
+    public void freshScreenComputesNowWithNothingSaved() {
+        CoordinateFormatter screen = Robolectric.buildActivity(CoordinateFormatter.class).setup().get();
+        assertTrue(button(screen, "Calculate").isEnabled());
+        click(screen, "Birth Data");
+        ShadowAlertDialog.getLatestAlertDialog().dismiss();
+        click(screen, "Now / Other Date");
+        ((ViewGroup) shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getView()).getChildAt(1).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(button(screen, "Charts").isEnabled());
+    }
+
+    @Test
     public void anotherDateAndPlaceRecomputes() {
         CoordinateFormatter screen = screenWith(RECORD);
         click(screen, "Calculate");
