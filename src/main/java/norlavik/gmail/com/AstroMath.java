@@ -216,7 +216,7 @@ implements Serializable {
         pcalc.calculate(jdLater, house_system, iflag, cusps1, serr1);
         double ASC_posLater = cusps1[0];
         // a decreasing position over the day is marked; a step across 360 counts by its short way
-        if ((ASC_posLater - ASC_pos + 540.0) % 360.0 - 180.0 > 0.0) {
+        if (AstroCalc.circle(ASC_posLater - ASC_pos + 180.0) - 180.0 > 0.0) {
             return " ";
         }
         // This is also reached when the two positions are equal.

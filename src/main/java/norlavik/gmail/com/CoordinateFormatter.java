@@ -26,14 +26,15 @@ public class CoordinateFormatter extends AstroCalc {
         String result = reader.readAll();
         // Nothing saved yet: the same first-run values as the saved-people list, stored so that
         // every button of the screen reads a record.
-        String[] f = "".equals(result)
-                ? new String[] {"1", "1", "V", "54", "32", "0", "N", "36", "16", "0", "E", "Yangon", "3", "1",
-                        "1984", "6", "30", "0", "AM", "6", "30", "EGMT", "NDST", "User"}
-                : result.split("\n");
+        String[] f;
         if ("".equals(result)) {
+            f = new String[] {"1", "1", "V", "54", "32", "0", "N", "36", "16", "0", "E", "Yangon", "3", "1",
+                    "1984", "6", "30", "0", "AM", "6", "30", "EGMT", "NDST", "User"};
             for (String value : f) {
                 reader.insert(value);
             }
+        } else {
+            f = result.split("\n");
         }
         reader.close();
         calcOption = f[0]; timeOption = f[1]; houseSystemCode = f[2];

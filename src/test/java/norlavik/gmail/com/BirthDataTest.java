@@ -141,7 +141,7 @@ public class BirthDataTest {
         String[] record = reader.readAll().split("\n");
         reader.close();
         assertEquals("S W WGMT YDST", record[6] + " " + record[10] + " " + record[21] + " " + record[22]);
-        // west of Greenwich with DST: a positive offset, one hour more; south and west: negative
+        // west of Greenwich with DST: a positive offset, one hour less; south and west: negative
         assertEquals(5.5, AstroCalc.savedTimeZone, 1e-9);
         assertTrue(AstroCalc.savedLatitude < 0 && AstroCalc.savedLongitude < 0);
     }
