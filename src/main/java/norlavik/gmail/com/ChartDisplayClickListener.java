@@ -66,9 +66,9 @@ class ChartDisplayClickListener implements DialogInterface.OnClickListener {
 
         dataReader.openForRead();
         String input = dataReader.readAll();
-        // String.split drops trailing empty strings. If name is empty, the array is shorter
-        // than 24 and the indexing below throws.
-        String[] strSplit = input.split("\n");
+        // A limit of -1 keeps trailing empty strings, so an empty name still leaves 24
+        // entries for the indexing below.
+        String[] strSplit = input.split("\n", -1);
         dataReader.close();
         //结果显示
         this.resultDisplay.setText(strSplit[23] + " " + strSplit[12] + " " +
