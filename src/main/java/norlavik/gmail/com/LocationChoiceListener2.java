@@ -608,7 +608,7 @@ final RuleCListener parent;
             AstroCalc.placeName="\u101b\u1014\u1039\u1000\u102f\u1014\u1039(\u1017\u101f\u1014\u1039\u1038)";
         }
         if (choice21.isChecked()) {
-            AstroCalc.latDegrees= 19;
+            AstroCalc.latDegrees= 16;
             AstroCalc.latMinutes= 45;
             AstroCalc.lonDegrees= 96;
             AstroCalc.lonMinutes= 13;
