@@ -586,7 +586,7 @@ class PlaceChoiceListener implements DialogInterface.OnClickListener {
             TaskListActivity.textE = "\u101b\u1014\u1039\u1000\u102f\u1014\u1039(\u1017\u101f\u1014\u1039\u1038)";
         }
         if (this.radioOption21.isChecked()) {
-            TaskListActivity.rateA = 19.0d;
+            TaskListActivity.rateA = 16.0d;
             TaskListActivity.rateB = 45.0d;
             TaskListActivity.rateC = 96.0d;
             TaskListActivity.rateD = 13.0d;
