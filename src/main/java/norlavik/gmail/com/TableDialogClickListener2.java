@@ -491,15 +491,15 @@ class TableDialogClickListener2 implements View.OnClickListener {
 		button8.setTypeface(typeface);
 		button9.setTypeface(typeface);
 
-		// Registered on anchorButton, not on the dialog's own views. The listener is never
-		// removed, so it runs on every later layout pass of that tree. Left column cells are
-		// passed before right column cells, then the buttons, and the constructor depends on that
-		// order.
-		anchorButton.getViewTreeObserver().addOnGlobalLayoutListener(
+		// Registered on anchorButton, not on the dialog's own views, and removed when the dialog
+		// closes. Left column cells are passed before right column cells, then the buttons, and
+		// the constructor depends on that order.
+		WidthSyncLayoutListener widthSyncListener =
 				new WidthSyncLayoutListener(this, text1, text3, text5, text7, text9, text11,
 						text13, text15, text17, text2, text4, text6, text8, text10, text12,
 						text14, text16, text18, button1, button2, button3, button4, button5, button6,
-						button7, button8, button9));
+						button7, button8, button9);
+		anchorButton.getViewTreeObserver().addOnGlobalLayoutListener(widthSyncListener);
 
 		layout.addView(row1);
 		layout.addView(row2);
@@ -521,6 +521,6 @@ class TableDialogClickListener2 implements View.OnClickListener {
 		builder.setView(hhScrollView);
 		builder.setPositiveButton("Close", new TableCloseListener(this));
 
-		builder.show();
+		builder.show().setOnDismissListener(new LayoutListenerRemover(anchorButton, widthSyncListener));
 	}
 }
