@@ -340,8 +340,7 @@ class BetTableListener implements View.OnClickListener {
       row10.addView(right10);
       TableRow.LayoutParams row10CurrentParams = (TableRow.LayoutParams)row10.getLayoutParams();
       // The layout listener is registered on the target button's tree, not on the dialog's views,
-      // so it runs whenever that tree lays out. It is added and never removed here, so each click
-      // adds one more listener.
+      // so it runs whenever that tree lays out, until the dialog closes.
       ViewTreeObserver observer = this.target.getViewTreeObserver();
       // Keeps the cells of each column at the width of the first row's cell
       ColumnWidthListener widthListener = new ColumnWidthListener(this, left1, left2, left3, left4, left5, left6, left7, left8, left9, left10, right1, right2, right3, right4, right5, right6, right7, right8, right9, right10, button1, button2, button3, button4, button5, button6, button7, button8, button9, button10);
@@ -378,6 +377,6 @@ class BetTableListener implements View.OnClickListener {
       button10.setOnClickListener(new ResultTableClickListener(this, this.typeface, this.target));
       // show() is called last, after the rows and all listeners are attached, so the dialog is
       // complete when it first appears.
-      builder.show();
+      builder.show().setOnDismissListener(new LayoutListenerRemover(this.target, widthListener));
    }
 }

@@ -468,9 +468,9 @@ class CalendarTableClickListener implements View.OnClickListener {
 		coordinateButtonH.setTypeface(typeface);
 		coordinateButtonI.setTypeface(typeface);
 		
-		// The listener is attached to anchorButton's tree, not to the dialog's tree. It is never
-		// removed, so it runs on every layout of that tree.
-		anchorButton.getViewTreeObserver().addOnGlobalLayoutListener(
+		// The listener is attached to anchorButton's tree, not to the dialog's tree, and is removed
+		// when the dialog closes.
+		WidthSyncListener widthListener =
        		new WidthSyncListener(this, investmentCell, investmentCellB, investmentCellC, 
        							  investmentCellD, investmentCellE, investmentCellF, 
        							  investmentCellG, investmentCellH, investmentCellI, 
@@ -479,7 +479,8 @@ class CalendarTableClickListener implements View.OnClickListener {
        							  returnCellG, returnCellH, returnCellI, coordinateButtonA, 
        							  coordinateButtonB, coordinateButtonC, coordinateButtonD, 
        							  coordinateButtonE, coordinateButtonF, coordinateButtonG, 
-       							  coordinateButtonH, coordinateButtonI));
+       							  coordinateButtonH, coordinateButtonI);
+		anchorButton.getViewTreeObserver().addOnGlobalLayoutListener(widthListener);
 		
 		coordinateList.addView(rowA);
 		coordinateList.addView(rowB);
@@ -508,6 +509,6 @@ class CalendarTableClickListener implements View.OnClickListener {
 		coordinateButtonH.setOnClickListener(new SpecialInfo8ClickListener(this, typeface));
 		coordinateButtonI.setOnClickListener(new SpecialInfo9ClickListener(this, typeface));
 
-		coordinateDialog.show();
+		coordinateDialog.show().setOnDismissListener(new LayoutListenerRemover(anchorButton, widthListener));
 	}
 }

@@ -432,10 +432,11 @@ class CalendarTableClickListener2 implements OnClickListener {
 	   bb9.setTypeface(typeface);
 	   // The listener is given the left-column cells, then the right-column cells, then the
 	   // buttons, each group in row order. TableLayoutListener relies on this argument order, so
-	   // rows cannot be reordered here alone.
-	   anchorButton.getViewTreeObserver().addOnGlobalLayoutListener(new TableLayoutListener(this,tv2,tv4,tv6,tv8,tv10,tv12,tv14,tv16,tv18,tv3,tv5,tv7,tv9,tv11,
+	   // rows cannot be reordered here alone. It is removed when the dialog closes.
+	   TableLayoutListener widthListener = new TableLayoutListener(this,tv2,tv4,tv6,tv8,tv10,tv12,tv14,tv16,tv18,tv3,tv5,tv7,tv9,tv11,
 			                                                          tv13,tv15,tv17,tv19,
-			                                                          bb1,bb2, bb3,bb4,bb5,bb6,bb7,bb8,bb9));
+			                                                          bb1,bb2, bb3,bb4,bb5,bb6,bb7,bb8,bb9);
+	   anchorButton.getViewTreeObserver().addOnGlobalLayoutListener(widthListener);
 	     
 	     // Rows are added in period order after the title row, so the visual order matches the
 	     // index rotation above.
@@ -467,7 +468,7 @@ class CalendarTableClickListener2 implements OnClickListener {
 	     bb7.setOnClickListener(new ColumnSevenClickListener(this,typeface));
 	     bb8.setOnClickListener(new ColumnEightClickListener(this,typeface));
 	     bb9.setOnClickListener(new ColumnNineClickListener(this,typeface));
-	     builder.show();	  
+	     builder.show().setOnDismissListener(new LayoutListenerRemover(anchorButton, widthListener));	  
 	 
 	 }
 

@@ -500,14 +500,15 @@ class PeriodTableClickListener implements View.OnClickListener {
 		button8.setTypeface(typeface);
 	button9.setTypeface(typeface);
 		
-		//align the widths of the left cells, the right cells and the buttons
-		anchorButton.getViewTreeObserver().addOnGlobalLayoutListener
-                (new TableWidthLayoutListener(this,cell1TextView, cell3TextView, 
+		//align the widths of the left cells, the right cells and the buttons, until the dialog closes
+		TableWidthLayoutListener widthListener =
+                new TableWidthLayoutListener(this,cell1TextView, cell3TextView, 
 			cell5TextView, cell7TextView, cell9TextView, cell11TextView, cell13TextView,
                            cell15TextView, cell17TextView, cell2TextView, cell4TextView, cell6TextView, 
                            cell8TextView, cell10TextView, cell12TextView, cell14TextView,
                            cell16TextView, cell18TextView, button1, button2, button3, button4, button5,
-                            button6, button7, button8, button9));
+                            button6, button7, button8, button9);
+		anchorButton.getViewTreeObserver().addOnGlobalLayoutListener(widthListener);
 		//add the rows to the layout
 		linearLayout.addView(row1);
 		linearLayout.addView(row2);
@@ -543,6 +544,6 @@ class PeriodTableClickListener implements View.OnClickListener {
 
 		// The statics read by the detail listeners are already set at this point, and the width
 		// listener is already registered before the dialog lays out.
-		timeSelectionBuilder.show();
+		timeSelectionBuilder.show().setOnDismissListener(new LayoutListenerRemover(anchorButton, widthListener));
 }
 }

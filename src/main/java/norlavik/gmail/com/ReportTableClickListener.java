@@ -465,13 +465,14 @@ class ReportTableClickListener implements android.view.View.OnClickListener {
         b8.setTypeface(typeface);
         b9.setTypeface(typeface);
 
-        // Match column widths once laid out: left cells, right cells, buttons
+        // Match column widths once laid out, until the dialog closes: left cells, right cells, buttons
         ViewTreeObserver observer=anchorButton.getViewTreeObserver();
         // Argument order matters: row-1 reference cells come first in each group. The left column
         // goes in as a1 to a17, the right column as a2 to a18, then the buttons b1 to b9.
         // Reordering them changes which cell's width is copied to the others.
-        observer.addOnGlobalLayoutListener(new ColumnWidthSyncListener(this, a1, a3, a5, a7, a9, a11, a13, a15, a17,
-                a2, a4, a6, a8, a10, a12, a14, a16, a18, b1, b2, b3, b4, b5, b6, b7, b8, b9));
+        ColumnWidthSyncListener widthListener = new ColumnWidthSyncListener(this, a1, a3, a5, a7, a9, a11, a13, a15, a17,
+                a2, a4, a6, a8, a10, a12, a14, a16, a18, b1, b2, b3, b4, b5, b6, b7, b8, b9);
+        observer.addOnGlobalLayoutListener(widthListener);
 
         layout.addView(row1);
         layout.addView(row2);
@@ -506,6 +507,6 @@ class ReportTableClickListener implements android.view.View.OnClickListener {
 
         // The dialog is shown after all the static CoordinateFormatter fields above are written,
         // so the detail listeners see the values from this click.
-        dialog.show();
+        dialog.show().setOnDismissListener(new LayoutListenerRemover(anchorButton, widthListener));
     }
 }

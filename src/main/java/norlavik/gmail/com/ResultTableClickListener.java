@@ -426,12 +426,14 @@ class ResultTableClickListener implements View.OnClickListener {
         sun2.setTypeface(typeface);
         moon2.setTypeface(typeface);
 
-        // Once laid out, give every column the width of its cell in the first row
-        button.getViewTreeObserver().addOnGlobalLayoutListener(new WidthSyncListener2(
+        // Once laid out, give every column the width of its cell in the first row, until the
+        // dialog closes
+        WidthSyncListener2 widthListener = new WidthSyncListener2(
                 this, hrt1, ben1, liz1, jupa1, venus1, rahu1, ketu1, sun1, moon1,
                 hrt3, ben3, liz3, jupa3, venus3, rahu3, ketu3, sun3, moon3,
                 hrt2, ben2, liz2, jupa2, venus2, rahu2, ketu2, sun2, moon2
-        ));
+        );
+        button.getViewTreeObserver().addOnGlobalLayoutListener(widthListener);
 
         // Rows are added in period order. Their index matches the detail number each button passes
         // to AstroCalc.getDetailText.
@@ -476,7 +478,7 @@ class ResultTableClickListener implements View.OnClickListener {
 
         // The table dialog is rebuilt from scratch on every click. No views are reused between
         // showings.
-        details.show();
+        details.show().setOnDismissListener(new LayoutListenerRemover(button, widthListener));
     }
 
 }

@@ -450,9 +450,10 @@ class ResultTableClickListener2 implements View.OnClickListener
         button6.setTypeface(typeface);
         button7.setTypeface(typeface);
         button8.setTypeface(typeface);
-        // keeps the column widths of all rows equal to the first row's
+        // keeps the column widths of all rows equal to the first row's, until the dialog closes
         ViewTreeObserver viewtreeobserver = anchorButton.getViewTreeObserver();
-        viewtreeobserver.addOnGlobalLayoutListener(new ColumnWidthSyncListener2(this, celltextview, celltextview2, celltextview4, celltextview6, celltextview8, celltextview10, celltextview12, celltextview14, celltextview16, celltextview1, celltextview3, celltextview5, celltextview7, celltextview9, celltextview11, celltextview13, celltextview15, celltextview17, button, button1, button2, button3, button4, button5, button6, button7, button8));
+        ColumnWidthSyncListener2 widthListener = new ColumnWidthSyncListener2(this, celltextview, celltextview2, celltextview4, celltextview6, celltextview8, celltextview10, celltextview12, celltextview14, celltextview16, celltextview1, celltextview3, celltextview5, celltextview7, celltextview9, celltextview11, celltextview13, celltextview15, celltextview17, button, button1, button2, button3, button4, button5, button6, button7, button8);
+        viewtreeobserver.addOnGlobalLayoutListener(widthListener);
         linearlayout.addView(tablerow1);
         linearlayout.addView(tablerow2);
         linearlayout.addView(tablerow3);
@@ -495,6 +496,6 @@ class ResultTableClickListener2 implements View.OnClickListener
         button8.setOnClickListener(seconddetaildialogclicklistener);
         // The dialog is shown only after all the static CoordinateFormatter fields are set, so any
         // detail dialog opened from it sees this click's values.
-        builder.show();
+        builder.show().setOnDismissListener(new LayoutListenerRemover(anchorButton, widthListener));
     }
 }

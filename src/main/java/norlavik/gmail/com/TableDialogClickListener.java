@@ -443,9 +443,11 @@ class TableDialogClickListener implements View.OnClickListener {
         button9.setTypeface(typeface);
 
         // Once laid out, give every cell of a column the width of its first row's cell
-        button.getViewTreeObserver().addOnGlobalLayoutListener(new WidthSyncListener3(this , textView1 ,textView3 ,textView5, textView7,
+        // and take that listener off again when the dialog closes
+        WidthSyncListener3 widthListener = new WidthSyncListener3(this , textView1 ,textView3 ,textView5, textView7,
                         textView9, textView11 , textView13, textView15, textView17, textView2 , textView4, textView6, textView8,textView10, textView12 , textView14 , textView16, textView18,
-                        button1 , button2 , button3 , button4 , button5 , button6 , button7 , button8 , button9));
+                        button1 , button2 , button3 , button4 , button5 , button6 , button7 , button8 , button9);
+        button.getViewTreeObserver().addOnGlobalLayoutListener(widthListener);
 
         // The rows go into a vertical LinearLayout, not a TableLayout, so columns do not line up
         // on their own. The global-layout listener above does the alignment.
@@ -480,6 +482,6 @@ class TableDialogClickListener implements View.OnClickListener {
         button7.setOnClickListener(new AboutClickListener(this,typeface));
         button8.setOnClickListener(new ShowSecondInfoListener(this,typeface));
         button9.setOnClickListener(new ShowThirdInfoListener(this,typeface));
-        tableAlert.show();
+        tableAlert.show().setOnDismissListener(new LayoutListenerRemover(button, widthListener));
     }
 }

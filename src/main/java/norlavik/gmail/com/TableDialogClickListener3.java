@@ -510,14 +510,15 @@ cellButton14.setTypeface(typeface);
 cellButton16.setTypeface(typeface);
 
 
-// Align column widths across rows once laid out
+// Align column widths across rows once laid out, until the dialog closes
 final ViewTreeObserver vt = trigger.getViewTreeObserver();
 // The arguments are nine start cells, then nine end cells, then nine buttons, all in row order.
 // The first view of each group becomes the width reference for the rest of its group.
-vt.addOnGlobalLayoutListener(new WidthSyncListener4(this,
+WidthSyncListener4 widthListener = new WidthSyncListener4(this,
 		cell1, cell3, cell5, cell7, cell9, cell11, cell13, cell15, cell17,
 		cell2, cell4, cell6, cell8, cell10, cell12, cell14, cell16, cell18,
-		cellButton, cellButton2, cellButton4, cellButton6, cellButton8, cellButton10, cellButton12, cellButton14, cellButton16));
+		cellButton, cellButton2, cellButton4, cellButton6, cellButton8, cellButton10, cellButton12, cellButton14, cellButton16);
+vt.addOnGlobalLayoutListener(widthListener);
 
 
 // The vertical scroll sits inside a horizontal scroll, so a wide table can be panned both ways.
@@ -551,7 +552,7 @@ cellButton14.setOnClickListener(new TextDialogClickListener(this,typeface));
 
 cellButton16.setOnClickListener(new NoteDialogClickListener(this,typeface));
 
-dialogBuild2.show();	
+dialogBuild2.show().setOnDismissListener(new LayoutListenerRemover(trigger, widthListener));	
 		
 }
 }

@@ -453,9 +453,10 @@ class TableDialogClickListener4 implements View.OnClickListener
         ninthMiddle.setTypeface(typeface);
 
         // The listener is attached to the button that opened this dialog, not to the dialog's own
-        // views. It passes the first row's cells and button as width sources for rows two to nine.
+        // views, and removed when the dialog closes. It passes the first row's cells and button as
+        // width sources for rows two to nine.
         ViewTreeObserver vto = button.getViewTreeObserver();
-        vto.addOnGlobalLayoutListener(new WidthSyncLayoutListener2(
+        WidthSyncLayoutListener2 widthListener = new WidthSyncLayoutListener2(
                 this,
                 firstLeft,
                 secondLeft,
@@ -484,7 +485,8 @@ class TableDialogClickListener4 implements View.OnClickListener
                 seventhMiddle,
                 eighthMiddle,
                 ninthMiddle
-        ));
+        );
+        vto.addOnGlobalLayoutListener(widthListener);
 
         ll.addView(firstRow);
         ll.addView(secondRow);
@@ -555,6 +557,6 @@ class TableDialogClickListener4 implements View.OnClickListener
                 typeface
         ));
 
-        ad.show();
+        ad.show().setOnDismissListener(new LayoutListenerRemover(button, widthListener));
     }
 }

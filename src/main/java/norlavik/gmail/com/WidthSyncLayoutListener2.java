@@ -107,9 +107,8 @@ class WidthSyncLayoutListener2 implements ViewTreeObserver.OnGlobalLayoutListene
         // getWidth returns 0 before the source view has been laid out. In that case every target
         // is set to width 0 until a later layout pass runs this again.
         int leftCellWidth = leftWidthSource.getWidth();
-        // Calling setWidth requests a new layout, and that can trigger this callback again. The
-        // listener is never removed, so it keeps running for as long as the observed tree stays
-        // alive.
+        // Calling setWidth requests a new layout, and that can trigger this callback again, until
+        // the dialog closes and the listener is removed.
         leftCellOne.setWidth(leftCellWidth);
         leftCellTwo.setWidth(leftCellWidth);
         leftCellThree.setWidth(leftCellWidth);

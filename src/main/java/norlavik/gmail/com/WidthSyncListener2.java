@@ -69,7 +69,7 @@ class WidthSyncListener2 implements ViewTreeObserver.OnGlobalLayoutListener {
     }
 
     /**
-     * This runs on every global layout pass, and it is never removed. Each setWidth can trigger
+     * This runs on every global layout pass until its dialog closes. Each setWidth can trigger
      * another layout, but the widths it sets are the same on later passes, so the calls repeat
      * with identical values.
      */
