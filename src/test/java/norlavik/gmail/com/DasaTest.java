@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlertDialog;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -99,6 +100,22 @@ public class DasaTest {
                 assertEquals("table " + k, mark[j] + delta[j], mark[j + 1], j < 8 ? 1e-6 : 2.0);
             }
             assertEquals(bounds[k - 1], mark[0], 1e-9);
+        }
+    }
+
+    /** A closed table's width listener is off the Maha Dasa button's tree: a later layout of the screen leaves its cells alone. */
+    @Test
+    public void closedTablesLeaveNoWidthListenerBehind() {
+        AlertDialog majorTable = ShadowAlertDialog.getLatestAlertDialog();
+        List<TableRow> major = rows();
+        for (int k = 0; k <= 10; k++) {
+            if (k < 10) click((Button) major.get(k).getChildAt(1));
+            TextView cell = (TextView) (k < 10 ? rows() : major).get(1).getChildAt(0);
+            (k < 10 ? ShadowAlertDialog.getLatestAlertDialog() : majorTable).dismiss();
+            shadowOf(Looper.getMainLooper()).idle();
+            cell.setWidth(1);
+            find(act.getWindow().getDecorView(), "Maha Dasa").getViewTreeObserver().dispatchOnGlobalLayout();
+            assertEquals("table " + k, 1, cell.getMinWidth());
         }
     }
 
