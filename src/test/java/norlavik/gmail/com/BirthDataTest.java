@@ -78,6 +78,22 @@ public class BirthDataTest {
         }
     }
 
+    /** Botataung, among Yangon's towns in the third list, lies at 16 45 N, 96 13 E. */
+    @Test
+    public void aYangonTownKeepsItsLatitude() {
+        openBirthData().get(11).performClick();
+        find(shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getView(), Button.class).get(2).performClick();
+        idle();
+        AlertDialog picker = ShadowAlertDialog.getLatestAlertDialog();
+        for (RadioButton town : find(shadowOf(picker).getView(), RadioButton.class)) {
+            town.setChecked(town.getText().toString().equals(
+                    "\u101b\u1014\u1039\u1000\u102f\u1014\u1039(\u1017\u102d\u102f\u101c\u1039\u1010\u1031\u1011\u102c\u1004\u1039)"));
+        }
+        picker.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        idle();
+        assertEquals("16" + "45" + "96" + "13", screen.latDegree + screen.latMinute + screen.lonDeg + screen.lonMin);
+    }
+
     @Test
     public void theNewPlaceFormWritesThePlaceAndTheSummary() {
         List<Button> form = openNewPlaceForm();
