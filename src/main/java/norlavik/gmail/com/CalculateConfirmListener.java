@@ -20,16 +20,16 @@ class CalculateConfirmListener implements DialogInterface.OnClickListener {
         // Field order is fixed; whatever reads this string back depends on it. Name and place have
         // spaces replaced so each stays one token.
         dialogListener.owner.filterText = dialogListener.owner.userName.replaceAll(" ", "_") + " "
-                + dialogListener.owner.dayEnd + " " + AstroCalc.formatMonth(dialogListener.owner.monthEnd) + " "
-                + dialogListener.owner.yearEnd + " " + dialogListener.owner.stepCount + " "
-                + dialogListener.owner.timeStart + " " + dialogListener.owner.timeEnd + " "
-                + dialogListener.owner.meridiem + " " + dialogListener.owner.dayOffset + " "
-                + dialogListener.owner.hourOffset + " " + dialogListener.owner.zoneStart + " "
-                + dialogListener.owner.zoneEnd + " " + dialogListener.owner.birthPlace.replaceAll(" ", "_") + " "
-                + dialogListener.owner.heightCm + " " + dialogListener.owner.weightKg + " "
-                + dialogListener.owner.flagOne + " " + dialogListener.owner.flagTwo + " "
-                + dialogListener.owner.ageYears + " " + dialogListener.owner.sizeCode + " "
-                + dialogListener.owner.flagThree + " " + dialogListener.owner.codeN;
+                + dialogListener.owner.day + " " + AstroCalc.formatMonth(dialogListener.owner.month) + " "
+                + dialogListener.owner.year + " " + dialogListener.owner.hour + " "
+                + dialogListener.owner.minute + " " + dialogListener.owner.second + " "
+                + dialogListener.owner.meridiem + " " + dialogListener.owner.stdHour + " "
+                + dialogListener.owner.stdMinute + " " + dialogListener.owner.gmtDirection + " "
+                + dialogListener.owner.dstFlag + " " + dialogListener.owner.birthPlace.replaceAll(" ", "_") + " "
+                + dialogListener.owner.latDegree + " " + dialogListener.owner.latMinute + " "
+                + dialogListener.owner.latSecond + " " + dialogListener.owner.latDirection + " "
+                + dialogListener.owner.lonDeg + " " + dialogListener.owner.lonMin + " "
+                + dialogListener.owner.lonSec + " " + dialogListener.owner.lonDirection;
         // Adds to the list's adapter, which is expected to be an ArrayAdapter; any other adapter
         // type throws ClassCastException here.
         listAdapter.add(dialogListener.owner.cache.addComment(dialogListener.owner.filterText));

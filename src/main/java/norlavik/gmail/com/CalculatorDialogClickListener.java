@@ -106,12 +106,12 @@ class CalculatorDialogClickListener implements View.OnClickListener {
         final TextView curSecondStr = new TextView(v.getContext());
         curSecondStr.setTextSize(12);
         curSecondStr.setTextColor(Color.GREEN);
-        curDayStr.setText(activity.dayEnd);
-        curMonthStr.setText(activity.monthEnd);
-        curYearStr.setText(activity.yearEnd);
-        curHourStr.setText(activity.stepCount);
-        curMinuteStr.setText(activity.timeStart);
-        curSecondStr.setText(activity.timeEnd);
+        curDayStr.setText(activity.day);
+        curMonthStr.setText(activity.month);
+        curYearStr.setText(activity.year);
+        curHourStr.setText(activity.hour);
+        curMinuteStr.setText(activity.minute);
+        curSecondStr.setText(activity.second);
         final TextView summaryStr = new TextView(v.getContext());
         summaryStr.setTypeface(typeface);
         summaryStr.setTextSize(12);
@@ -120,13 +120,13 @@ class CalculatorDialogClickListener implements View.OnClickListener {
         // on Calculate.
         summaryStr.setText(activity.birthPlace.replaceAll(" ", "_") + "\u1031\u1012\u101e\n"
                 + "     \u1005\u1036\u1031\u1010\u102c\u1039\u1001\u103a\u102d\u1014\u1039= "
-                + activity.dayOffset + ":" + activity.hourOffset + " - " + activity.zoneStart
-                + " " + activity.zoneEnd
-                + "\n" + "     \u101c\u1010\u1071\u102e\u1000\u103a\u1033= " + activity.heightCm + ":" + activity.weightKg + ":"
-                + activity.flagOne + " - " + activity.flagTwo + "\n"
+                + activity.stdHour + ":" + activity.stdMinute + " - " + activity.gmtDirection
+                + " " + activity.dstFlag
+                + "\n" + "     \u101c\u1010\u1071\u102e\u1000\u103a\u1033= " + activity.latDegree + ":" + activity.latMinute + ":"
+                + activity.latSecond + " - " + activity.latDirection + "\n"
                 + "     \u1031\u101c\u102c\u1004\u1039\u1002\u103a\u102e\u1000\u103a\u1033= "
-                + activity.ageYears + ":" + activity.sizeCode + ":" + activity.flagThree + " - "
-                + activity.codeN);
+                + activity.lonDeg + ":" + activity.lonMin + ":" + activity.lonSec + " - "
+                + activity.lonDirection);
 
         // Each editor gets the label it updates so the dialog shows changes at once.
         editNameButton.setOnClickListener(new EditNameClickListener(CalculatorDialogClickListener.this, curNameStr));

@@ -40,7 +40,7 @@ class DayClickListener implements OnClickListener {
 		numberInput.setInputType ( android.text.InputType.TYPE_CLASS_NUMBER );
 		// Prefills the box with the stored day, so pressing OK without editing keeps the current
 		// value.
-		numberInput.setText ( owner.owner.dayEnd );
+		numberInput.setText ( owner.owner.day );
 		numberInput.setPadding(10, 10, 10, 10);
 		numberInput.setWidth(300);
 		numberInputBox.addView(numberInput);

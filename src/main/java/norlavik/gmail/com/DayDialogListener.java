@@ -32,11 +32,11 @@ class DayDialogListener implements DialogInterface.OnClickListener {
 			inputErrorMsgBox.setTitle( "Error" ).setMessage ( "Should add something!" ).setPositiveButton ( "OK", null).show();
 			// Restores the label from the stored day, so the label and the stored value still
 			// match after an empty entry.
-			label.setText( owner.owner.owner.dayEnd );
+			label.setText( owner.owner.owner.day );
 		} else {
 			label.setText( input.getText().toString() );
 			// Stores the raw string with no parsing or range check; "0" or "99" is kept as typed.
-			owner.owner.owner.dayEnd = input.getText().toString();
+			owner.owner.owner.day = input.getText().toString();
 		}		
 	}
 

@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.Button;
 
 /**
- * Flips the DST marker between NDST and YDST on the button and in zoneEnd.
+ * Flips the DST marker between NDST and YDST on the button and in dstFlag.
  */
 class DstToggleListener2 implements View.OnClickListener {
     final NewLocationListener outer;
@@ -21,10 +21,10 @@ class DstToggleListener2 implements View.OnClickListener {
         // flips to NDST.
         if (toggleButton.getText().equals(new String("NDST"))) {
             toggleButton.setText("YDST");
-            outer.owner.owner.owner.zoneEnd = "YDST";
+            outer.owner.owner.owner.dstFlag = "YDST";
         } else {
             toggleButton.setText("NDST");
-            outer.owner.owner.owner.zoneEnd = "NDST";
+            outer.owner.owner.owner.dstFlag = "NDST";
         }
     }
 }

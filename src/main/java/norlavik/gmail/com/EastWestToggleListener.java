@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.Button;
 
 /**
- * Flips the longitude hemisphere between E and W on the button and in codeN.
+ * Flips the longitude hemisphere between E and W on the button and in lonDirection.
  */
 class EastWestToggleListener implements View.OnClickListener {
     final NewLocationListener outer;
@@ -21,10 +21,10 @@ class EastWestToggleListener implements View.OnClickListener {
         // including an initial one, flips to E.
         if (toggleButton.getText().equals(new String("E"))) {
             toggleButton.setText(" W ");
-            outer.owner.owner.owner.codeN = "W";
+            outer.owner.owner.owner.lonDirection = "W";
         } else {
             toggleButton.setText("E");
-            outer.owner.owner.owner.codeN = "E";
+            outer.owner.owner.owner.lonDirection = "E";
         }
     }
 }

@@ -40,7 +40,7 @@ class HourClickListener implements OnClickListener {
 		numberInput.setInputType ( android.text.InputType.TYPE_CLASS_NUMBER );
 		// Prefills the box with the stored hour, so pressing OK without editing keeps the current
 		// value.
-		numberInput.setText ( owner.owner.stepCount );
+		numberInput.setText ( owner.owner.hour );
 		numberInput.setPadding(10, 10, 10, 10);
 		numberInput.setWidth(300);
 		numberInputBox.addView(numberInput);

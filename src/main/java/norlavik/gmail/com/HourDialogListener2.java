@@ -32,11 +32,11 @@ class HourDialogListener2 implements DialogInterface.OnClickListener {
 			inputErrorMsgBox.setTitle( "Error" ).setMessage ( "Should add something!" ).setPositiveButton ( "OK", null).show();
 			// Restores the label from the stored hour, so the label and the stored value still
 			// match after an empty entry.
-			label.setText( owner.owner.owner.stepCount );
+			label.setText( owner.owner.owner.hour );
 		} else {
 			label.setText( input.getText().toString() );
 			// Stores the raw string with no parsing or range check; "0" or "13" is kept as typed.
-			owner.owner.owner.stepCount = input.getText().toString();
+			owner.owner.owner.hour = input.getText().toString();
 		}		
 	}
 

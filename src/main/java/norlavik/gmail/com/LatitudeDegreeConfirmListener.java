@@ -7,7 +7,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 /**
- * OK handler for the latitude degree dialog. It stores the text in heightCm and mirrors it on the
+ * OK handler for the latitude degree dialog. It stores the text in latDegree and mirrors it on the
  * label.
  */
 class LatitudeDegreeConfirmListener implements DialogInterface.OnClickListener {
@@ -34,11 +34,11 @@ class LatitudeDegreeConfirmListener implements DialogInterface.OnClickListener {
                     .setPositiveButton("OK", null)
                     .show();
             // The label is reset to the stored value so it never shows the rejected empty text.
-            label.setText(outer.outer.owner.owner.owner.heightCm);
+            label.setText(outer.outer.owner.owner.owner.latDegree);
         } else {
             label.setText(input.getText().toString());
             // The value is stored as a string, exactly as typed.
-            outer.outer.owner.owner.owner.heightCm = input.getText().toString();
+            outer.outer.owner.owner.owner.latDegree = input.getText().toString();
         }
     }
 }

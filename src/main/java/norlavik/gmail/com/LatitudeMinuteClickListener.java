@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 /**
  * Opens a numeric entry dialog for the latitude minute. The value is read from and written back to
- * weightKg.
+ * latMinute.
  */
 class LatitudeMinuteClickListener implements View.OnClickListener {
     final NewLocationListener outer;
@@ -34,7 +34,7 @@ class LatitudeMinuteClickListener implements View.OnClickListener {
         // compares the number with the 0-59 in the title.
         input.setInputType(InputType.TYPE_CLASS_NUMBER);
         // Prefilled with the stored value, so pressing OK without editing keeps it.
-        input.setText(outer.owner.owner.owner.weightKg);
+        input.setText(outer.owner.owner.owner.latMinute);
         input.setPadding(10, 10, 10, 10);
         input.setWidth(300);
         linearLayout.addView(input);

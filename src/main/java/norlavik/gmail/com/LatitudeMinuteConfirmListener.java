@@ -7,7 +7,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 /**
- * OK handler for the latitude minute dialog. It stores the text in weightKg and mirrors it on the
+ * OK handler for the latitude minute dialog. It stores the text in latMinute and mirrors it on the
  * label.
  */
 class LatitudeMinuteConfirmListener implements DialogInterface.OnClickListener {
@@ -34,11 +34,11 @@ class LatitudeMinuteConfirmListener implements DialogInterface.OnClickListener {
                     .setPositiveButton("OK", null)
                     .show();
             // The label is reset to the stored value so it never shows the rejected empty text.
-            label.setText(outer.outer.owner.owner.owner.weightKg);
+            label.setText(outer.outer.owner.owner.owner.latMinute);
         } else {
             label.setText(input.getText().toString());
             // The value is stored as a string, exactly as typed.
-            outer.outer.owner.owner.owner.weightKg = input.getText().toString();
+            outer.outer.owner.owner.owner.latMinute = input.getText().toString();
         }
     }
 }

@@ -7,7 +7,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 /**
- * OK handler for the latitude second dialog. It stores the text in flagOne and mirrors it on the
+ * OK handler for the latitude second dialog. It stores the text in latSecond and mirrors it on the
  * label.
  */
 class LatitudeSecondConfirmListener implements DialogInterface.OnClickListener {
@@ -34,11 +34,11 @@ class LatitudeSecondConfirmListener implements DialogInterface.OnClickListener {
                     .setPositiveButton("OK", null)
                     .show();
             // The label is reset to the stored value so it never shows the rejected empty text.
-            label.setText(outer.outer.owner.owner.owner.flagOne);
+            label.setText(outer.outer.owner.owner.owner.latSecond);
         } else {
             label.setText(input.getText().toString());
             // The value is stored as a string, exactly as typed.
-            outer.outer.owner.owner.owner.flagOne = input.getText().toString();
+            outer.outer.owner.owner.owner.latSecond = input.getText().toString();
         }
     }
 }

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 /**
  * Opens a numeric entry dialog for the longitude degree. The value is read from and written back
- * to ageYears.
+ * to lonDeg.
  */
 class LongitudeDegreeClickListener implements View.OnClickListener {
     final NewLocationListener outer;
@@ -34,7 +34,7 @@ class LongitudeDegreeClickListener implements View.OnClickListener {
         // listener compares the number with the 0-180 in the title.
         input.setInputType(InputType.TYPE_CLASS_NUMBER);
         // Prefilled with the stored value, so pressing OK without editing keeps it.
-        input.setText(outer.owner.owner.owner.ageYears);
+        input.setText(outer.owner.owner.owner.lonDeg);
         input.setPadding(10, 10, 10, 10);
         input.setWidth(300);
         linearLayout.addView(input);

@@ -7,7 +7,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 /**
- * OK handler for the longitude degree dialog. It stores the text in ageYears and mirrors it on the
+ * OK handler for the longitude degree dialog. It stores the text in lonDeg and mirrors it on the
  * label.
  */
 class LongitudeDegreeConfirmListener implements DialogInterface.OnClickListener {
@@ -34,11 +34,11 @@ class LongitudeDegreeConfirmListener implements DialogInterface.OnClickListener 
                     .setPositiveButton("OK", null)
                     .show();
             // The label is reset to the stored value so it never shows the rejected empty text.
-            label.setText(outer.outer.owner.owner.owner.ageYears);
+            label.setText(outer.outer.owner.owner.owner.lonDeg);
         } else {
             label.setText(input.getText().toString());
             // The value is stored as a string, so leading zeros such as "007" are kept.
-            outer.outer.owner.owner.owner.ageYears = input.getText().toString();
+            outer.outer.owner.owner.owner.lonDeg = input.getText().toString();
         }
     }
 }

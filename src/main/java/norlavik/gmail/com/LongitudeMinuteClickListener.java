@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 /**
  * Opens a numeric entry dialog for the longitude minute. The value is read from and written back
- * to sizeCode.
+ * to lonMin.
  */
 class LongitudeMinuteClickListener implements View.OnClickListener {
     final NewLocationListener outer;
@@ -34,7 +34,7 @@ class LongitudeMinuteClickListener implements View.OnClickListener {
         // compares the number with the 0-59 in the title.
         input.setInputType(InputType.TYPE_CLASS_NUMBER);
         // Prefilled with the stored value, so pressing OK without editing keeps it.
-        input.setText(outer.owner.owner.owner.sizeCode);
+        input.setText(outer.owner.owner.owner.lonMin);
         input.setPadding(10, 10, 10, 10);
         input.setWidth(300);
         linearLayout.addView(input);

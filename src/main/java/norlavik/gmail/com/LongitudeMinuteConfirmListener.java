@@ -7,7 +7,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 /**
- * OK handler for the longitude minute dialog. It stores the text in sizeCode and mirrors it on the
+ * OK handler for the longitude minute dialog. It stores the text in lonMin and mirrors it on the
  * label.
  */
 class LongitudeMinuteConfirmListener implements DialogInterface.OnClickListener {
@@ -34,11 +34,11 @@ class LongitudeMinuteConfirmListener implements DialogInterface.OnClickListener 
                     .setPositiveButton("OK", null)
                     .show();
             // The label is reset to the stored value so it never shows the rejected empty text.
-            label.setText(outer.outer.owner.owner.owner.sizeCode);
+            label.setText(outer.outer.owner.owner.owner.lonMin);
         } else {
             label.setText(input.getText().toString());
             // The value is stored as a string, so leading zeros such as "05" are kept.
-            outer.outer.owner.owner.owner.sizeCode = input.getText().toString();
+            outer.outer.owner.owner.owner.lonMin = input.getText().toString();
         }
     }
 }

@@ -7,7 +7,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 /**
- * OK handler for the longitude second dialog. It stores the text in flagThree and mirrors it on
+ * OK handler for the longitude second dialog. It stores the text in lonSec and mirrors it on
  * the label.
  */
 class LongitudeSecondConfirmListener implements DialogInterface.OnClickListener {
@@ -34,11 +34,11 @@ class LongitudeSecondConfirmListener implements DialogInterface.OnClickListener 
                     .setPositiveButton("OK", null)
                     .show();
             // The label is reset to the stored value so it never shows the rejected empty text.
-            label.setText(outer.outer.owner.owner.owner.flagThree);
+            label.setText(outer.outer.owner.owner.owner.lonSec);
         } else {
             label.setText(input.getText().toString());
             // The value is stored as a string, so leading zeros such as "05" are kept.
-            outer.outer.owner.owner.owner.flagThree = input.getText().toString();
+            outer.outer.owner.owner.owner.lonSec = input.getText().toString();
         }
     }
 }

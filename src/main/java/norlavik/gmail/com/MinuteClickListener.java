@@ -40,7 +40,7 @@ class MinuteClickListener implements OnClickListener {
 		numberInput.setInputType ( android.text.InputType.TYPE_CLASS_NUMBER );
 		// Prefills the box with the stored minute, so pressing OK without editing keeps the
 		// current value.
-		numberInput.setText ( owner.owner.timeStart );
+		numberInput.setText ( owner.owner.minute );
 		numberInput.setPadding(10, 10, 10, 10);
 		numberInput.setWidth(300);
 		numberInputBox.addView(numberInput);

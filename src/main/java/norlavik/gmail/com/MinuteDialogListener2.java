@@ -32,11 +32,11 @@ class MinuteDialogListener2 implements DialogInterface.OnClickListener {
 			inputErrorMsgBox.setTitle( "Error" ).setMessage ( "Should add something!" ).setPositiveButton ( "OK", null).show();
 			// Restores the label from the stored minute, so the label and the stored value still
 			// match after an empty entry.
-			label.setText( owner.owner.owner.timeStart );
+			label.setText( owner.owner.owner.minute );
 		} else {
 			label.setText( input.getText().toString() );
 			// Stores the raw string with no parsing or range check; "60" is kept as typed.
-			owner.owner.owner.timeStart = input.getText().toString();
+			owner.owner.owner.minute = input.getText().toString();
 		}		
 	}
 

@@ -40,7 +40,7 @@ class MonthClickListener implements OnClickListener {
 		numberInput.setInputType ( android.text.InputType.TYPE_CLASS_NUMBER );
 		// Prefills the box with the stored month, so pressing OK without editing keeps the current
 		// value.
-		numberInput.setText ( owner.owner.monthEnd );
+		numberInput.setText ( owner.owner.month );
 		numberInput.setPadding(10, 10, 10, 10);
 		numberInput.setWidth(300);
 		numberInputBox.addView(numberInput);

@@ -32,11 +32,11 @@ class MonthDialogListener2 implements DialogInterface.OnClickListener {
 			inputErrorMsgBox.setTitle( "Error" ).setMessage ( "Should add something!" ).setPositiveButton ( "OK", null).show();
 			// Restores the label from the stored month, so the label and the stored value still
 			// match after an empty entry.
-			label.setText( owner.owner.owner.monthEnd );
+			label.setText( owner.owner.owner.month );
 		} else {
 			label.setText( input.getText().toString() );
 			// Stores the raw string with no parsing or range check; "13" is kept as typed.
-			owner.owner.owner.monthEnd = input.getText().toString();
+			owner.owner.owner.month = input.getText().toString();
 		}		
 	}
 

@@ -45,42 +45,42 @@ class NewLocationListener implements OnClickListener {
 		final TextView newStdHour = new TextView ( v.getContext() );
 		newStdHour.setTextSize(12);
 		newStdHour.setTextColor(Color.GREEN);
-		newStdHour.setText( owner.owner.owner.dayOffset );
+		newStdHour.setText( owner.owner.owner.stdHour );
 		
 		final TextView newStdMinute = new TextView ( v.getContext() );
 		newStdMinute.setTextSize(12);
 		newStdMinute.setTextColor(Color.GREEN);
-		newStdMinute.setText( owner.owner.owner.hourOffset );
+		newStdMinute.setText( owner.owner.owner.stdMinute );
 		
 		final TextView newLatDeg = new TextView ( v.getContext() );
 		newLatDeg.setTextSize(12);
 		newLatDeg.setTextColor(Color.GREEN);
-		newLatDeg.setText( owner.owner.owner.heightCm );
+		newLatDeg.setText( owner.owner.owner.latDegree );
 
 		final TextView newLatMin = new TextView ( v.getContext() );
 		newLatMin.setTextSize(12);
 		newLatMin.setTextColor(Color.GREEN);
-		newLatMin.setText( owner.owner.owner.weightKg );
+		newLatMin.setText( owner.owner.owner.latMinute );
 
 		final TextView newLatSec = new TextView ( v.getContext() );
 		newLatSec.setTextSize(12);
 		newLatSec.setTextColor(Color.GREEN);
-		newLatSec.setText( owner.owner.owner.flagOne );
+		newLatSec.setText( owner.owner.owner.latSecond );
 		
 		final TextView newLonDeg = new TextView ( v.getContext() );
 		newLonDeg.setTextSize(12);
 		newLonDeg.setTextColor(Color.GREEN);
-		newLonDeg.setText( owner.owner.owner.ageYears );
+		newLonDeg.setText( owner.owner.owner.lonDeg );
 
 		final TextView newLonMin = new TextView ( v.getContext() );
 		newLonMin.setTextSize(12);
 		newLonMin.setTextColor(Color.GREEN);
-		newLonMin.setText( owner.owner.owner.sizeCode );
+		newLonMin.setText( owner.owner.owner.lonMin );
 
 		final TextView newLonSec = new TextView ( v.getContext() );
 		newLonSec.setTextSize(12);
 		newLonSec.setTextColor(Color.GREEN);
-		newLonSec.setText( owner.owner.owner.flagThree );
+		newLonSec.setText( owner.owner.owner.lonSec );
 		
 		
 		LinearLayout inputLayout = new LinearLayout ( v.getContext() );

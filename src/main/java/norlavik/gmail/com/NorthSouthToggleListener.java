@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.Button;
 
 /**
- * Flips the latitude hemisphere between N and S on the button and in flagTwo.
+ * Flips the latitude hemisphere between N and S on the button and in latDirection.
  */
 class NorthSouthToggleListener implements View.OnClickListener {
     final NewLocationListener outer;
@@ -21,10 +21,10 @@ class NorthSouthToggleListener implements View.OnClickListener {
         // N.
         if (toggleButton.getText().equals(new String("N"))) {
             toggleButton.setText("S");
-            outer.owner.owner.owner.flagTwo = "S";
+            outer.owner.owner.owner.latDirection = "S";
         } else {
             toggleButton.setText("N");
-            outer.owner.owner.owner.flagTwo = "N";
+            outer.owner.owner.owner.latDirection = "N";
         }
     }
 

@@ -1384,35 +1384,35 @@ class PlaceChoiceListener implements DialogInterface.OnClickListener {
         // option is checked, the coordinates and place name left over from an earlier call, or the
         // fields' initial values, are stored instead. If several are checked, the last one in
         // numeric order wins.
-        this.owner.parent.owner.owner.heightCm = AstroCalc.formatDegrees(TaskListActivity.rateA);
-        this.owner.parent.owner.owner.weightKg = AstroCalc.formatDegrees(TaskListActivity.rateB);
+        this.owner.parent.owner.owner.latDegree = AstroCalc.formatDegrees(TaskListActivity.rateA);
+        this.owner.parent.owner.owner.latMinute = AstroCalc.formatDegrees(TaskListActivity.rateB);
         // Every option gives whole minutes only, so the seconds are fixed at "0" rather than
         // carried through the shared fields.
-        this.owner.parent.owner.owner.flagOne = "0";
+        this.owner.parent.owner.owner.latSecond = "0";
         // The hemisphere is always "N" here, because all the latitude values in this list are
         // positive degrees north.
-        this.owner.parent.owner.owner.flagTwo = "N";
+        this.owner.parent.owner.owner.latDirection = "N";
         // rateC and rateD are the longitude's degrees and minutes. For option 1 they come from
         // 94.0 and 54.0, stored as separate strings.
-        this.owner.parent.owner.owner.ageYears = AstroCalc.formatDegrees(TaskListActivity.rateC);
-        this.owner.parent.owner.owner.sizeCode = AstroCalc.formatDegrees(TaskListActivity.rateD);
-        this.owner.parent.owner.owner.flagThree = "0";
+        this.owner.parent.owner.owner.lonDeg = AstroCalc.formatDegrees(TaskListActivity.rateC);
+        this.owner.parent.owner.owner.lonMin = AstroCalc.formatDegrees(TaskListActivity.rateD);
+        this.owner.parent.owner.owner.lonSec = "0";
         // The hemisphere is always "E"; no option supplies a west longitude.
-        this.owner.parent.owner.owner.codeN = "E";
+        this.owner.parent.owner.owner.lonDirection = "E";
         // The zone settings do not depend on the option chosen. Every place gets the same name,
         // side and offset.
-        this.owner.parent.owner.owner.zoneEnd = "NDST";
-        this.owner.parent.owner.owner.zoneStart = "EGMT";
+        this.owner.parent.owner.owner.dstFlag = "NDST";
+        this.owner.parent.owner.owner.gmtDirection = "EGMT";
         // The standard offset is kept as separate hour and minute strings, "6" and "30", which the
         // summary below joins as "6:30".
-        this.owner.parent.owner.owner.dayOffset = "6";
-        this.owner.parent.owner.owner.hourOffset = "30";
+        this.owner.parent.owner.owner.stdHour = "6";
+        this.owner.parent.owner.owner.stdMinute = "30";
         // The place name is taken from the shared field after the checks, so it always matches the
         // coordinates written just above.
         this.owner.parent.owner.owner.birthPlace = TaskListActivity.textE;
         // Spaces in the place name are replaced with underscores only in this displayed text. The
         // stored placeName keeps its spaces.
-        this.infoView.setText("     At " + this.owner.parent.owner.owner.birthPlace.replaceAll(" ", "_") + "\n" + "     Std= " + this.owner.parent.owner.owner.dayOffset + ":" + this.owner.parent.owner.owner.hourOffset + " - " + this.owner.parent.owner.owner.zoneStart + " " + this.owner.parent.owner.owner.zoneEnd + "\n" + "     Lattitude= " + this.owner.parent.owner.owner.heightCm + ":" + this.owner.parent.owner.owner.weightKg + ":" + this.owner.parent.owner.owner.flagOne + " - " + this.owner.parent.owner.owner.flagTwo + "\n" + "     Longitude= " + this.owner.parent.owner.owner.ageYears + ":" + this.owner.parent.owner.owner.sizeCode + ":" + this.owner.parent.owner.owner.flagThree + " - " + this.owner.parent.owner.owner.codeN);
+        this.infoView.setText("     At " + this.owner.parent.owner.owner.birthPlace.replaceAll(" ", "_") + "\n" + "     Std= " + this.owner.parent.owner.owner.stdHour + ":" + this.owner.parent.owner.owner.stdMinute + " - " + this.owner.parent.owner.owner.gmtDirection + " " + this.owner.parent.owner.owner.dstFlag + "\n" + "     Lattitude= " + this.owner.parent.owner.owner.latDegree + ":" + this.owner.parent.owner.owner.latMinute + ":" + this.owner.parent.owner.owner.latSecond + " - " + this.owner.parent.owner.owner.latDirection + "\n" + "     Longitude= " + this.owner.parent.owner.owner.lonDeg + ":" + this.owner.parent.owner.owner.lonMin + ":" + this.owner.parent.owner.owner.lonSec + " - " + this.owner.parent.owner.owner.lonDirection);
         // The dialog is closed only after the settings and the summary are written. Any exception
         // thrown above therefore leaves the dialog open.
         this.alertDialog.dismiss();

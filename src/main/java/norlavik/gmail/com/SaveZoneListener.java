@@ -27,9 +27,9 @@ class SaveZoneListener implements DialogInterface.OnClickListener {
         dr.deleteAll();
         // The order is three activity fields, names 13 to 20, then 12, 1, the month number of 2, 3
         // to 11, and 0. That makes 24 rows, so names needs at least 21 entries.
-        dr.insert(outer.dayStart);
-        dr.insert(outer.monthStart);
-        dr.insert(outer.sexCode);
+        dr.insert(outer.calcOption);
+        dr.insert(outer.timeOption);
+        dr.insert(outer.houseSystemCode);
         dr.insert(names[13]);
         dr.insert(names[14]);
         dr.insert(names[15]);

@@ -40,7 +40,7 @@ class SecondClickListener implements OnClickListener {
 		numberInput.setInputType ( android.text.InputType.TYPE_CLASS_NUMBER );
 		// Prefills the box with the stored second, so pressing OK without editing keeps the
 		// current value.
-		numberInput.setText ( owner.owner.timeEnd );
+		numberInput.setText ( owner.owner.second );
 		numberInput.setPadding(10, 10, 10, 10);
 		numberInput.setWidth(300);
 		numberInputBox.addView(numberInput);

@@ -32,11 +32,11 @@ class SecondDialogListener2 implements DialogInterface.OnClickListener {
 			inputErrorMsgBox.setTitle( "Error" ).setMessage ( "Should add something!" ).setPositiveButton ( "OK", null).show();
 			// Restores the label from the stored second, so the label and the stored value still
 			// match after an empty entry.
-			label.setText( owner.owner.owner.timeEnd );
+			label.setText( owner.owner.owner.second );
 		} else {
 			label.setText( input.getText().toString() );
 			// Stores the raw string with no parsing or range check; "75" is kept as typed.
-			owner.owner.owner.timeEnd = input.getText().toString();
+			owner.owner.owner.second = input.getText().toString();
 		}		
 	}
 

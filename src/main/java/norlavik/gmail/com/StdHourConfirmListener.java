@@ -7,7 +7,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 /**
- * OK handler for the Std hour dialog. It stores the text in dayOffset and mirrors it on the label.
+ * OK handler for the Std hour dialog. It stores the text in stdHour and mirrors it on the label.
  */
 class StdHourConfirmListener implements DialogInterface.OnClickListener {
     final StdHourClickListener outer;
@@ -33,11 +33,11 @@ class StdHourConfirmListener implements DialogInterface.OnClickListener {
                     .setPositiveButton("OK", null)
                     .show();
             // The label is reset to the stored value so it never shows the rejected empty text.
-            label.setText(outer.outer.owner.owner.owner.dayOffset);
+            label.setText(outer.outer.owner.owner.owner.stdHour);
         } else {
             label.setText(input.getText().toString());
             // The value is stored as a string, exactly as typed.
-            outer.outer.owner.owner.owner.dayOffset = input.getText().toString();
+            outer.outer.owner.owner.owner.stdHour = input.getText().toString();
         }
     }
 }

@@ -7,7 +7,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 /**
- * OK handler for the Std minute dialog. It stores the text in hourOffset and mirrors it on the
+ * OK handler for the Std minute dialog. It stores the text in stdMinute and mirrors it on the
  * label.
  */
 class StdMinuteConfirmListener implements DialogInterface.OnClickListener {
@@ -34,11 +34,11 @@ class StdMinuteConfirmListener implements DialogInterface.OnClickListener {
                     .setPositiveButton("OK", null)
                     .show();
             // The label is reset to the stored value so it never shows the rejected empty text.
-            label.setText(outer.outer.owner.owner.owner.hourOffset);
+            label.setText(outer.outer.owner.owner.owner.stdMinute);
         } else {
             label.setText(input.getText().toString());
             // The value is stored as a string, exactly as typed.
-            outer.outer.owner.owner.owner.hourOffset = input.getText().toString();
+            outer.outer.owner.owner.owner.stdMinute = input.getText().toString();
         }
     }
 }

@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.Button;
 
 /**
- * Flips the zone side between EGMT and WGMT on the button and in zoneStart.
+ * Flips the zone side between EGMT and WGMT on the button and in gmtDirection.
  */
 class StdZoneToggleListener implements View.OnClickListener {
     final NewLocationListener outer;
@@ -21,10 +21,10 @@ class StdZoneToggleListener implements View.OnClickListener {
         // flips to EGMT.
         if (toggleButton.getText().equals(new String("EGMT"))) {
             toggleButton.setText("WGMT");
-            outer.owner.owner.owner.zoneStart = "WGMT";
+            outer.owner.owner.owner.gmtDirection = "WGMT";
         } else {
             toggleButton.setText("EGMT");
-            outer.owner.owner.owner.zoneStart = "EGMT";
+            outer.owner.owner.owner.gmtDirection = "EGMT";
         }
     }
 }

@@ -25,9 +25,9 @@ class SummaryDialogListener implements DialogInterface.OnClickListener {
         // degree:minute:second with hemisphere. For example, "Std= 6:30 - EGMT NDST". A null
         // birthPlace throws here.
         summaryView.setText("     At " + outer.owner.owner.owner.birthPlace.replaceAll(" ", "_")
-                + "\n     Std= " + outer.owner.owner.owner.dayOffset + ":" + outer.owner.owner.owner.hourOffset + " - " + outer.owner.owner.owner.zoneStart + " " + outer.owner.owner.owner.zoneEnd
-                + "\n     Lattitude= " + outer.owner.owner.owner.heightCm + ":" + outer.owner.owner.owner.weightKg + ":" + outer.owner.owner.owner.flagOne + " - " + outer.owner.owner.owner.flagTwo
-                + "\n     Longitude= " + outer.owner.owner.owner.ageYears + ":" + outer.owner.owner.owner.sizeCode + ":" + outer.owner.owner.owner.flagThree + " - " + outer.owner.owner.owner.codeN);
+                + "\n     Std= " + outer.owner.owner.owner.stdHour + ":" + outer.owner.owner.owner.stdMinute + " - " + outer.owner.owner.owner.gmtDirection + " " + outer.owner.owner.owner.dstFlag
+                + "\n     Lattitude= " + outer.owner.owner.owner.latDegree + ":" + outer.owner.owner.owner.latMinute + ":" + outer.owner.owner.owner.latSecond + " - " + outer.owner.owner.owner.latDirection
+                + "\n     Longitude= " + outer.owner.owner.owner.lonDeg + ":" + outer.owner.owner.owner.lonMin + ":" + outer.owner.owner.owner.lonSec + " - " + outer.owner.owner.owner.lonDirection);
         // This dismisses the dialog field, not the callback parameter of the same name.
         this.dialog.dismiss();
     }

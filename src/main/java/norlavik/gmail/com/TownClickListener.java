@@ -1880,25 +1880,25 @@ class TownClickListener implements DialogInterface.OnClickListener {
         // buttons. The form therefore always matches the last values written to TaskListActivity,
         // including stale ones when nothing was checked. The degree and minute numbers go through
         // CoordinateFormatter.format. The seconds and the other fields are fixed strings.
-        owner.form.owner.owner.heightCm = CoordinateFormatter.format(TaskListActivity.rateA);
-        owner.form.owner.owner.weightKg = CoordinateFormatter.format(TaskListActivity.rateB);
+        owner.form.owner.owner.latDegree = CoordinateFormatter.format(TaskListActivity.rateA);
+        owner.form.owner.owner.latMinute = CoordinateFormatter.format(TaskListActivity.rateB);
         // Seconds are always "0". The hard-coded rows only carry whole degrees and minutes.
-        owner.form.owner.owner.flagOne = "0";
+        owner.form.owner.owner.latSecond = "0";
         // The hemisphere is always north latitude and east longitude, whatever row was chosen. The
         // rows hold no sign or direction.
-        owner.form.owner.owner.flagTwo = "N";
-        owner.form.owner.owner.ageYears = CoordinateFormatter.format(TaskListActivity.rateC);
-        owner.form.owner.owner.sizeCode = CoordinateFormatter.format(TaskListActivity.rateD);
-        owner.form.owner.owner.flagThree = "0";
-        owner.form.owner.owner.codeN = "E";
+        owner.form.owner.owner.latDirection = "N";
+        owner.form.owner.owner.lonDeg = CoordinateFormatter.format(TaskListActivity.rateC);
+        owner.form.owner.owner.lonMin = CoordinateFormatter.format(TaskListActivity.rateD);
+        owner.form.owner.owner.lonSec = "0";
+        owner.form.owner.owner.lonDirection = "E";
         // The zone names and the offset are the same constants for every town. Choosing a town
         // never changes the time-zone fields.
-        owner.form.owner.owner.zoneEnd = "NDST";
-        owner.form.owner.owner.zoneStart = "EGMT";
+        owner.form.owner.owner.dstFlag = "NDST";
+        owner.form.owner.owner.gmtDirection = "EGMT";
         // Together with the next line, this gives the offset 6 hours 30 minutes, shown later as
         // "6:30".
-        owner.form.owner.owner.dayOffset = "6";
-        owner.form.owner.owner.hourOffset = "30";
+        owner.form.owner.owner.stdHour = "6";
+        owner.form.owner.owner.stdMinute = "30";
         // textE is copied by reference. If it was never set and no button is checked, placeName is
         // null and the replaceAll call below throws a NullPointerException.
         owner.form.owner.owner.birthPlace = TaskListActivity.textE;
@@ -1909,18 +1909,18 @@ class TownClickListener implements DialogInterface.OnClickListener {
         // lines read "At <name>", "Std= 6:30 - EGMT NDST", then latitude as formatted 18 and 30
         // with ":0 - N", and longitude as formatted 96 and 9 with ":0 - E".
         townInfoText.setText("     At " + owner.form.owner.owner.birthPlace.replaceAll(" ", "_")
-                + "\n     Std= " + owner.form.owner.owner.dayOffset
-                + ":" + owner.form.owner.owner.hourOffset
-                + " - " + owner.form.owner.owner.zoneStart
-                + " " + owner.form.owner.owner.zoneEnd
-                + "\n     Lattitude= " + owner.form.owner.owner.heightCm
-                + ":" + owner.form.owner.owner.weightKg
-                + ":" + owner.form.owner.owner.flagOne
-                + " - " + owner.form.owner.owner.flagTwo
-                + "\n     Longitude= " + owner.form.owner.owner.ageYears
-                + ":" + owner.form.owner.owner.sizeCode
-                + ":" + owner.form.owner.owner.flagThree + " - "
-                + owner.form.owner.owner.codeN);
+                + "\n     Std= " + owner.form.owner.owner.stdHour
+                + ":" + owner.form.owner.owner.stdMinute
+                + " - " + owner.form.owner.owner.gmtDirection
+                + " " + owner.form.owner.owner.dstFlag
+                + "\n     Lattitude= " + owner.form.owner.owner.latDegree
+                + ":" + owner.form.owner.owner.latMinute
+                + ":" + owner.form.owner.owner.latSecond
+                + " - " + owner.form.owner.owner.latDirection
+                + "\n     Longitude= " + owner.form.owner.owner.lonDeg
+                + ":" + owner.form.owner.owner.lonMin
+                + ":" + owner.form.owner.owner.lonSec + " - "
+                + owner.form.owner.owner.lonDirection);
 
         // The dialog is closed only after the text is set, so an exception above (for example a
         // null place name) leaves it open.

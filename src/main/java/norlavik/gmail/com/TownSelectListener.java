@@ -1817,23 +1817,23 @@ class TownSelectListener implements DialogInterface.OnClickListener {
         // The coordinates are copied from the static fields only after all checks have run, so the
         // winning block's values are the ones saved. CoordinateFormatter turns each number into
         // the string form the place fields hold.
-        settings.location.owner.owner.heightCm = CoordinateFormatter.format(TaskListActivity.rateA);
-        settings.location.owner.owner.weightKg = CoordinateFormatter.format(TaskListActivity.rateB);
+        settings.location.owner.owner.latDegree = CoordinateFormatter.format(TaskListActivity.rateA);
+        settings.location.owner.owner.latMinute = CoordinateFormatter.format(TaskListActivity.rateB);
         // Seconds are fixed at "0" because each entry only carries degrees and minutes.
-        settings.location.owner.owner.flagOne = "0";
+        settings.location.owner.owner.latSecond = "0";
         // The hemisphere is fixed to north and east for every town. Every table value is a
         // positive number, so no sign handling is done.
-        settings.location.owner.owner.flagTwo = "N";
-        settings.location.owner.owner.ageYears = CoordinateFormatter.format(TaskListActivity.rateC);
-        settings.location.owner.owner.sizeCode = CoordinateFormatter.format(TaskListActivity.rateD);
-        settings.location.owner.owner.flagThree = "0";
-        settings.location.owner.owner.codeN = "E";
+        settings.location.owner.owner.latDirection = "N";
+        settings.location.owner.owner.lonDeg = CoordinateFormatter.format(TaskListActivity.rateC);
+        settings.location.owner.owner.lonMin = CoordinateFormatter.format(TaskListActivity.rateD);
+        settings.location.owner.owner.lonSec = "0";
+        settings.location.owner.owner.lonDirection = "E";
         // Zone labels and offset are the same for every town. The standard offset is 6 hours 30
         // minutes, written as hour "6" and minute "30" with no sign.
-        settings.location.owner.owner.zoneEnd = "NDST";
-        settings.location.owner.owner.zoneStart = "EGMT";
-        settings.location.owner.owner.dayOffset = "6";
-        settings.location.owner.owner.hourOffset = "30";
+        settings.location.owner.owner.dstFlag = "NDST";
+        settings.location.owner.owner.gmtDirection = "EGMT";
+        settings.location.owner.owner.stdHour = "6";
+        settings.location.owner.owner.stdMinute = "30";
         // The name is stored unchanged, spaces included. Only the summary text below replaces
         // spaces.
         settings.location.owner.owner.birthPlace = TaskListActivity.textE;
@@ -1844,31 +1844,31 @@ class TownSelectListener implements DialogInterface.OnClickListener {
         resultText.setText("     At " + settings.location.owner.owner.birthPlace.replaceAll(" ", "_")
                 + "\n"
                 + "     Std= "
-                + settings.location.owner.owner.dayOffset
+                + settings.location.owner.owner.stdHour
                 + ":"
-                + settings.location.owner.owner.hourOffset
+                + settings.location.owner.owner.stdMinute
                 + " - "
-                + settings.location.owner.owner.zoneStart
+                + settings.location.owner.owner.gmtDirection
                 + " "
-                + settings.location.owner.owner.zoneEnd
+                + settings.location.owner.owner.dstFlag
                 + "\n"
                 + "     Lattitude= "
-                + settings.location.owner.owner.heightCm
+                + settings.location.owner.owner.latDegree
                 + ":"
-                + settings.location.owner.owner.weightKg
+                + settings.location.owner.owner.latMinute
                 + ":"
-                + settings.location.owner.owner.flagOne
+                + settings.location.owner.owner.latSecond
                 + " - "
-                + settings.location.owner.owner.flagTwo
+                + settings.location.owner.owner.latDirection
                 + "\n"
                 + "     Longitude= "
-                + settings.location.owner.owner.ageYears
+                + settings.location.owner.owner.lonDeg
                 + ":"
-                + settings.location.owner.owner.sizeCode
+                + settings.location.owner.owner.lonMin
                 + ":"
-                + settings.location.owner.owner.flagThree
+                + settings.location.owner.owner.lonSec
                 + " - "
-                + settings.location.owner.owner.codeN);
+                + settings.location.owner.owner.lonDirection);
         // The field is dismissed rather than the dialog argument. The site and summary are already
         // updated at this point, so the dialog closes after the selection has been applied.
         this.dialog.dismiss();

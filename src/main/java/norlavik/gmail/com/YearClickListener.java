@@ -40,7 +40,7 @@ class YearClickListener implements OnClickListener {
 		numberInput.setInputType ( android.text.InputType.TYPE_CLASS_NUMBER );
 		// Prefills the box with the stored year, so pressing OK without editing keeps the current
 		// value.
-		numberInput.setText ( owner.owner.yearEnd );
+		numberInput.setText ( owner.owner.year );
 		numberInput.setPadding(10, 10, 10, 10);
 		numberInput.setWidth(300);
 		numberInputBox.addView(numberInput);

@@ -32,11 +32,11 @@ class YearDialogListener2 implements DialogInterface.OnClickListener {
 			inputErrorMsgBox.setTitle( "Error" ).setMessage ( "Should add something!" ).setPositiveButton ( "OK", null).show();
 			// Restores the label from the stored year, so the label and the stored value still
 			// match after an empty entry.
-			label.setText( owner.owner.owner.yearEnd );
+			label.setText( owner.owner.owner.year );
 		} else {
 			label.setText( input.getText().toString() );
 			// Stores the raw string with no parsing; any digit count is accepted.
-			owner.owner.owner.yearEnd = input.getText().toString();
+			owner.owner.owner.year = input.getText().toString();
 		}		
 	}
 

@@ -175,7 +175,7 @@ public class SavedListTest {
         View form = ShadowDialog.getLatestDialog().getWindow().getDecorView();
         edit(button(form, "\u101b\u1000\u1039"), "");
         edit(button(form, "\u1021\u1019\u100a\u1039"), "");
-        assertEquals("3", list.dayEnd);
+        assertEquals("3", list.day);
         assertEquals("User", list.userName);
         assertEquals("Error", shadowOf((AlertDialog) ShadowDialog.getLatestDialog()).getTitle());
     }
