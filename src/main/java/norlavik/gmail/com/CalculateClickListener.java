@@ -74,9 +74,9 @@ implements View.OnClickListener {
         String lonMinutes = fields[8];
         String lonSeconds = fields[9];
         String lonHemisphere = fields[10];
-        String yearText = fields[12];
+        String dayText = fields[12];
         String monthText = fields[13];
-        String dayText = fields[14];
+        String yearText = fields[14];
         String hourText = fields[15];
         String minuteText = fields[16];
         String secondText = fields[17];
@@ -87,9 +87,9 @@ implements View.OnClickListener {
         String dstFlag = fields[22];
         // Integer.parseInt and Double.parseDouble throw NumberFormatException on empty or
         // non-numeric fields. No fallback value is used.
-        int year = Integer.parseInt(yearText);
-        int month = Integer.parseInt(monthText);
         int day = Integer.parseInt(dayText);
+        int month = Integer.parseInt(monthText);
+        int year = Integer.parseInt(yearText);
         double hour = Double.parseDouble(hourText);
         double minute = Double.parseDouble(minuteText);
         double second = Double.parseDouble(secondText);
@@ -122,14 +122,14 @@ implements View.OnClickListener {
         double longitude = (lonHemisphere.equals(new String("E")) ? 1.0 : -1.0) * (Double.parseDouble(lonDegrees) + Double.parseDouble(lonMinutes) / 60.0 + Double.parseDouble(lonSeconds) / 3600.0);
         // Bodies are requested in the order 0, 1, 4, 2, 5, 3, 6, 11, 7, 8, 9, 10, not numerically.
         // This order is the row order used in every array and text block below.
-        double planet0 = AstroMath.planetLongitude(year, month, day, localHour, zoneOffset, 0, modeSetting, systemSetting);
-        double planet1 = AstroMath.planetLongitude(year, month, day, localHour, zoneOffset, 1, modeSetting, systemSetting);
-        double planet4 = AstroMath.planetLongitude(year, month, day, localHour, zoneOffset, 4, modeSetting, systemSetting);
-        double planet2 = AstroMath.planetLongitude(year, month, day, localHour, zoneOffset, 2, modeSetting, systemSetting);
-        double planet5 = AstroMath.planetLongitude(year, month, day, localHour, zoneOffset, 5, modeSetting, systemSetting);
-        double planet3 = AstroMath.planetLongitude(year, month, day, localHour, zoneOffset, 3, modeSetting, systemSetting);
-        double planet6 = AstroMath.planetLongitude(year, month, day, localHour, zoneOffset, 6, modeSetting, systemSetting);
-        double planet11 = AstroMath.planetLongitude(year, month, day, localHour, zoneOffset, 11, modeSetting, systemSetting);
+        double planet0 = AstroMath.planetLongitude(day, month, year, localHour, zoneOffset, 0, modeSetting, systemSetting);
+        double planet1 = AstroMath.planetLongitude(day, month, year, localHour, zoneOffset, 1, modeSetting, systemSetting);
+        double planet4 = AstroMath.planetLongitude(day, month, year, localHour, zoneOffset, 4, modeSetting, systemSetting);
+        double planet2 = AstroMath.planetLongitude(day, month, year, localHour, zoneOffset, 2, modeSetting, systemSetting);
+        double planet5 = AstroMath.planetLongitude(day, month, year, localHour, zoneOffset, 5, modeSetting, systemSetting);
+        double planet3 = AstroMath.planetLongitude(day, month, year, localHour, zoneOffset, 3, modeSetting, systemSetting);
+        double planet6 = AstroMath.planetLongitude(day, month, year, localHour, zoneOffset, 6, modeSetting, systemSetting);
+        double planet11 = AstroMath.planetLongitude(day, month, year, localHour, zoneOffset, 11, modeSetting, systemSetting);
         // point directly opposite body 11
         double planet11Opposite;
         // This keeps the opposite point in the 0 to 360 range, provided body 11 is already in that
@@ -139,54 +139,54 @@ implements View.OnClickListener {
         } else {
             planet11Opposite = 180.0 + planet11;
         }
-        double planet7 = AstroMath.planetLongitude(year, month, day, localHour, zoneOffset, 7, modeSetting, systemSetting);
-        double planet8 = AstroMath.planetLongitude(year, month, day, localHour, zoneOffset, 8, modeSetting, systemSetting);
-        double planet9 = AstroMath.planetLongitude(year, month, day, localHour, zoneOffset, 9, modeSetting, systemSetting);
-        double planet10 = AstroMath.planetLongitude(year, month, day, localHour, zoneOffset, 10, modeSetting, systemSetting);
-        String dayInfoText = AstroMath.dayInfo(year, month, day, localHour, zoneOffset, systemSetting);
+        double planet7 = AstroMath.planetLongitude(day, month, year, localHour, zoneOffset, 7, modeSetting, systemSetting);
+        double planet8 = AstroMath.planetLongitude(day, month, year, localHour, zoneOffset, 8, modeSetting, systemSetting);
+        double planet9 = AstroMath.planetLongitude(day, month, year, localHour, zoneOffset, 9, modeSetting, systemSetting);
+        double planet10 = AstroMath.planetLongitude(day, month, year, localHour, zoneOffset, 10, modeSetting, systemSetting);
+        String dayInfoText = AstroMath.dayInfo(day, month, year, localHour, zoneOffset, systemSetting);
         // Slot 0 is the row for points[0], which has no speed. The speed text skips it and shows a
         // blank line for that row instead.
         speeds[0] = 0.0;
-        speeds[1] = AstroMath.latitude(year, month, day, localHour, zoneOffset, 0, modeSetting, systemSetting);
-        speeds[2] = AstroMath.latitude(year, month, day, localHour, zoneOffset, 1, modeSetting, systemSetting);
-        speeds[3] = AstroMath.latitude(year, month, day, localHour, zoneOffset, 4, modeSetting, systemSetting);
-        speeds[4] = AstroMath.latitude(year, month, day, localHour, zoneOffset, 2, modeSetting, systemSetting);
-        speeds[5] = AstroMath.latitude(year, month, day, localHour, zoneOffset, 5, modeSetting, systemSetting);
-        speeds[6] = AstroMath.latitude(year, month, day, localHour, zoneOffset, 3, modeSetting, systemSetting);
-        speeds[7] = AstroMath.latitude(year, month, day, localHour, zoneOffset, 6, modeSetting, systemSetting);
-        speeds[8] = AstroMath.latitude(year, month, day, localHour, zoneOffset, 11, modeSetting, systemSetting);
+        speeds[1] = AstroMath.latitude(day, month, year, localHour, zoneOffset, 0, modeSetting, systemSetting);
+        speeds[2] = AstroMath.latitude(day, month, year, localHour, zoneOffset, 1, modeSetting, systemSetting);
+        speeds[3] = AstroMath.latitude(day, month, year, localHour, zoneOffset, 4, modeSetting, systemSetting);
+        speeds[4] = AstroMath.latitude(day, month, year, localHour, zoneOffset, 2, modeSetting, systemSetting);
+        speeds[5] = AstroMath.latitude(day, month, year, localHour, zoneOffset, 5, modeSetting, systemSetting);
+        speeds[6] = AstroMath.latitude(day, month, year, localHour, zoneOffset, 3, modeSetting, systemSetting);
+        speeds[7] = AstroMath.latitude(day, month, year, localHour, zoneOffset, 6, modeSetting, systemSetting);
+        speeds[8] = AstroMath.latitude(day, month, year, localHour, zoneOffset, 11, modeSetting, systemSetting);
         // The opposite point moves at the same rate as body 11 with the sign reversed, so its
         // speed is the negated value rather than a separate lookup.
-        speeds[9] = -1.0 * AstroMath.latitude(year, month, day, localHour, zoneOffset, 11, modeSetting, systemSetting);
-        speeds[10] = AstroMath.latitude(year, month, day, localHour, zoneOffset, 7, modeSetting, systemSetting);
-        speeds[11] = AstroMath.latitude(year, month, day, localHour, zoneOffset, 8, modeSetting, systemSetting);
-        speeds[12] = AstroMath.latitude(year, month, day, localHour, zoneOffset, 9, modeSetting, systemSetting);
-        speeds[13] = AstroMath.latitude(year, month, day, localHour, zoneOffset, 10, modeSetting, systemSetting);
+        speeds[9] = -1.0 * AstroMath.latitude(day, month, year, localHour, zoneOffset, 11, modeSetting, systemSetting);
+        speeds[10] = AstroMath.latitude(day, month, year, localHour, zoneOffset, 7, modeSetting, systemSetting);
+        speeds[11] = AstroMath.latitude(day, month, year, localHour, zoneOffset, 8, modeSetting, systemSetting);
+        speeds[12] = AstroMath.latitude(day, month, year, localHour, zoneOffset, 9, modeSetting, systemSetting);
+        speeds[13] = AstroMath.latitude(day, month, year, localHour, zoneOffset, 10, modeSetting, systemSetting);
         // Rows 0 to 2 always get an empty status. Rows 8, 9 and 13 get a fixed symbol instead of
         // an AstroMath lookup. Every other row is filled from the body whose longitude sits in the
         // same row.
         this.host.markers[0] = "";
         this.host.markers[1] = "";
         this.host.markers[2] = "";
-        this.host.markers[3] = AstroMath.getVisibilityMark(year, month, day, localHour, zoneOffset, 4, modeSetting, systemSetting);
-        this.host.markers[4] = AstroMath.getVisibilityMark(year, month, day, localHour, zoneOffset, 2, modeSetting, systemSetting);
-        this.host.markers[5] = AstroMath.getVisibilityMark(year, month, day, localHour, zoneOffset, 5, modeSetting, systemSetting);
-        this.host.markers[6] = AstroMath.getVisibilityMark(year, month, day, localHour, zoneOffset, 3, modeSetting, systemSetting);
-        this.host.markers[7] = AstroMath.getVisibilityMark(year, month, day, localHour, zoneOffset, 6, modeSetting, systemSetting);
+        this.host.markers[3] = AstroMath.getVisibilityMark(day, month, year, localHour, zoneOffset, 4, modeSetting, systemSetting);
+        this.host.markers[4] = AstroMath.getVisibilityMark(day, month, year, localHour, zoneOffset, 2, modeSetting, systemSetting);
+        this.host.markers[5] = AstroMath.getVisibilityMark(day, month, year, localHour, zoneOffset, 5, modeSetting, systemSetting);
+        this.host.markers[6] = AstroMath.getVisibilityMark(day, month, year, localHour, zoneOffset, 3, modeSetting, systemSetting);
+        this.host.markers[7] = AstroMath.getVisibilityMark(day, month, year, localHour, zoneOffset, 6, modeSetting, systemSetting);
         this.host.markers[8] = "\u00ae";
         this.host.markers[9] = "\u00ae";
-        this.host.markers[10] = AstroMath.getVisibilityMark(year, month, day, localHour, zoneOffset, 7, modeSetting, systemSetting);
-        this.host.markers[11] = AstroMath.getVisibilityMark(year, month, day, localHour, zoneOffset, 8, modeSetting, systemSetting);
-        this.host.markers[12] = AstroMath.getVisibilityMark(year, month, day, localHour, zoneOffset, 9, modeSetting, systemSetting);
+        this.host.markers[10] = AstroMath.getVisibilityMark(day, month, year, localHour, zoneOffset, 7, modeSetting, systemSetting);
+        this.host.markers[11] = AstroMath.getVisibilityMark(day, month, year, localHour, zoneOffset, 8, modeSetting, systemSetting);
+        this.host.markers[12] = AstroMath.getVisibilityMark(day, month, year, localHour, zoneOffset, 9, modeSetting, systemSetting);
         this.host.markers[13] = "\u00ae";
         // Element 0 of the result is used as the first row of the chart. Element 1 is kept as
         // midheaven and appears as the last row of each text column.
-        double[] points = AstroMath.lagnaData(year, month, day, localHour, zoneOffset, latitude, longitude, modeSetting, systemSetting, houseSetting);
+        double[] points = AstroMath.lagnaData(day, month, year, localHour, zoneOffset, latitude, longitude, modeSetting, systemSetting, houseSetting);
         // These statics keep the parsed input for later handlers. They are overwritten on every
         // click, before the chart arrays are rewritten.
-        AstroCalc.savedDay = year;
+        AstroCalc.savedDay = day;
         AstroCalc.savedMonth = month;
-        AstroCalc.savedYear = day;
+        AstroCalc.savedYear = year;
         AstroCalc.savedHour = localHour;
         AstroCalc.savedTimeZone = zoneOffset;
         AstroCalc.savedLatitude = latitude;
@@ -208,7 +208,7 @@ implements View.OnClickListener {
         AstroCalc.positions[10] = planet7;
         AstroCalc.positions[11] = planet8;
         AstroCalc.positions[12] = planet9;
-        double[] cusps = AstroMath.houseBoundaries(year, month, day, localHour, zoneOffset, latitude, longitude, modeSetting, systemSetting, houseSetting);
+        double[] cusps = AstroMath.houseBoundaries(day, month, year, localHour, zoneOffset, latitude, longitude, modeSetting, systemSetting, houseSetting);
         // The returned cusp array is read from index 1 to 12. Index 0 is never read, so
         // hourAngles[0] holds the first cusp.
         this.host.hourAngles[0] = cusps[1];
@@ -226,7 +226,7 @@ implements View.OnClickListener {
         // This assigns the same array object, not a copy. Any later write to the saved array also
         // changes the cusps used below.
         AstroCalc.lastHouseBoundaries = cusps;
-        double[] secondary = AstroMath.houseMiddles(year, month, day, localHour, zoneOffset, latitude, longitude, modeSetting, systemSetting, houseSetting);
+        double[] secondary = AstroMath.houseMiddles(day, month, year, localHour, zoneOffset, latitude, longitude, modeSetting, systemSetting, houseSetting);
         this.host.cusps[0] = secondary[1];
         this.host.cusps[1] = secondary[2];
         this.host.cusps[2] = secondary[3];
@@ -464,7 +464,7 @@ implements View.OnClickListener {
         this.host.transitAngleColumn11 = "11\n" + transitAngleTexts11[1] + "\n" + transitAngleTexts11[2] + "\n" + transitAngleTexts11[3] + "\n" + transitAngleTexts11[4] + "\n" + transitAngleTexts11[5] + "\n" + transitAngleTexts11[6] + "\n" + transitAngleTexts11[7] + "\n" + transitAngleTexts11[8] + "\n" + transitAngleTexts11[9];
         this.host.transitAngleColumn12 = "12\n" + transitAngleTexts12[1] + "\n" + transitAngleTexts12[2] + "\n" + transitAngleTexts12[3] + "\n" + transitAngleTexts12[4] + "\n" + transitAngleTexts12[5] + "\n" + transitAngleTexts12[6] + "\n" + transitAngleTexts12[7] + "\n" + transitAngleTexts12[8] + "\n" + transitAngleTexts12[9];
         // The birth day number is the reference point for the period schedule below.
-        double birthDayNumber = AstroCalc.julianDay(year, month, day);
+        double birthDayNumber = AstroCalc.julianDay(day, month, year);
         // The period lengths are chosen from longitude slot 2, which holds body 1. Both host
         // fields point to the same array object, so a change through either one is visible through
         // the other.

@@ -56,9 +56,9 @@ class ComputeListener implements DialogInterface.OnClickListener {
 		double[] b2 = new double[14];
 
 		// Input Variables
-		int year = Integer.parseInt(owner.owner.host.day);
+		int day = Integer.parseInt(owner.owner.host.day);
 		int month = Integer.parseInt(owner.owner.host.month);
-		int day = Integer.parseInt(owner.owner.host.year);
+		int year = Integer.parseInt(owner.owner.host.year);
 		double hour = Double.parseDouble(owner.owner.host.hour);
 		double min_inHour = Double.parseDouble(owner.owner.host.minute);
 		double sec_inHour = Double.parseDouble(owner.owner.host.second);
@@ -162,26 +162,26 @@ class ComputeListener implements DialogInterface.OnClickListener {
 		// values instead of the current date, time, zone and coordinates.
 		if (checkBox.isChecked()) {
 
-			ADT = AstroMath.dayInfo(year, month, day, hour, timezone_inHour,
+			ADT = AstroMath.dayInfo(day, month, year, hour, timezone_inHour,
 					owner.owner.host.timeOption);
 
 			// Body code 0 fills jd. From here on jd holds a longitude and goes into positions[1];
 			// it is reused as a day count further down.
-			jd = AstroMath.planetLongitude(year, month, day, hour, timezone_inHour, 0,
+			jd = AstroMath.planetLongitude(day, month, year, hour, timezone_inHour, 0,
 					owner.owner.host.calcOption, owner.owner.host.timeOption);
-			su = AstroMath.planetLongitude(year, month, day, hour, timezone_inHour, 1,
+			su = AstroMath.planetLongitude(day, month, year, hour, timezone_inHour, 1,
 					owner.owner.host.calcOption, owner.owner.host.timeOption);
-			ee = AstroMath.planetLongitude(year, month, day, hour, timezone_inHour, 4,
+			ee = AstroMath.planetLongitude(day, month, year, hour, timezone_inHour, 4,
 					owner.owner.host.calcOption, owner.owner.host.timeOption);
-			mo = AstroMath.planetLongitude(year, month, day, hour, timezone_inHour, 2,
+			mo = AstroMath.planetLongitude(day, month, year, hour, timezone_inHour, 2,
 					owner.owner.host.calcOption, owner.owner.host.timeOption);
-			ve = AstroMath.planetLongitude(year, month, day, hour, timezone_inHour, 5,
+			ve = AstroMath.planetLongitude(day, month, year, hour, timezone_inHour, 5,
 					owner.owner.host.calcOption, owner.owner.host.timeOption);
-			me = AstroMath.planetLongitude(year, month, day, hour, timezone_inHour, 3,
+			me = AstroMath.planetLongitude(day, month, year, hour, timezone_inHour, 3,
 					owner.owner.host.calcOption, owner.owner.host.timeOption);
-			sa = AstroMath.planetLongitude(year, month, day, hour, timezone_inHour, 6,
+			sa = AstroMath.planetLongitude(day, month, year, hour, timezone_inHour, 6,
 					owner.owner.host.calcOption, owner.owner.host.timeOption);
-			R = AstroMath.planetLongitude(year, month, day, hour, timezone_inHour, 11,
+			R = AstroMath.planetLongitude(day, month, year, hour, timezone_inHour, 11,
 					owner.owner.host.calcOption, owner.owner.host.timeOption);
 			// Opposite point of R, kept within 0 to 360: R = 200 gives 20, and R = 30 gives 210.
 			// This assumes R is already within 0 to 360.
@@ -190,46 +190,46 @@ class ComputeListener implements DialogInterface.OnClickListener {
 			} else {
 				ur = 180.0 + R;
 			}
-			T = AstroMath.planetLongitude(year, month, day, hour, timezone_inHour, 7,
+			T = AstroMath.planetLongitude(day, month, year, hour, timezone_inHour, 7,
 					owner.owner.host.calcOption, owner.owner.host.timeOption);
-			U = AstroMath.planetLongitude(year, month, day, hour, timezone_inHour, 8,
+			U = AstroMath.planetLongitude(day, month, year, hour, timezone_inHour, 8,
 					owner.owner.host.calcOption, owner.owner.host.timeOption);
-			J1 = AstroMath.planetLongitude(year, month, day, hour, timezone_inHour, 9,
+			J1 = AstroMath.planetLongitude(day, month, year, hour, timezone_inHour, 9,
 					owner.owner.host.calcOption, owner.owner.host.timeOption);
-			J2 = AstroMath.planetLongitude(year, month, day, hour, timezone_inHour, 10,
+			J2 = AstroMath.planetLongitude(day, month, year, hour, timezone_inHour, 10,
 					owner.owner.host.calcOption, owner.owner.host.timeOption);
 
 			// Slot order follows the positions order (0, 1, 4, 2, 5, 3, 6, 11, opposite of 11, 7,
 			// 8, 9, 10), not the body codes. Reordering here misaligns latitudeColumn.
 			b2[0] = 0.0;
-			b2[1] = AstroMath.latitude(year, month, day, hour, timezone_inHour, 0,
+			b2[1] = AstroMath.latitude(day, month, year, hour, timezone_inHour, 0,
 					owner.owner.host.calcOption, owner.owner.host.timeOption);
-			b2[2] = AstroMath.latitude(year, month, day, hour, timezone_inHour, 1,
+			b2[2] = AstroMath.latitude(day, month, year, hour, timezone_inHour, 1,
 					owner.owner.host.calcOption, owner.owner.host.timeOption);
-			b2[3] = AstroMath.latitude(year, month, day, hour, timezone_inHour, 4,
+			b2[3] = AstroMath.latitude(day, month, year, hour, timezone_inHour, 4,
 					owner.owner.host.calcOption, owner.owner.host.timeOption);
-			b2[4] = AstroMath.latitude(year, month, day, hour, timezone_inHour, 2,
+			b2[4] = AstroMath.latitude(day, month, year, hour, timezone_inHour, 2,
 					owner.owner.host.calcOption, owner.owner.host.timeOption);
-			b2[5] = AstroMath.latitude(year, month, day, hour, timezone_inHour, 5,
+			b2[5] = AstroMath.latitude(day, month, year, hour, timezone_inHour, 5,
 					owner.owner.host.calcOption, owner.owner.host.timeOption);
-			b2[6] = AstroMath.latitude(year, month, day, hour, timezone_inHour, 3,
+			b2[6] = AstroMath.latitude(day, month, year, hour, timezone_inHour, 3,
 					owner.owner.host.calcOption, owner.owner.host.timeOption);
-			b2[7] = AstroMath.latitude(year, month, day, hour, timezone_inHour, 6,
+			b2[7] = AstroMath.latitude(day, month, year, hour, timezone_inHour, 6,
 					owner.owner.host.calcOption, owner.owner.host.timeOption);
-			b2[8] = AstroMath.latitude(year, month, day, hour, timezone_inHour, 11,
+			b2[8] = AstroMath.latitude(day, month, year, hour, timezone_inHour, 11,
 					owner.owner.host.calcOption, owner.owner.host.timeOption);
 			// Latitude of the opposite point is the negation of body 11's latitude, in the same
 			// way that ur mirrors R.
-			b2[9] = AstroMath.latitude(year, month, day, hour, timezone_inHour, 11,
+			b2[9] = AstroMath.latitude(day, month, year, hour, timezone_inHour, 11,
 					owner.owner.host.calcOption, owner.owner.host.timeOption)
 					* (-1.0);
-			b2[10] = AstroMath.latitude(year, month, day, hour, timezone_inHour, 7,
+			b2[10] = AstroMath.latitude(day, month, year, hour, timezone_inHour, 7,
 					owner.owner.host.calcOption, owner.owner.host.timeOption);
-			b2[11] = AstroMath.latitude(year, month, day, hour, timezone_inHour, 8,
+			b2[11] = AstroMath.latitude(day, month, year, hour, timezone_inHour, 8,
 					owner.owner.host.calcOption, owner.owner.host.timeOption);
-			b2[12] = AstroMath.latitude(year, month, day, hour, timezone_inHour, 9,
+			b2[12] = AstroMath.latitude(day, month, year, hour, timezone_inHour, 9,
 					owner.owner.host.calcOption, owner.owner.host.timeOption);
-			b2[13] = AstroMath.latitude(year, month, day, hour, timezone_inHour, 10,
+			b2[13] = AstroMath.latitude(day, month, year, hour, timezone_inHour, 10,
 					owner.owner.host.calcOption, owner.owner.host.timeOption);
 
 			// Slots 0 to 2 carry no motion mark. Slots 8, 9 and 13 get a fixed mark instead of a
@@ -237,23 +237,23 @@ class ComputeListener implements DialogInterface.OnClickListener {
 			owner.owner.host.markers[0] = "";
 			owner.owner.host.markers[1] = "";
 			owner.owner.host.markers[2] = "";
-			owner.owner.host.markers[3] = AstroMath.getVisibilityMark(year, month, day, hour,
+			owner.owner.host.markers[3] = AstroMath.getVisibilityMark(day, month, year, hour,
 					timezone_inHour, 4, owner.owner.host.calcOption, owner.owner.host.timeOption);
-			owner.owner.host.markers[4] = AstroMath.getVisibilityMark(year, month, day, hour,
+			owner.owner.host.markers[4] = AstroMath.getVisibilityMark(day, month, year, hour,
 					timezone_inHour, 2, owner.owner.host.calcOption, owner.owner.host.timeOption);
-			owner.owner.host.markers[5] = AstroMath.getVisibilityMark(year, month, day, hour,
+			owner.owner.host.markers[5] = AstroMath.getVisibilityMark(day, month, year, hour,
 					timezone_inHour, 5, owner.owner.host.calcOption, owner.owner.host.timeOption);
-			owner.owner.host.markers[6] = AstroMath.getVisibilityMark(year, month, day, hour,
+			owner.owner.host.markers[6] = AstroMath.getVisibilityMark(day, month, year, hour,
 					timezone_inHour, 3, owner.owner.host.calcOption, owner.owner.host.timeOption);
-			owner.owner.host.markers[7] = AstroMath.getVisibilityMark(year, month, day, hour,
+			owner.owner.host.markers[7] = AstroMath.getVisibilityMark(day, month, year, hour,
 					timezone_inHour, 6, owner.owner.host.calcOption, owner.owner.host.timeOption);
 			owner.owner.host.markers[8] = "\u00ae";
 			owner.owner.host.markers[9] = "\u00ae";
-			owner.owner.host.markers[10] = AstroMath.getVisibilityMark(year, month, day, hour,
+			owner.owner.host.markers[10] = AstroMath.getVisibilityMark(day, month, year, hour,
 					timezone_inHour, 7, owner.owner.host.calcOption, owner.owner.host.timeOption);
-			owner.owner.host.markers[11] = AstroMath.getVisibilityMark(year, month, day, hour,
+			owner.owner.host.markers[11] = AstroMath.getVisibilityMark(day, month, year, hour,
 					timezone_inHour, 8, owner.owner.host.calcOption, owner.owner.host.timeOption);
-			owner.owner.host.markers[12] = AstroMath.getVisibilityMark(year, month, day, hour,
+			owner.owner.host.markers[12] = AstroMath.getVisibilityMark(day, month, year, hour,
 					timezone_inHour, 9, owner.owner.host.calcOption, owner.owner.host.timeOption);
 			owner.owner.host.markers[13] = "\u00ae";
 
@@ -270,100 +270,100 @@ class ComputeListener implements DialogInterface.OnClickListener {
 					owner.owner.host.calcOption, owner.owner.host.timeOption, owner.owner.host.houseSystemCode);
 
 		} else {
-			ADT = AstroMath.dayInfo(year, month, day, hour, timezone_inHour,
+			ADT = AstroMath.dayInfo(day, month, year, hour, timezone_inHour,
 					owner.owner.host.timeOption);
 
-			jd = AstroMath.planetLongitude(year, month, day, hour, timezone_inHour, 0,
+			jd = AstroMath.planetLongitude(day, month, year, hour, timezone_inHour, 0,
 					owner.owner.host.calcOption, owner.owner.host.timeOption);
-			su = AstroMath.planetLongitude(year, month, day, hour, timezone_inHour, 1,
+			su = AstroMath.planetLongitude(day, month, year, hour, timezone_inHour, 1,
 					owner.owner.host.calcOption, owner.owner.host.timeOption);
-			ee = AstroMath.planetLongitude(year, month, day, hour, timezone_inHour, 4,
+			ee = AstroMath.planetLongitude(day, month, year, hour, timezone_inHour, 4,
 					owner.owner.host.calcOption, owner.owner.host.timeOption);
-			mo = AstroMath.planetLongitude(year, month, day, hour, timezone_inHour, 2,
+			mo = AstroMath.planetLongitude(day, month, year, hour, timezone_inHour, 2,
 					owner.owner.host.calcOption, owner.owner.host.timeOption);
-			ve = AstroMath.planetLongitude(year, month, day, hour, timezone_inHour, 5,
+			ve = AstroMath.planetLongitude(day, month, year, hour, timezone_inHour, 5,
 					owner.owner.host.calcOption, owner.owner.host.timeOption);
-			me = AstroMath.planetLongitude(year, month, day, hour, timezone_inHour, 3,
+			me = AstroMath.planetLongitude(day, month, year, hour, timezone_inHour, 3,
 					owner.owner.host.calcOption, owner.owner.host.timeOption);
-			sa = AstroMath.planetLongitude(year, month, day, hour, timezone_inHour, 6,
+			sa = AstroMath.planetLongitude(day, month, year, hour, timezone_inHour, 6,
 					owner.owner.host.calcOption, owner.owner.host.timeOption);
-			R = AstroMath.planetLongitude(year, month, day, hour, timezone_inHour, 11,
+			R = AstroMath.planetLongitude(day, month, year, hour, timezone_inHour, 11,
 					owner.owner.host.calcOption, owner.owner.host.timeOption);
 			if (R >= 180.0) {
 				ur = R - 180.0;
 			} else {
 				ur = 180.0 + R;
 			}
-			T = AstroMath.planetLongitude(year, month, day, hour, timezone_inHour, 7,
+			T = AstroMath.planetLongitude(day, month, year, hour, timezone_inHour, 7,
 					owner.owner.host.calcOption, owner.owner.host.timeOption);
-			U = AstroMath.planetLongitude(year, month, day, hour, timezone_inHour, 8,
+			U = AstroMath.planetLongitude(day, month, year, hour, timezone_inHour, 8,
 					owner.owner.host.calcOption, owner.owner.host.timeOption);
-			J1 = AstroMath.planetLongitude(year, month, day, hour, timezone_inHour, 9,
+			J1 = AstroMath.planetLongitude(day, month, year, hour, timezone_inHour, 9,
 					owner.owner.host.calcOption, owner.owner.host.timeOption);
-			J2 = AstroMath.planetLongitude(year, month, day, hour, timezone_inHour, 10,
+			J2 = AstroMath.planetLongitude(day, month, year, hour, timezone_inHour, 10,
 					owner.owner.host.calcOption, owner.owner.host.timeOption);
 
 			b2[0] = 0.0;
-			b2[1] = AstroMath.latitude(year, month, day, hour, timezone_inHour, 0,
+			b2[1] = AstroMath.latitude(day, month, year, hour, timezone_inHour, 0,
 					owner.owner.host.calcOption, owner.owner.host.timeOption);
-			b2[2] = AstroMath.latitude(year, month, day, hour, timezone_inHour, 1,
+			b2[2] = AstroMath.latitude(day, month, year, hour, timezone_inHour, 1,
 					owner.owner.host.calcOption, owner.owner.host.timeOption);
-			b2[3] = AstroMath.latitude(year, month, day, hour, timezone_inHour, 4,
+			b2[3] = AstroMath.latitude(day, month, year, hour, timezone_inHour, 4,
 					owner.owner.host.calcOption, owner.owner.host.timeOption);
-			b2[4] = AstroMath.latitude(year, month, day, hour, timezone_inHour, 2,
+			b2[4] = AstroMath.latitude(day, month, year, hour, timezone_inHour, 2,
 					owner.owner.host.calcOption, owner.owner.host.timeOption);
-			b2[5] = AstroMath.latitude(year, month, day, hour, timezone_inHour, 5,
+			b2[5] = AstroMath.latitude(day, month, year, hour, timezone_inHour, 5,
 					owner.owner.host.calcOption, owner.owner.host.timeOption);
-			b2[6] = AstroMath.latitude(year, month, day, hour, timezone_inHour, 3,
+			b2[6] = AstroMath.latitude(day, month, year, hour, timezone_inHour, 3,
 					owner.owner.host.calcOption, owner.owner.host.timeOption);
-			b2[7] = AstroMath.latitude(year, month, day, hour, timezone_inHour, 6,
+			b2[7] = AstroMath.latitude(day, month, year, hour, timezone_inHour, 6,
 					owner.owner.host.calcOption, owner.owner.host.timeOption);
-			b2[8] = AstroMath.latitude(year, month, day, hour, timezone_inHour, 11,
+			b2[8] = AstroMath.latitude(day, month, year, hour, timezone_inHour, 11,
 					owner.owner.host.calcOption, owner.owner.host.timeOption);
-			b2[9] = AstroMath.latitude(year, month, day, hour, timezone_inHour, 11,
+			b2[9] = AstroMath.latitude(day, month, year, hour, timezone_inHour, 11,
 					owner.owner.host.calcOption, owner.owner.host.timeOption)
 					* (-1.0);
-			b2[10] = AstroMath.latitude(year, month, day, hour, timezone_inHour, 7,
+			b2[10] = AstroMath.latitude(day, month, year, hour, timezone_inHour, 7,
 					owner.owner.host.calcOption, owner.owner.host.timeOption);
-			b2[11] = AstroMath.latitude(year, month, day, hour, timezone_inHour, 8,
+			b2[11] = AstroMath.latitude(day, month, year, hour, timezone_inHour, 8,
 					owner.owner.host.calcOption, owner.owner.host.timeOption);
-			b2[12] = AstroMath.latitude(year, month, day, hour, timezone_inHour, 9,
+			b2[12] = AstroMath.latitude(day, month, year, hour, timezone_inHour, 9,
 					owner.owner.host.calcOption, owner.owner.host.timeOption);
-			b2[13] = AstroMath.latitude(year, month, day, hour, timezone_inHour, 10,
+			b2[13] = AstroMath.latitude(day, month, year, hour, timezone_inHour, 10,
 					owner.owner.host.calcOption, owner.owner.host.timeOption);
 
 			owner.owner.host.markers[0] = "";
 			owner.owner.host.markers[1] = "";
 			owner.owner.host.markers[2] = "";
-			owner.owner.host.markers[3] = AstroMath.getVisibilityMark(year, month, day, hour,
+			owner.owner.host.markers[3] = AstroMath.getVisibilityMark(day, month, year, hour,
 					timezone_inHour, 4, owner.owner.host.calcOption, owner.owner.host.timeOption);
-			owner.owner.host.markers[4] = AstroMath.getVisibilityMark(year, month, day, hour,
+			owner.owner.host.markers[4] = AstroMath.getVisibilityMark(day, month, year, hour,
 					timezone_inHour, 2, owner.owner.host.calcOption, owner.owner.host.timeOption);
-			owner.owner.host.markers[5] = AstroMath.getVisibilityMark(year, month, day, hour,
+			owner.owner.host.markers[5] = AstroMath.getVisibilityMark(day, month, year, hour,
 					timezone_inHour, 5, owner.owner.host.calcOption, owner.owner.host.timeOption);
-			owner.owner.host.markers[6] = AstroMath.getVisibilityMark(year, month, day, hour,
+			owner.owner.host.markers[6] = AstroMath.getVisibilityMark(day, month, year, hour,
 					timezone_inHour, 3, owner.owner.host.calcOption, owner.owner.host.timeOption);
-			owner.owner.host.markers[7] = AstroMath.getVisibilityMark(year, month, day, hour,
+			owner.owner.host.markers[7] = AstroMath.getVisibilityMark(day, month, year, hour,
 					timezone_inHour, 6, owner.owner.host.calcOption, owner.owner.host.timeOption);
 			owner.owner.host.markers[8] = "\u00ae";
 			owner.owner.host.markers[9] = "\u00ae";
-			owner.owner.host.markers[10] = AstroMath.getVisibilityMark(year, month, day, hour,
+			owner.owner.host.markers[10] = AstroMath.getVisibilityMark(day, month, year, hour,
 					timezone_inHour, 7, owner.owner.host.calcOption, owner.owner.host.timeOption);
-			owner.owner.host.markers[11] = AstroMath.getVisibilityMark(year, month, day, hour,
+			owner.owner.host.markers[11] = AstroMath.getVisibilityMark(day, month, year, hour,
 					timezone_inHour, 8, owner.owner.host.calcOption, owner.owner.host.timeOption);
-			owner.owner.host.markers[12] = AstroMath.getVisibilityMark(year, month, day, hour,
+			owner.owner.host.markers[12] = AstroMath.getVisibilityMark(day, month, year, hour,
 					timezone_inHour, 9, owner.owner.host.calcOption, owner.owner.host.timeOption);
 			owner.owner.host.markers[13] = "\u00ae";
 
 			// Houses from the current inputs, with the signed decimal latitude and longitude
 			// computed above.
-			b1 = AstroMath.lagnaData(year, month, day, hour, timezone_inHour,
+			b1 = AstroMath.lagnaData(day, month, year, hour, timezone_inHour,
 					lat_inDegree, lon_inDegree, owner.owner.host.calcOption,
 					owner.owner.host.timeOption, owner.owner.host.houseSystemCode);
-			PosMean = AstroMath.houseBoundaries(year, month, day, hour, timezone_inHour,
+			PosMean = AstroMath.houseBoundaries(day, month, year, hour, timezone_inHour,
 					lat_inDegree, lon_inDegree, owner.owner.host.calcOption,
 					owner.owner.host.timeOption, owner.owner.host.houseSystemCode);
-			eq_equ = AstroMath.houseMiddles(year, month, day, hour, timezone_inHour,
+			eq_equ = AstroMath.houseMiddles(day, month, year, hour, timezone_inHour,
 					lat_inDegree, lon_inDegree, owner.owner.host.calcOption,
 					owner.owner.host.timeOption, owner.owner.host.houseSystemCode);
 
@@ -970,7 +970,7 @@ class ComputeListener implements DialogInterface.OnClickListener {
 
 		// Day number for the date only. The hour is not included, so the period start below is
 		// anchored at that day.
-		double JD = AstroCalc.julianDay(year, month, day);
+		double JD = AstroCalc.julianDay(day, month, year);
 
 		// The same returned array is stored twice, so values and savedPeriodYears are two
 		// references to one array, not copies.
