@@ -24,7 +24,7 @@ class DayEditClickListener implements View.OnClickListener {
     public void onClick(final View view) {
         AlertDialog.Builder builder = new AlertDialog.Builder(view.getContext());
         // The title shows the range 1-31, but nothing here checks it. Validation depends on
-        // NameInputOkListener.
+        // DayEntryOkListener.
         builder.setTitle("Enter Day (1-31)");
         LinearLayout dialogLayout = new LinearLayout(view.getContext());
         dialogLayout.setOrientation(LinearLayout.VERTICAL);
@@ -41,9 +41,9 @@ class DayEditClickListener implements View.OnClickListener {
         dialogRow1.addView(input);
         dialogLayout.addView(dialogRow1);
         builder.setView(dialogLayout);
-        // NameInputOkListener receives this instance, the EditText and the display, so it can
+        // DayEntryOkListener receives this instance, the EditText and the display, so it can
         // write the day back and update the view.
-        builder.setPositiveButton("OK", new NameInputOkListener(this, input, view, display));
+        builder.setPositiveButton("OK", new DayEntryOkListener(this, input, view, display));
 
         builder.show();
     }

@@ -37,9 +37,9 @@ class MonthDialogListener implements View.OnClickListener {
         layout1.addView(editText1);
         layout0.addView(layout1);
         builder.setView(layout0);
-        // The month's OK handling goes through NameDialogOkListener, which gets this listener, the
+        // The month's OK handling goes through MonthEntryOkListener, which gets this listener, the
         // field, the view and the display.
-        builder.setPositiveButton("OK", new NameDialogOkListener(this,editText1,v,display));
+        builder.setPositiveButton("OK", new MonthEntryOkListener(this,editText1,v,display));
         builder.show();
     }
 }

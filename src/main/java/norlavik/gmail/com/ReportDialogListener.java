@@ -167,8 +167,8 @@ class ReportDialogListener implements View.OnClickListener {
         button3.setOnClickListener(new AyanamsaClickListener(this, textView4));
         button4.setOnClickListener(new HouseCuspClickListener(this, textView5));
         button5.setOnClickListener(new DayClickListener2(this, textView8));
-        button6.setOnClickListener(new NameHolder(this, textView9));
-        button7.setOnClickListener(new NameEditClickListener(this, textView10));
+        button6.setOnClickListener(new MonthEditClickListener(this, textView9));
+        button7.setOnClickListener(new YearEditClickListener(this, textView10));
         button8.setOnClickListener(new HourEditClickListener(this, textView11));
         button9.setOnClickListener(new MinuteEditClickListener(this, textView12));
         button10.setOnClickListener(new SecondsEditListener(this, textView13));

@@ -10,10 +10,10 @@ import android.widget.TextView;
  * Handles OK in the month entry dialog. An empty entry leaves the stored month unchanged; any
  * other text replaces it as typed, with no range check.
  */
-class NameDialogOkListener implements DialogInterface.OnClickListener {
+class MonthEntryOkListener implements DialogInterface.OnClickListener {
     final MonthDialogListener parent ;
     
-    NameDialogOkListener(MonthDialogListener myParent, EditText inputParam, View viewParam, TextView displayParam) {
+    MonthEntryOkListener(MonthDialogListener myParent, EditText inputParam, View viewParam, TextView displayParam) {
 	parent       = myParent ;
 	input        = inputParam ;
 	view         = viewParam ;

@@ -7,17 +7,16 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 /**
- * Confirm handler for an edit dialog that writes settings.month. It reaches settings through
- * NameHolder's own owner field.
+ * Confirm handler for the year dialog. It writes the entered text into settings.year.
  */
-class ValueConfirmListener implements DialogInterface.OnClickListener {
-    final NameHolder owner;
+class YearEditConfirmListener implements DialogInterface.OnClickListener {
+    final YearEditClickListener owner;
     private final EditText input;
     private final View view;
     private final TextView display;
 
-    ValueConfirmListener(final NameHolder owner, final EditText input,
-                         final View view, final TextView display) {
+    YearEditConfirmListener(final YearEditClickListener owner, final EditText input,
+                            final View view, final TextView display) {
         this.owner = owner;
         this.input = input;
         this.view = view;
@@ -26,15 +25,14 @@ class ValueConfirmListener implements DialogInterface.OnClickListener {
 
     @Override
     public void onClick(DialogInterface dialog, int which) {
-        // An empty entry is rejected: an error dialog is shown, the display goes back to the
-        // stored value, and settings stays unchanged.
+        // An empty string is refused with an error dialog, and the display is reset to the stored
+        // year. Any non-empty text is stored as is.
         if (input.getText().toString().equals("")) {
             new AlertDialog.Builder(view.getContext()).setTitle("Error").setMessage("Should add something!").setPositiveButton("OK", null).show();
-            display.setText(owner.owner.settings.month);
+            display.setText(owner.owner.settings.year);
         } else {
             display.setText(input.getText().toString());
-            // Only non-empty text is stored. It is stored as the raw string, with no range check.
-            owner.owner.settings.month = input.getText().toString();
+            owner.owner.settings.year = input.getText().toString();
         }
     }
 }

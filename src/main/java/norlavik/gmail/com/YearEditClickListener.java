@@ -8,14 +8,13 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 /**
- * Opens a one-field numeric dialog that edits settings.year, not a name. The class name does
- * not match the field it edits.
+ * Opens a one-field numeric dialog that edits settings.year.
  */
-class NameEditClickListener implements View.OnClickListener {
+class YearEditClickListener implements View.OnClickListener {
     final ReportDialogListener owner;
     private final TextView display;
 
-    NameEditClickListener(final ReportDialogListener owner, final TextView display) {
+    YearEditClickListener(final ReportDialogListener owner, final TextView display) {
         this.owner = owner;
         this.display = display;
     }
@@ -42,7 +41,7 @@ class NameEditClickListener implements View.OnClickListener {
         builder.setView(dialogLayout);
         // The confirm listener gets this instance so it can reach owner.settings, plus the display
         // to refresh it afterwards.
-        builder.setPositiveButton("OK", new NameEditConfirmListener(this, input, view, display));
+        builder.setPositiveButton("OK", new YearEditConfirmListener(this, input, view, display));
 
         builder.show();
     }

@@ -8,13 +8,13 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 /**
- * Opens a dialog that edits settings.month. ValueConfirmListener handles OK.
+ * Opens a dialog that edits settings.month. MonthEditConfirmListener handles OK.
  */
-class NameHolder implements View.OnClickListener {
+class MonthEditClickListener implements View.OnClickListener {
     final ReportDialogListener owner;
     private final TextView display;
 
-    NameHolder(final ReportDialogListener owner, TextView display) {
+    MonthEditClickListener(final ReportDialogListener owner, TextView display) {
         this.owner = owner;
         this.display = display;
     }
@@ -45,7 +45,7 @@ class NameHolder implements View.OnClickListener {
         layout.addView(thirdRow);
         alertDialogBuilder.setView(layout);
 
-        alertDialogBuilder.setPositiveButton("OK", new ValueConfirmListener(this, input, mv, this.display));
+        alertDialogBuilder.setPositiveButton("OK", new MonthEditConfirmListener(this, input, mv, this.display));
         alertDialogBuilder.show();
     }
 }

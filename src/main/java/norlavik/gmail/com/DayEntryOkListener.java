@@ -7,15 +7,15 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 /**
- * Handles OK on the name dialog. An empty entry leaves the stored day unchanged; anything else
+ * Handles OK on the day dialog. An empty entry leaves the stored day unchanged; anything else
  * replaces it. Either way, the display is refreshed from the stored value.
  */
-class NameInputOkListener implements DialogInterface.OnClickListener {
+class DayEntryOkListener implements DialogInterface.OnClickListener {
     private final EditText editText;
     private final View view;
     private final TextView display;
     final DayEditClickListener outer;
-    NameInputOkListener(DayEditClickListener outer,EditText editText, View view,
+    DayEntryOkListener(DayEditClickListener outer,EditText editText, View view,
         TextView display){
         this.outer = outer;
         this.editText = editText;
