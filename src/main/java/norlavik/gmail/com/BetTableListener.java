@@ -98,9 +98,6 @@ class BetTableListener implements View.OnClickListener {
       row1.addView(left1);
       row1.addView(button1);
       row1.addView(right1);
-      // The row's current layout params are read back into a local variable, but nothing below
-      // uses that variable.
-      TableRow.LayoutParams row1CurrentParams = (TableRow.LayoutParams)row1.getLayoutParams();
       TableRow row2 = new TableRow(view.getContext());
       TableRow.LayoutParams row2Params = new TableRow.LayoutParams(-2, -2);
       row2.setLayoutParams(row2Params);
@@ -128,7 +125,6 @@ class BetTableListener implements View.OnClickListener {
       row2.addView(left2);
       row2.addView(button2);
       row2.addView(right2);
-      TableRow.LayoutParams row2CurrentParams = (TableRow.LayoutParams)row2.getLayoutParams();
       TableRow row3 = new TableRow(view.getContext());
       TableRow.LayoutParams row3Params = new TableRow.LayoutParams(-2, -2);
       row3.setLayoutParams(row3Params);
@@ -156,7 +152,6 @@ class BetTableListener implements View.OnClickListener {
       row3.addView(left3);
       row3.addView(button3);
       row3.addView(right3);
-      TableRow.LayoutParams row3CurrentParams = (TableRow.LayoutParams)row3.getLayoutParams();
       TableRow row4 = new TableRow(view.getContext());
       TableRow.LayoutParams row4Params = new TableRow.LayoutParams(-2, -2);
       row4.setLayoutParams(row4Params);
@@ -182,7 +177,6 @@ class BetTableListener implements View.OnClickListener {
       row4.addView(left4);
       row4.addView(button4);
       row4.addView(right4);
-      TableRow.LayoutParams row4CurrentParams = (TableRow.LayoutParams)row4.getLayoutParams();
       TableRow row5 = new TableRow(view.getContext());
       TableRow.LayoutParams row5Params = new TableRow.LayoutParams(-2, -2);
       row5.setLayoutParams(row5Params);
@@ -208,7 +202,6 @@ class BetTableListener implements View.OnClickListener {
       row5.addView(left5);
       row5.addView(button5);
       row5.addView(right5);
-      TableRow.LayoutParams row5CurrentParams = (TableRow.LayoutParams)row5.getLayoutParams();
       TableRow row6 = new TableRow(view.getContext());
       TableRow.LayoutParams row6Params = new TableRow.LayoutParams(-2, -2);
       row6.setLayoutParams(row6Params);
@@ -234,7 +227,6 @@ class BetTableListener implements View.OnClickListener {
       row6.addView(left6);
       row6.addView(button6);
       row6.addView(right6);
-      TableRow.LayoutParams row6CurrentParams = (TableRow.LayoutParams)row6.getLayoutParams();
       TableRow row7 = new TableRow(view.getContext());
       TableRow.LayoutParams row7Params = new TableRow.LayoutParams(-2, -2);
       row7.setLayoutParams(row7Params);
@@ -260,7 +252,6 @@ class BetTableListener implements View.OnClickListener {
       row7.addView(left7);
       row7.addView(button7);
       row7.addView(right7);
-      TableRow.LayoutParams row7CurrentParams = (TableRow.LayoutParams)row7.getLayoutParams();
       TableRow row8 = new TableRow(view.getContext());
       TableRow.LayoutParams row8Params = new TableRow.LayoutParams(-2, -2);
       row8.setLayoutParams(row8Params);
@@ -286,7 +277,6 @@ class BetTableListener implements View.OnClickListener {
       row8.addView(left8);
       row8.addView(button8);
       row8.addView(right8);
-      TableRow.LayoutParams row8CurrentParams = (TableRow.LayoutParams)row8.getLayoutParams();
       TableRow row9 = new TableRow(view.getContext());
       TableRow.LayoutParams row9Params = new TableRow.LayoutParams(-2, -2);
       row9.setLayoutParams(row9Params);
@@ -312,7 +302,6 @@ class BetTableListener implements View.OnClickListener {
       row9.addView(left9);
       row9.addView(button9);
       row9.addView(right9);
-      TableRow.LayoutParams row9CurrentParams = (TableRow.LayoutParams)row9.getLayoutParams();
       TableRow row10 = new TableRow(view.getContext());
       TableRow.LayoutParams row10Params = new TableRow.LayoutParams(-2, -2);
       row10.setLayoutParams(row10Params);
@@ -338,7 +327,6 @@ class BetTableListener implements View.OnClickListener {
       row10.addView(left10);
       row10.addView(button10);
       row10.addView(right10);
-      TableRow.LayoutParams row10CurrentParams = (TableRow.LayoutParams)row10.getLayoutParams();
       // The layout listener is registered on the target button's tree, not on the dialog's views,
       // so it runs whenever that tree lays out, until the dialog closes.
       ViewTreeObserver observer = this.target.getViewTreeObserver();

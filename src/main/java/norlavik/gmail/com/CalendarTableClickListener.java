@@ -229,8 +229,6 @@ class CalendarTableClickListener implements View.OnClickListener {
 		rowA.addView(investmentCell);
 		rowA.addView(coordinateButtonA);
 		rowA.addView(returnCellA);
-		// This cast result is never used. Removing it has no effect on layout.
-		TableRow.LayoutParams rowLayoutA = (TableRow.LayoutParams)rowA.getLayoutParams();
 		
 		TableRow rowB = new TableRow(view.getContext());
 		TableRow.LayoutParams rowParamsB = new TableRow.LayoutParams(
@@ -258,7 +256,6 @@ class CalendarTableClickListener implements View.OnClickListener {
 		rowB.addView(investmentCellB);
 		rowB.addView(coordinateButtonB);
 		rowB.addView(returnCellB);
-		TableRow.LayoutParams rowLayoutB = (TableRow.LayoutParams)rowB.getLayoutParams();
 		
 		TableRow rowC = new TableRow(view.getContext());
 		TableRow.LayoutParams rowParamsC = new TableRow.LayoutParams(
@@ -286,7 +283,6 @@ class CalendarTableClickListener implements View.OnClickListener {
 		rowC.addView(investmentCellC);
 		rowC.addView(coordinateButtonC);
 		rowC.addView(returnCellC);
-		TableRow.LayoutParams rowLayoutC = (TableRow.LayoutParams)rowC.getLayoutParams();
 		
 		TableRow rowD = new TableRow(view.getContext());
 		TableRow.LayoutParams rowParamsD = new TableRow.LayoutParams(
@@ -314,7 +310,6 @@ class CalendarTableClickListener implements View.OnClickListener {
 		rowD.addView(investmentCellD);
 		rowD.addView(coordinateButtonD);
 		rowD.addView(returnCellD);
-		TableRow.LayoutParams rowLayoutD = (TableRow.LayoutParams)rowD.getLayoutParams();
 		
 		TableRow rowE = new TableRow(view.getContext());
 		TableRow.LayoutParams rowParamsE = new TableRow.LayoutParams(
@@ -342,7 +337,6 @@ class CalendarTableClickListener implements View.OnClickListener {
 		rowE.addView(investmentCellE);
 		rowE.addView(coordinateButtonE);
 		rowE.addView(returnCellE);
-		TableRow.LayoutParams rowLayoutE = (TableRow.LayoutParams)rowE.getLayoutParams();
 		
 		TableRow rowF = new TableRow(view.getContext());
 		TableRow.LayoutParams rowParamsF = new TableRow.LayoutParams(
@@ -370,7 +364,6 @@ class CalendarTableClickListener implements View.OnClickListener {
 		rowF.addView(investmentCellF);
 		rowF.addView(coordinateButtonF);
 		rowF.addView(returnCellF);
-		TableRow.LayoutParams rowLayoutF = (TableRow.LayoutParams)rowF.getLayoutParams();
 		
 		TableRow rowG = new TableRow(view.getContext());
 		TableRow.LayoutParams rowParamsG = new TableRow.LayoutParams(
@@ -398,7 +391,6 @@ class CalendarTableClickListener implements View.OnClickListener {
 		rowG.addView(investmentCellG);
 		rowG.addView(coordinateButtonG);
 		rowG.addView(returnCellG);
-		TableRow.LayoutParams rowLayoutG = (TableRow.LayoutParams)rowG.getLayoutParams();
 		
 		TableRow rowH = new TableRow(view.getContext());
 		TableRow.LayoutParams rowParamsH = new TableRow.LayoutParams(
@@ -426,7 +418,6 @@ class CalendarTableClickListener implements View.OnClickListener {
 		rowH.addView(investmentCellH);
 		rowH.addView(coordinateButtonH);
 		rowH.addView(returnCellH);
-		TableRow.LayoutParams rowLayoutH = (TableRow.LayoutParams)rowH.getLayoutParams();
 		
 		TableRow rowI = new TableRow(view.getContext());
 		TableRow.LayoutParams rowParamsI = new TableRow.LayoutParams(
@@ -454,7 +445,6 @@ class CalendarTableClickListener implements View.OnClickListener {
 		rowI.addView(investmentCellI);
 		rowI.addView(coordinateButtonI);
 		rowI.addView(returnCellI);
-		TableRow.LayoutParams rowLayoutI = (TableRow.LayoutParams)rowI.getLayoutParams();
 		
 		// The typeface is set on the buttons after the rows are built but before any layout pass,
 		// so the widths measured later include it.

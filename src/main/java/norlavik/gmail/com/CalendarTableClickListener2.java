@@ -176,7 +176,6 @@ class CalendarTableClickListener2 implements OnClickListener {
 	   
 	   // Each cell and button is created here, but its final width is set later by
 	   // TableLayoutListener after layout.
-	   TableRow.LayoutParams tlpA=(LayoutParams) tr0.getLayoutParams();  
 	   
 	   // Rows 2 to 9 follow the same pattern. The left cell shows the previous row's end date, the
 	   // button shows the period name and the right cell shows the next boundary date.
@@ -207,7 +206,6 @@ class CalendarTableClickListener2 implements OnClickListener {
 	   tr1.addView(bb2);
 	   tr1.addView(tv5);
 	   
-	   TableRow.LayoutParams tlpB=(LayoutParams) tr1.getLayoutParams();
 	   
 	   TableRow tr2=new TableRow(v.getContext());
 	  TableRow.LayoutParams tlp2=new TableRow.LayoutParams(LayoutParams.WRAP_CONTENT,LayoutParams.WRAP_CONTENT);
@@ -237,7 +235,6 @@ class CalendarTableClickListener2 implements OnClickListener {
 	   tr2.addView(bb3);
 	   tr2.addView(tv7);
 	   
-	   TableRow.LayoutParams tlpC=(LayoutParams) tr2.getLayoutParams();
 	   
 	   TableRow tr3=new TableRow(v.getContext());
 	  TableRow.LayoutParams tlp3=new TableRow.LayoutParams(LayoutParams.WRAP_CONTENT,LayoutParams.WRAP_CONTENT);
@@ -267,7 +264,6 @@ class CalendarTableClickListener2 implements OnClickListener {
 	   tr3.addView(bb4);
 	   tr3.addView(tv9);
 	   
-	   TableRow.LayoutParams tlpD=(LayoutParams) tr3.getLayoutParams();
 	   
 	   TableRow tr4=new TableRow(v.getContext());
 	  TableRow.LayoutParams tlp4=new TableRow.LayoutParams(LayoutParams.WRAP_CONTENT,LayoutParams.WRAP_CONTENT);
@@ -297,7 +293,6 @@ class CalendarTableClickListener2 implements OnClickListener {
 	   tr4.addView(bb5);
 	   tr4.addView(tv11);
 	   
-	   TableRow.LayoutParams tlpE=(LayoutParams) tr4.getLayoutParams();
 	   
 	   TableRow tr5=new TableRow(v.getContext());
 	  TableRow.LayoutParams tlp5=new TableRow.LayoutParams(LayoutParams.WRAP_CONTENT,LayoutParams.WRAP_CONTENT);
@@ -327,7 +322,6 @@ class CalendarTableClickListener2 implements OnClickListener {
 	   tr5.addView(bb6);
 	   tr5.addView(tv13);
 	   
-	   TableRow.LayoutParams tlpF=(LayoutParams) tr5.getLayoutParams();
 	   
 	   TableRow tr6=new TableRow(v.getContext());
 	  TableRow.LayoutParams tlp6=new TableRow.LayoutParams(LayoutParams.WRAP_CONTENT,LayoutParams.WRAP_CONTENT);
@@ -357,7 +351,6 @@ class CalendarTableClickListener2 implements OnClickListener {
 	   tr6.addView(bb7);
 	   tr6.addView(tv15);
 	   
-	   TableRow.LayoutParams tlpG=(LayoutParams) tr6.getLayoutParams();
 	   
 	   TableRow tr7=new TableRow(v.getContext());
 	  TableRow.LayoutParams tlp7=new TableRow.LayoutParams(LayoutParams.WRAP_CONTENT,LayoutParams.WRAP_CONTENT);
@@ -387,7 +380,6 @@ class CalendarTableClickListener2 implements OnClickListener {
 	   tr7.addView(bb8);
 	   tr7.addView(tv17);
 	   
-	   TableRow.LayoutParams tlpH=(LayoutParams) tr7.getLayoutParams();
 	   
 	   TableRow tr8=new TableRow(v.getContext());
 	  TableRow.LayoutParams tlp8=new TableRow.LayoutParams(LayoutParams.WRAP_CONTENT,LayoutParams.WRAP_CONTENT);
@@ -418,7 +410,6 @@ class CalendarTableClickListener2 implements OnClickListener {
 	   tr8.addView(bb9);
 	   tr8.addView(tv19);
 	   
-	   TableRow.LayoutParams tlpI=(LayoutParams) tr8.getLayoutParams();
 	 
 	   // Only the buttons get the custom typeface; the date cells keep their default one.
 	   bb1.setTypeface(typeface);

@@ -172,8 +172,6 @@ class PeriodTableClickListener implements View.OnClickListener {
 		headerRow.addView(headerTextView);//add the text view to the header row
 		linearLayout.addView(headerRow);//add the header row to the linear layout
 		//create a row for the first cell and info button
-		TableRow.LayoutParams row1Params, row2Params, row3Params, row4Params,
-		row5Params, row6Params, row7Params, row8Params, row9Params;
 		TableRow row1 = new TableRow(view.getContext());
 		TableRow.LayoutParams row1Params2 = new TableRow.LayoutParams(TableRow.LayoutParams.WRAP_CONTENT, TableRow.LayoutParams.WRAP_CONTENT);
 		row1.setLayoutParams(row1Params2);
@@ -215,8 +213,6 @@ class PeriodTableClickListener implements View.OnClickListener {
 		row1.addView(cell1TextView );
 		row1.addView(button1);
 		row1.addView(cell2TextView );
-		//read the layout parameters of row 1
-		row1Params = (TableRow.LayoutParams) row1.getLayoutParams();
 
 		//create a row for the second cell and info button
 		TableRow row2 = new TableRow(view.getContext());
@@ -250,8 +246,6 @@ class PeriodTableClickListener implements View.OnClickListener {
 		row2.addView(cell3TextView);
 		row2.addView(button2);
 		row2.addView(cell4TextView);
-		//read the layout parameters of row 2
-		row2Params = (TableRow.LayoutParams) row2.getLayoutParams();
 
 		//create a row for the third cell and info button
 		TableRow row3 = new TableRow(view.getContext());
@@ -287,8 +281,6 @@ class PeriodTableClickListener implements View.OnClickListener {
 		row3.addView(cell5TextView);
 		row3.addView(button3);
 		row3.addView(cell6TextView);
-		//read the layout parameters of row 3
-		row3Params = (TableRow.LayoutParams) row3.getLayoutParams();
 
 		//create a row for the fourth cell and info button
 		TableRow row4 = new TableRow(view.getContext());
@@ -324,8 +316,6 @@ class PeriodTableClickListener implements View.OnClickListener {
 		row4.addView(cell7TextView);
 		row4.addView(button4);
 		row4.addView(cell8TextView);
-		//read the layout parameters of row 4
-		row4Params = (TableRow.LayoutParams) row4.getLayoutParams();
 
 		//create a row for the fifth element and info button
 		TableRow row5 = new TableRow(view.getContext());
@@ -358,8 +348,6 @@ class PeriodTableClickListener implements View.OnClickListener {
 		row5.addView(cell9TextView);
 		row5.addView(button5);
 		row5.addView(cell10TextView);
-		//read the layout parameters of row 5
-		row5Params = (TableRow.LayoutParams) row5.getLayoutParams();
 		//create a row for the sixth element and info button
 		TableRow row6 = new TableRow(view.getContext());
 		TableRow.LayoutParams row6Params2 = new TableRow.LayoutParams(TableRow.LayoutParams.WRAP_CONTENT, TableRow.LayoutParams.WRAP_CONTENT);
@@ -390,8 +378,6 @@ class PeriodTableClickListener implements View.OnClickListener {
 		row6.addView(cell11TextView);
 		row6.addView(button6);
 		row6.addView(cell12TextView);
-		//read the layout parameters of row 6
-		row6Params = (TableRow.LayoutParams) row6.getLayoutParams();
 		//create a row for the seventh element and info button
 		TableRow row7 = new TableRow(view.getContext());
 		TableRow.LayoutParams row7Params2 = new TableRow.LayoutParams(TableRow.LayoutParams.WRAP_CONTENT, TableRow.LayoutParams.WRAP_CONTENT);
@@ -422,8 +408,6 @@ class PeriodTableClickListener implements View.OnClickListener {
 		row7.addView(cell13TextView);
 		row7.addView(button7);
 		row7.addView(cell14TextView);
-		//read the layout parameters of row 7
-		row7Params = (TableRow.LayoutParams) row7.getLayoutParams();
 		//create a row for the eighth element and info button
 		TableRow row8 = new TableRow(view.getContext());
 		TableRow.LayoutParams row8Params2 = new TableRow.LayoutParams(TableRow.LayoutParams.WRAP_CONTENT, TableRow.LayoutParams.WRAP_CONTENT);
@@ -455,8 +439,6 @@ class PeriodTableClickListener implements View.OnClickListener {
 		row8.addView(cell15TextView);
 		row8.addView(button8);
 		row8.addView(cell16TextView);
-		//read the layout parameters of row 8
-		row8Params = (TableRow.LayoutParams) row8.getLayoutParams();
 		//create a row for the ninth element and info button
 		TableRow row9 = new TableRow(view.getContext());
 		TableRow.LayoutParams row9Params2 = new TableRow.LayoutParams(TableRow.LayoutParams.WRAP_CONTENT, TableRow.LayoutParams.WRAP_CONTENT);
@@ -486,8 +468,6 @@ class PeriodTableClickListener implements View.OnClickListener {
 		row9.addView(cell17TextView);
 		row9.addView(button9);
 		row9.addView(cell18TextView);
-		//read the layout parameters of row 9
-		row9Params = (TableRow.LayoutParams) row9.getLayoutParams();
 
 		//set the typeface from the supplied parameter values
 		button1.setTypeface(typeface);

@@ -195,8 +195,6 @@ class ReportTableClickListener implements android.view.View.OnClickListener {
         row1.addView(b1);
         row1.addView(a2);
 
-        // These layout params are read back but never used.
-        android.widget.TableRow.LayoutParams params1=(android.widget.TableRow.LayoutParams)row1.getLayoutParams();
 
         // Row 2
         android.widget.TableRow row2 = new android.widget.TableRow(v.getContext());
@@ -228,7 +226,6 @@ class ReportTableClickListener implements android.view.View.OnClickListener {
         row2.addView(b2);
         row2.addView(a4);
 
-        android.widget.TableRow.LayoutParams params2=(android.widget.TableRow.LayoutParams)row2.getLayoutParams();
 
         // Row 3
         android.widget.TableRow row3 = new android.widget.TableRow(v.getContext());
@@ -260,7 +257,6 @@ class ReportTableClickListener implements android.view.View.OnClickListener {
         row3.addView(b3);
         row3.addView(a6);
 
-        android.widget.TableRow.LayoutParams params3=(android.widget.TableRow.LayoutParams)row3.getLayoutParams();
 
         // Row 4
         android.widget.TableRow row4 = new android.widget.TableRow(v.getContext());
@@ -292,7 +288,6 @@ class ReportTableClickListener implements android.view.View.OnClickListener {
         row4.addView(b4);
         row4.addView(a8);
 
-        android.widget.TableRow.LayoutParams params4=(android.widget.TableRow.LayoutParams)row4.getLayoutParams();
 
         // Row 5
         android.widget.TableRow row5 = new android.widget.TableRow(v.getContext());
@@ -324,7 +319,6 @@ class ReportTableClickListener implements android.view.View.OnClickListener {
         row5.addView(b5);
         row5.addView(a10);
 
-        android.widget.TableRow.LayoutParams params5=(android.widget.TableRow.LayoutParams)row5.getLayoutParams();
 
         // Row 6
         android.widget.TableRow row6 = new android.widget.TableRow(v.getContext());
@@ -356,7 +350,6 @@ class ReportTableClickListener implements android.view.View.OnClickListener {
         row6.addView(b6);
         row6.addView(a12);
 
-        android.widget.TableRow.LayoutParams params6=(android.widget.TableRow.LayoutParams)row6.getLayoutParams();
 
         // Row 7
         android.widget.TableRow row7 = new android.widget.TableRow(v.getContext());
@@ -388,7 +381,6 @@ class ReportTableClickListener implements android.view.View.OnClickListener {
         row7.addView(b7);
         row7.addView(a14);
 
-        android.widget.TableRow.LayoutParams params7=(android.widget.TableRow.LayoutParams)row7.getLayoutParams();
 
         // Row 8
         android.widget.TableRow row8 = new android.widget.TableRow(v.getContext());
@@ -420,7 +412,6 @@ class ReportTableClickListener implements android.view.View.OnClickListener {
         row8.addView(b8);
         row8.addView(a16);
 
-        android.widget.TableRow.LayoutParams params8=(android.widget.TableRow.LayoutParams)row8.getLayoutParams();
 
         // Row 9
         android.widget.TableRow row9 = new android.widget.TableRow(v.getContext());
@@ -452,7 +443,6 @@ class ReportTableClickListener implements android.view.View.OnClickListener {
         row9.addView(b9);
         row9.addView(a18);
 
-        android.widget.TableRow.LayoutParams params9=(android.widget.TableRow.LayoutParams)row9.getLayoutParams();
 
         // Apply typeface
         b1.setTypeface(typeface);

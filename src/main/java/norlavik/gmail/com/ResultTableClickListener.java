@@ -184,7 +184,6 @@ class ResultTableClickListener implements View.OnClickListener {
         row1.addView(hrt1);
         row1.addView(hrt2);
         row1.addView(hrt3);
-        TableRow.LayoutParams params = (TableRow.LayoutParams) row1.getLayoutParams();
 
         TableRow row2 = new TableRow(view.getContext());
         row2.setLayoutParams(new TableRow.LayoutParams(TableRow.LayoutParams.WRAP_CONTENT, TableRow.LayoutParams.WRAP_CONTENT));
@@ -212,7 +211,6 @@ class ResultTableClickListener implements View.OnClickListener {
         row2.addView(ben1);
         row2.addView(ben2);
         row2.addView(ben3);
-        TableRow.LayoutParams params2 = (TableRow.LayoutParams) row2.getLayoutParams();
 
         TableRow row3 = new TableRow(view.getContext());
         row3.setLayoutParams(new TableRow.LayoutParams(TableRow.LayoutParams.WRAP_CONTENT, TableRow.LayoutParams.WRAP_CONTENT));
@@ -241,7 +239,6 @@ class ResultTableClickListener implements View.OnClickListener {
         row3.addView(liz1);
         row3.addView(liz2);
         row3.addView(liz3);
-        TableRow.LayoutParams params3 = (TableRow.LayoutParams) row3.getLayoutParams();
 
         TableRow row4 = new TableRow(view.getContext());
         row4.setLayoutParams(new TableRow.LayoutParams(TableRow.LayoutParams.WRAP_CONTENT, TableRow.LayoutParams.WRAP_CONTENT));
@@ -269,7 +266,6 @@ class ResultTableClickListener implements View.OnClickListener {
         row4.addView(jupa1);
         row4.addView(jupa2);
         row4.addView(jupa3);
-        TableRow.LayoutParams params4 = (TableRow.LayoutParams) row4.getLayoutParams();
 
         TableRow row5 = new TableRow(view.getContext());
         row5.setLayoutParams(new TableRow.LayoutParams(TableRow.LayoutParams.WRAP_CONTENT, TableRow.LayoutParams.WRAP_CONTENT));
@@ -297,7 +293,6 @@ class ResultTableClickListener implements View.OnClickListener {
         row5.addView(venus1);
         row5.addView(venus2);
         row5.addView(venus3);
-        TableRow.LayoutParams params5 = (TableRow.LayoutParams) row5.getLayoutParams();
 
         TableRow.LayoutParams params6;
         TableRow row6 = new TableRow(view.getContext());

@@ -174,7 +174,6 @@ class ResultTableClickListener2 implements View.OnClickListener
         tablerow1.addView(celltextview);
         tablerow1.addView(button);
         tablerow1.addView(celltextview1);
-        android.widget.TableRow.LayoutParams layoutparams3 = (android.widget.TableRow.LayoutParams)tablerow1.getLayoutParams();
         TableRow tablerow2 = new TableRow(view.getContext());
         android.widget.TableRow.LayoutParams layoutparams4 = new android.widget.TableRow.LayoutParams(-2, -2);
         tablerow2.setLayoutParams(layoutparams4);
@@ -207,7 +206,6 @@ class ResultTableClickListener2 implements View.OnClickListener
         tablerow2.addView(celltextview2);
         tablerow2.addView(button1);
         tablerow2.addView(celltextview3);
-        android.widget.TableRow.LayoutParams layoutparams5 = (android.widget.TableRow.LayoutParams)tablerow2.getLayoutParams();
         TableRow tablerow3 = new TableRow(view.getContext());
         android.widget.TableRow.LayoutParams layoutparams6 = new android.widget.TableRow.LayoutParams(-2, -2);
         tablerow3.setLayoutParams(layoutparams6);
@@ -240,7 +238,6 @@ class ResultTableClickListener2 implements View.OnClickListener
         tablerow3.addView(celltextview4);
         tablerow3.addView(button2);
         tablerow3.addView(celltextview5);
-        android.widget.TableRow.LayoutParams layoutparams7 = (android.widget.TableRow.LayoutParams)tablerow3.getLayoutParams();
         TableRow tablerow4 = new TableRow(view.getContext());
         android.widget.TableRow.LayoutParams layoutparams8 = new android.widget.TableRow.LayoutParams(-2, -2);
         tablerow4.setLayoutParams(layoutparams8);
@@ -273,7 +270,6 @@ class ResultTableClickListener2 implements View.OnClickListener
         tablerow4.addView(celltextview6);
         tablerow4.addView(button3);
         tablerow4.addView(celltextview7);
-        android.widget.TableRow.LayoutParams layoutparams9 = (android.widget.TableRow.LayoutParams)tablerow4.getLayoutParams();
         TableRow tablerow5 = new TableRow(view.getContext());
         android.widget.TableRow.LayoutParams layoutparams10 = new android.widget.TableRow.LayoutParams(-2, -2);
         tablerow5.setLayoutParams(layoutparams10);
@@ -306,7 +302,6 @@ class ResultTableClickListener2 implements View.OnClickListener
         tablerow5.addView(celltextview8);
         tablerow5.addView(button4);
         tablerow5.addView(celltextview9);
-        android.widget.TableRow.LayoutParams layoutparams11 = (android.widget.TableRow.LayoutParams)tablerow5.getLayoutParams();
         TableRow tablerow6 = new TableRow(view.getContext());
         android.widget.TableRow.LayoutParams layoutparams12 = new android.widget.TableRow.LayoutParams(-2, -2);
         tablerow6.setLayoutParams(layoutparams12);
@@ -339,7 +334,6 @@ class ResultTableClickListener2 implements View.OnClickListener
         tablerow6.addView(celltextview10);
         tablerow6.addView(button5);
         tablerow6.addView(celltextview11);
-        android.widget.TableRow.LayoutParams layoutparams13 = (android.widget.TableRow.LayoutParams)tablerow6.getLayoutParams();
         TableRow tablerow7 = new TableRow(view.getContext());
         android.widget.TableRow.LayoutParams layoutparams14 = new android.widget.TableRow.LayoutParams(-2, -2);
         tablerow7.setLayoutParams(layoutparams14);
@@ -372,7 +366,6 @@ class ResultTableClickListener2 implements View.OnClickListener
         tablerow7.addView(celltextview12);
         tablerow7.addView(button6);
         tablerow7.addView(celltextview13);
-        android.widget.TableRow.LayoutParams layoutparams15 = (android.widget.TableRow.LayoutParams)tablerow7.getLayoutParams();
         TableRow tablerow8 = new TableRow(view.getContext());
         android.widget.TableRow.LayoutParams layoutparams16 = new android.widget.TableRow.LayoutParams(-2, -2);
         tablerow8.setLayoutParams(layoutparams16);
@@ -405,7 +398,6 @@ class ResultTableClickListener2 implements View.OnClickListener
         tablerow8.addView(celltextview14);
         tablerow8.addView(button7);
         tablerow8.addView(celltextview15);
-        android.widget.TableRow.LayoutParams layoutparams17 = (android.widget.TableRow.LayoutParams)tablerow8.getLayoutParams();
         TableRow tablerow9 = new TableRow(view.getContext());
         android.widget.TableRow.LayoutParams layoutparams18 = new android.widget.TableRow.LayoutParams(-2, -2);
         tablerow9.setLayoutParams(layoutparams18);
@@ -438,7 +430,6 @@ class ResultTableClickListener2 implements View.OnClickListener
         tablerow9.addView(celltextview16);
         tablerow9.addView(button8);
         tablerow9.addView(celltextview17);
-        android.widget.TableRow.LayoutParams layoutparams19 = (android.widget.TableRow.LayoutParams)tablerow9.getLayoutParams();
         // The typeface is set on all buttons after they are built. The pair text may need it to
         // render.
         button.setTypeface(typeface);

@@ -186,8 +186,6 @@ class TableDialogClickListener implements View.OnClickListener {
         tableRow2.addView(textView1);
         tableRow2.addView(button1);
         tableRow2.addView(textView2);
-        // This value and the matching ...Copy locals below are read from the row but never used.
-        TableRow.LayoutParams tableRowParams3Copy= (TableRow.LayoutParams) tableRow2.getLayoutParams();
 
         // Rows 3 to 10 repeat row 2's pattern: a left boundary, a button with the pair label, and
         // a right boundary, in that column order. WidthSyncListener3 depends on that order.
@@ -218,7 +216,6 @@ class TableDialogClickListener implements View.OnClickListener {
         tableRow3.addView(textView3);
         tableRow3.addView(button2);
         tableRow3.addView(textView4);
-        TableRow.LayoutParams tableRowParams4Copy= (TableRow.LayoutParams) tableRow3.getLayoutParams();
 
         TableRow tableRow4=new TableRow(view.getContext());
         TableRow.LayoutParams tableRowParams4=new TableRow.LayoutParams(TableRow.LayoutParams.WRAP_CONTENT,TableRow.LayoutParams.WRAP_CONTENT);
@@ -247,7 +244,6 @@ class TableDialogClickListener implements View.OnClickListener {
         tableRow4.addView(textView5);
         tableRow4.addView(button3);
         tableRow4.addView(textView6);
-        TableRow.LayoutParams tableRowParams5Copy= (TableRow.LayoutParams) tableRow4.getLayoutParams();
 
         TableRow tableRow5=new TableRow(view.getContext());
         TableRow.LayoutParams tableRowParams5=new TableRow.LayoutParams(TableRow.LayoutParams.WRAP_CONTENT,TableRow.LayoutParams.WRAP_CONTENT);
@@ -278,7 +274,6 @@ class TableDialogClickListener implements View.OnClickListener {
         tableRow5.addView(textView7);
         tableRow5.addView(button4);
         tableRow5.addView(textView8);
-        TableRow.LayoutParams tableRowParams6Copy= (TableRow.LayoutParams) tableRow5.getLayoutParams();
 
         TableRow tableRow6=new TableRow(view.getContext());
         TableRow.LayoutParams tableRowParams6=new TableRow.LayoutParams(TableRow.LayoutParams.WRAP_CONTENT,TableRow.LayoutParams.WRAP_CONTENT);
@@ -308,7 +303,6 @@ class TableDialogClickListener implements View.OnClickListener {
         tableRow6.addView(textView9);
         tableRow6.addView(button5);
         tableRow6.addView(textView10);
-        TableRow.LayoutParams tableRowParams7Copy= (TableRow.LayoutParams) tableRow6.getLayoutParams();
 
         TableRow tableRow7=new TableRow(view.getContext());
         TableRow.LayoutParams tableRowParams7=new TableRow.LayoutParams(TableRow.LayoutParams.WRAP_CONTENT,TableRow.LayoutParams.WRAP_CONTENT);
@@ -338,7 +332,6 @@ class TableDialogClickListener implements View.OnClickListener {
         tableRow7.addView(textView11);
         tableRow7.addView(button6);
         tableRow7.addView(textView12);
-        TableRow.LayoutParams tableRowParams8Copy= (TableRow.LayoutParams) tableRow7.getLayoutParams();
 
         TableRow tableRow8=new TableRow(view.getContext());
         TableRow.LayoutParams tableRowParams8=new TableRow.LayoutParams(TableRow.LayoutParams.WRAP_CONTENT,TableRow.LayoutParams.WRAP_CONTENT);
@@ -368,7 +361,6 @@ class TableDialogClickListener implements View.OnClickListener {
         tableRow8.addView(textView13);
         tableRow8.addView(button7);
         tableRow8.addView(textView14);
-        TableRow.LayoutParams tableRowParams9Copy= (TableRow.LayoutParams) tableRow8.getLayoutParams();
 
         TableRow tableRow9=new TableRow(view.getContext());
         TableRow.LayoutParams tableRowParams9=new TableRow.LayoutParams(TableRow.LayoutParams.WRAP_CONTENT,TableRow.LayoutParams.WRAP_CONTENT);
@@ -398,7 +390,6 @@ class TableDialogClickListener implements View.OnClickListener {
         tableRow9.addView(textView15);
         tableRow9.addView(button8);
         tableRow9.addView(textView16);
-        TableRow.LayoutParams tableRowParams10Copy= (TableRow.LayoutParams) tableRow9.getLayoutParams();
 
         TableRow tableRow10=new TableRow(view.getContext());
         TableRow.LayoutParams tableRowParams10=new TableRow.LayoutParams(TableRow.LayoutParams.WRAP_CONTENT,TableRow.LayoutParams.WRAP_CONTENT);
@@ -428,7 +419,6 @@ class TableDialogClickListener implements View.OnClickListener {
         tableRow10.addView(textView17);
         tableRow10.addView(button9);
         tableRow10.addView(textView18);
-        TableRow.LayoutParams tableRowParams11Copy= (TableRow.LayoutParams) tableRow10.getLayoutParams();
 
         // Only the buttons and the header get the custom typeface. The boundary cells keep the
         // default typeface.

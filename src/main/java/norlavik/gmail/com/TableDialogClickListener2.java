@@ -237,8 +237,6 @@ class TableDialogClickListener2 implements View.OnClickListener {
 		row1.addView(text1);
 		row1.addView(button1);
 		row1.addView(text2);
-		TableRow.LayoutParams rowText1Params = (TableRow.LayoutParams) row1
-				.getLayoutParams();
 
 		// Second Row
 		TableRow row2 = new TableRow(view.getContext());
@@ -267,8 +265,6 @@ class TableDialogClickListener2 implements View.OnClickListener {
 		row2.addView(text3);
 		row2.addView(button2);
 		row2.addView(text4);
-		TableRow.LayoutParams rowText2Params = (TableRow.LayoutParams) row2
-				.getLayoutParams();
 
 		// Third Row
 		TableRow row3 = new TableRow(view.getContext());
@@ -297,8 +293,6 @@ class TableDialogClickListener2 implements View.OnClickListener {
 		row3.addView(text5);
 		row3.addView(button3);
 		row3.addView(text6);
-		TableRow.LayoutParams rowText3Params = (TableRow.LayoutParams) row3
-				.getLayoutParams();
 
 		// Fourth Row
 		TableRow row4 = new TableRow(view.getContext());
@@ -327,8 +321,6 @@ class TableDialogClickListener2 implements View.OnClickListener {
 		row4.addView(text7);
 		row4.addView(button4);
 		row4.addView(text8);
-		TableRow.LayoutParams rowText4Params = (TableRow.LayoutParams) row4
-				.getLayoutParams();
 
 		// Fifth Row
 		TableRow row5 = new TableRow(view.getContext());
@@ -357,8 +349,6 @@ class TableDialogClickListener2 implements View.OnClickListener {
 		row5.addView(text9);
 		row5.addView(button5);
 		row5.addView(text10);
-		TableRow.LayoutParams rowText5Params = (TableRow.LayoutParams) row5
-				.getLayoutParams();
 
 		// Sixth Row
 		TableRow row6 = new TableRow(view.getContext());
@@ -387,8 +377,6 @@ class TableDialogClickListener2 implements View.OnClickListener {
 		row6.addView(text11);
 		row6.addView(button6);
 		row6.addView(text12);
-		TableRow.LayoutParams rowText6Params = (TableRow.LayoutParams) row6
-				.getLayoutParams();
 
 		// Seventh Row
 		TableRow row7 = new TableRow(view.getContext());
@@ -417,8 +405,6 @@ class TableDialogClickListener2 implements View.OnClickListener {
 		row7.addView(text13);
 		row7.addView(button7);
 		row7.addView(text14);
-		TableRow.LayoutParams rowText7Params = (TableRow.LayoutParams) row7
-				.getLayoutParams();
 
 		// Eighth Row
 		TableRow row8 = new TableRow(view.getContext());
@@ -447,8 +433,6 @@ class TableDialogClickListener2 implements View.OnClickListener {
 		row8.addView(text15);
 		row8.addView(button8);
 		row8.addView(text16);
-		TableRow.LayoutParams rowText8Params = (TableRow.LayoutParams) row8
-				.getLayoutParams();
 
 		// Ninth Row
 		TableRow row9 = new TableRow(view.getContext());
@@ -477,8 +461,6 @@ class TableDialogClickListener2 implements View.OnClickListener {
 		row9.addView(text17);
 		row9.addView(button9);
 		row9.addView(text18);
-		TableRow.LayoutParams rowText9Params = (TableRow.LayoutParams) row9
-				.getLayoutParams();
 
 		// Button font
 		button1.setTypeface(typeface);

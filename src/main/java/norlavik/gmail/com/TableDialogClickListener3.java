@@ -189,8 +189,6 @@ myList1.addView(cell2);
 
 
 
-// This value is never read. It does not change the layout.
-TableRow.LayoutParams layoutParams1 = (TableRow.LayoutParams)myList1.getLayoutParams();
 layoutTable.addView(myList1);
 
 //Row #3
@@ -228,7 +226,6 @@ myList2.addView(cell3);
 myList2.addView(cellButton2); 
 myList2.addView(cell4);
 
-TableRow.LayoutParams layoutParams2 = (TableRow.LayoutParams)myList2.getLayoutParams();
 layoutTable.addView(myList2);
 
 
@@ -265,7 +262,6 @@ myList3.addView(cell5);
 myList3.addView(cellButton4); 
 myList3.addView(cell6);
 
-TableRow.LayoutParams layoutParams3 = (TableRow.LayoutParams)myList3.getLayoutParams();
 layoutTable.addView(myList3);
 
 
@@ -302,7 +298,6 @@ myList4.addView(cell7);
 myList4.addView(cellButton6); 
 myList4.addView(cell8);
 
-TableRow.LayoutParams layoutParams4 = (TableRow.LayoutParams)myList4.getLayoutParams();
 layoutTable.addView(myList4);
 
 //Row # 6
@@ -338,7 +333,6 @@ myList5.addView(cell9);
 myList5.addView(cellButton8); 
 myList5.addView(cell10);
 
-TableRow.LayoutParams layoutParams5 = (TableRow.LayoutParams)myList5.getLayoutParams();
 layoutTable.addView(myList5);
 
 //Row # 7
@@ -375,7 +369,6 @@ myList6.addView(cell11);
 myList6.addView(cellButton10); 
 myList6.addView(cell12);
 
-TableRow.LayoutParams layoutParams6 = (TableRow.LayoutParams)myList6.getLayoutParams();
 layoutTable.addView(myList6);
 
 //Row # 8
@@ -412,7 +405,6 @@ myList7.addView(cell13);
 myList7.addView(cellButton12); 
 myList7.addView(cell14);
 
-TableRow.LayoutParams layoutParams7 = (TableRow.LayoutParams)myList7.getLayoutParams();
 layoutTable.addView(myList7);
 
 //Row # 9
@@ -448,7 +440,6 @@ myList8.addView(cell15);
 myList8.addView(cellButton14); 
 myList8.addView(cell16);
 
-TableRow.LayoutParams layoutParams8 = (TableRow.LayoutParams)myList8.getLayoutParams();
 layoutTable.addView(myList8);
 
 //Row # 10
@@ -485,7 +476,6 @@ myList9.addView(cell17);
 myList9.addView(cellButton16); 
 myList9.addView(cell18);
 
-TableRow.LayoutParams layoutParams9 = (TableRow.LayoutParams)myList9.getLayoutParams();
 layoutTable.addView(myList9);
 
 

@@ -189,9 +189,6 @@ class TableDialogClickListener4 implements View.OnClickListener
         firstRow.addView(firstLeft);
         firstRow.addView(firstMiddle);
         firstRow.addView(firstRight);
-        // This layout params object is read back but never used afterward. The same holds for the
-        // matching lines in the later rows.
-        TableRow.LayoutParams firstParams = (TableRow.LayoutParams) firstRow.getLayoutParams();
 
         TableRow secondRow = new TableRow(arg0.getContext());
         secondRow.setLayoutParams(new TableRow.LayoutParams(
@@ -222,7 +219,6 @@ class TableDialogClickListener4 implements View.OnClickListener
         secondRow.addView(secondLeft);
         secondRow.addView(secondMiddle);
         secondRow.addView(secondRight);
-        TableRow.LayoutParams secondParams = (TableRow.LayoutParams) secondRow.getLayoutParams();
 
         TableRow thirdRow = new TableRow(arg0.getContext());
         thirdRow.setLayoutParams(new TableRow.LayoutParams(
@@ -253,7 +249,6 @@ class TableDialogClickListener4 implements View.OnClickListener
         thirdRow.addView(thirdLeft);
         thirdRow.addView(thirdMiddle);
         thirdRow.addView(thirdRight);
-        TableRow.LayoutParams thirdParams = (TableRow.LayoutParams) thirdRow.getLayoutParams();
 
         TableRow forthRow = new TableRow(arg0.getContext());
         forthRow.setLayoutParams(new TableRow.LayoutParams(
@@ -284,7 +279,6 @@ class TableDialogClickListener4 implements View.OnClickListener
         forthRow.addView(forthLeft);
         forthRow.addView(forthMiddle);
         forthRow.addView(forthRight);
-        TableRow.LayoutParams forthParams = (TableRow.LayoutParams) forthRow.getLayoutParams();
 
         TableRow fifthRow = new TableRow(arg0.getContext());
         fifthRow.setLayoutParams(new TableRow.LayoutParams(
@@ -315,7 +309,6 @@ class TableDialogClickListener4 implements View.OnClickListener
         fifthRow.addView(fifthLeft);
         fifthRow.addView(fifthMiddle);
         fifthRow.addView(fifthRight);
-        TableRow.LayoutParams fifthParams = (TableRow.LayoutParams) fifthRow.getLayoutParams();
 
         TableRow sixthRow = new TableRow(arg0.getContext());
         sixthRow.setLayoutParams(new TableRow.LayoutParams(
@@ -346,7 +339,6 @@ class TableDialogClickListener4 implements View.OnClickListener
         sixthRow.addView(sixthLeft);
         sixthRow.addView(sixthMiddle);
         sixthRow.addView(sixthRight);
-        TableRow.LayoutParams sixthParams = (TableRow.LayoutParams) sixthRow.getLayoutParams();
 
         TableRow seventhRow = new TableRow(arg0.getContext());
         seventhRow.setLayoutParams(new TableRow.LayoutParams(
@@ -377,7 +369,6 @@ class TableDialogClickListener4 implements View.OnClickListener
         seventhRow.addView(seventhLeft);
         seventhRow.addView(seventhMiddle);
         seventhRow.addView(seventhRight);
-        TableRow.LayoutParams seventhParams = (TableRow.LayoutParams) seventhRow.getLayoutParams();
 
         TableRow eighthRow = new TableRow(arg0.getContext());
         eighthRow.setLayoutParams(new TableRow.LayoutParams(
@@ -408,7 +399,6 @@ class TableDialogClickListener4 implements View.OnClickListener
         eighthRow.addView(eighthLeft);
         eighthRow.addView(eighthMiddle);
         eighthRow.addView(eighthRight);
-        TableRow.LayoutParams eighthParams = (TableRow.LayoutParams) eighthRow.getLayoutParams();
 
         TableRow ninthRow = new TableRow(arg0.getContext());
         ninthRow.setLayoutParams(new TableRow.LayoutParams(
@@ -439,7 +429,6 @@ class TableDialogClickListener4 implements View.OnClickListener
         ninthRow.addView(ninthLeft);
         ninthRow.addView(ninthMiddle);
         ninthRow.addView(ninthRight);
-        TableRow.LayoutParams ninthParams = (TableRow.LayoutParams) ninthRow.getLayoutParams();
 
         // Only the middle buttons get the typeface, and the boundary cells keep the default font.
         firstMiddle.setTypeface(typeface);
