@@ -18,11 +18,11 @@ import android.widget.TextView;
  */
 class CalendarTableClickListener implements View.OnClickListener {
 	
-	final BetTableListener owner;
+	final MajorPeriodTableListener owner;
 	private final Typeface typeface;
 	private final Button anchorButton;
 	
-	CalendarTableClickListener(BetTableListener owner, Typeface typeface, Button anchorButton) {
+	CalendarTableClickListener(MajorPeriodTableListener owner, Typeface typeface, Button anchorButton) {
 		this.owner = owner;
 		this.typeface = typeface;
 		this.anchorButton = anchorButton;

@@ -20,7 +20,7 @@ import android.widget.TextView;
  * CoordinateFormatter's static fields, which the column listeners read later.
  */
 class CalendarTableClickListener2 implements OnClickListener {
-	 final BetTableListener owner;
+	 final MajorPeriodTableListener owner;
 	 private final Typeface typeface;
 	 private final Button anchorButton;
 	 
@@ -29,7 +29,7 @@ class CalendarTableClickListener2 implements OnClickListener {
 	  * anchorButton is used only to register the layout listener that sizes the table cells once
 	  * layout has run.
 	  */
-	 CalendarTableClickListener2(BetTableListener owner,Typeface typeface, Button anchorButton){
+	 CalendarTableClickListener2(MajorPeriodTableListener owner,Typeface typeface, Button anchorButton){
 	  this.owner=owner;
 	  this.typeface=typeface;
 	  this.anchorButton=anchorButton;

@@ -6,9 +6,9 @@ import android.content.DialogInterface;
  * An empty handler is enough because AlertDialog closes the dialog itself after a button click.
  */
 class CloseDialogListener8 implements DialogInterface.OnClickListener {
-    final BetTableListener chartData;
+    final MajorPeriodTableListener chartData;
 
-    CloseDialogListener8(BetTableListener chartData) {
+    CloseDialogListener8(MajorPeriodTableListener chartData) {
         this.chartData = chartData;
     }
 

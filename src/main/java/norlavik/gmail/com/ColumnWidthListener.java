@@ -4,14 +4,14 @@ import android.view.ViewTreeObserver;
 import android.widget.Button;
 
 /**
- * Global layout listener that makes each column of the bet table the same width. The row-1 views
- * are the reference, and rows 2–10 copy their measured widths.
+ * Global layout listener that makes each column of the major period table the same width. The
+ * row-1 views are the reference, and rows 2–10 copy their measured widths.
  */
 class ColumnWidthListener implements ViewTreeObserver.OnGlobalLayoutListener {
    /**
-    * The owning BetTableListener is kept here but is not read in onGlobalLayout.
+    * The owning MajorPeriodTableListener is kept here but is not read in onGlobalLayout.
     */
-   final BetTableListener owner;
+   final MajorPeriodTableListener owner;
    private final CellTextView textView0;
    private final CellTextView textView1;
    private final CellTextView textView2;
@@ -48,7 +48,7 @@ class ColumnWidthListener implements ViewTreeObserver.OnGlobalLayoutListener {
     * 1–10, then buttons for rows 1–10. Each group's first view is only read from and never
     * resized.
     */
-   ColumnWidthListener(BetTableListener owner, CellTextView textView0, CellTextView textView1, CellTextView textView2, CellTextView textView3, CellTextView textView4, CellTextView textView5, CellTextView textView6, CellTextView textView7, CellTextView textView8, CellTextView textView9, CellTextView textView0R, CellTextView textView1R, CellTextView textView2R, CellTextView textView3R, CellTextView textView4R, CellTextView textView5R, CellTextView textView6R, CellTextView textView7R, CellTextView textView8R, CellTextView textView9R, Button button0, Button button1, Button button2, Button button3, Button button4, Button button5, Button button6, Button button7, Button button8, Button button9) {
+   ColumnWidthListener(MajorPeriodTableListener owner, CellTextView textView0, CellTextView textView1, CellTextView textView2, CellTextView textView3, CellTextView textView4, CellTextView textView5, CellTextView textView6, CellTextView textView7, CellTextView textView8, CellTextView textView9, CellTextView textView0R, CellTextView textView1R, CellTextView textView2R, CellTextView textView3R, CellTextView textView4R, CellTextView textView5R, CellTextView textView6R, CellTextView textView7R, CellTextView textView8R, CellTextView textView9R, Button button0, Button button1, Button button2, Button button3, Button button4, Button button5, Button button6, Button button7, Button button8, Button button9) {
       this.owner = owner;
       this.textView0 = textView0;
       this.textView1 = textView1;

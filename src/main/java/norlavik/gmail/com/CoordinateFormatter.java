@@ -89,7 +89,7 @@ public class CoordinateFormatter extends AstroCalc {
         bAbout.setOnClickListener(new VersionInfoListener(this, tf));
 
         // ---- major periods ----
-        bDasa.setOnClickListener(new BetTableListener(this, tf, bDasa));
+        bDasa.setOnClickListener(new MajorPeriodTableListener(this, tf, bDasa));
 
         // ---- calendar ----
         bCalendar.setOnClickListener(new FirstActivityClickListener(this));

@@ -211,13 +211,13 @@ class LocationChoiceListener implements DialogInterface.OnClickListener
   /**
    * Gives onClick access to owner.holder.parent.settings, which it overwrites on every click.
    */
-  final LocationSettingsScreen owner;
+  final CityPicker2 owner;
 
   /**
    * Each argument is stored as given, so the caller must pass the radios in the same order as the
    * blocks in onClick.
    */
-  LocationChoiceListener(LocationSettingsScreen ownerRef,
+  LocationChoiceListener(CityPicker2 ownerRef,
       RadioButton radio1,
       RadioButton radio2,
       RadioButton radio3,

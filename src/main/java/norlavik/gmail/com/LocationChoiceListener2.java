@@ -16,7 +16,7 @@ class LocationChoiceListener2 implements DialogInterface.OnClickListener {
  * Every record update goes through parent.outer.parent.settings, so this reference must lead to the
  * same record that the rest of the screen reads.
  */
-final RuleCListener parent;
+final CityPicker3 parent;
     /**
      * The field number is the place's position in the list. choiceN is matched to exactly one
      * if-block in onClick, so adding or reordering buttons means editing the field, the
@@ -169,7 +169,7 @@ final RuleCListener parent;
          * in onClick, or a tap will apply another place's coordinates. All 133 buttons are
          * dereferenced on every click, so none may be null.
          */
-        LocationChoiceListener2(final RuleCListener owner,
+        LocationChoiceListener2(final CityPicker3 owner,
                                 RadioButton radioButton1,
                                 RadioButton radioButton2,
                                 RadioButton radioButton3,

@@ -21,7 +21,7 @@ class LocationDialogClick implements View.OnClickListener {
      * Kept package-visible because every edit and toggle listener reaches the shared epoch through
      * parent.data.
      */
-    final HelpDialogListener data;
+    final TownGroupChooserListener data;
     private final Typeface typeface;
     private final TextView preview;
     private final AlertDialog dialog;
@@ -30,7 +30,7 @@ class LocationDialogClick implements View.OnClickListener {
      * The preview and dialog are passed on to LocationOkListener. The dialog is the one dismissed
      * when this location dialog is confirmed.
      */
-    LocationDialogClick(HelpDialogListener data, Typeface typeface, TextView preview, AlertDialog dialog) {
+    LocationDialogClick(TownGroupChooserListener data, Typeface typeface, TextView preview, AlertDialog dialog) {
         this.data = data;
         this.typeface = typeface;
         this.preview = preview;

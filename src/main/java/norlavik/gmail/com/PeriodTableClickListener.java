@@ -26,13 +26,13 @@ class PeriodTableClickListener implements View.OnClickListener {
 	 * Only its view tree observer is used, to register the width-alignment listener.
 	 */
 	private final Button anchorButton;
-	final BetTableListener parent;
+	final MajorPeriodTableListener parent;
 	
 	/**
 	 * outer supplies the values array, baseValue and endValue read on each click; none of them are
 	 * copied here.
 	 */
-	PeriodTableClickListener(BetTableListener outer, Typeface typeface, Button anchor) { 
+	PeriodTableClickListener(MajorPeriodTableListener outer, Typeface typeface, Button anchor) { 
 		parent=outer;
 		this.typeface=typeface;
 		this.anchorButton=anchor; 

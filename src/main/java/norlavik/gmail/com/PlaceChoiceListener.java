@@ -15,7 +15,7 @@ class PlaceChoiceListener implements DialogInterface.OnClickListener {
      * The settings are reached through owner.parent.host.settings, so that whole chain must be
      * non-null when onClick runs.
      */
-    final SettingsHolder owner;
+    final TownRegionPicker3 owner;
     private final RadioButton radioOption1;
     private final RadioButton radioOption10;
     private final RadioButton radioOption100;
@@ -164,7 +164,7 @@ class PlaceChoiceListener implements DialogInterface.OnClickListener {
      * cannot be told apart by type.
      */
     PlaceChoiceListener(
-            SettingsHolder owner,
+            TownRegionPicker3 owner,
             RadioButton radioOption1,
             RadioButton radioOption2,
             RadioButton radioOption3,

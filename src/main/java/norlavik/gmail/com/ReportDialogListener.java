@@ -175,7 +175,7 @@ class ReportDialogListener implements View.OnClickListener {
         // The toggle flips its own label, so it is given the button rather than a TextView.
         button11.setOnClickListener(new AmPmToggleListener(this, button11));
         // The location picker rewrites textView14, the summary label, when a place is chosen.
-        button12.setOnClickListener(new HelpDialogListener(this, this.font, textView14));
+        button12.setOnClickListener(new TownGroupChooserListener(this, this.font, textView14));
         button.setTextSize(12.0f);
         // MULTIPLY tints the existing button background orange while keeping its shape and pressed
         // states.

@@ -18,9 +18,9 @@ import android.widget.TextView;
 class ReportTableClickListener implements android.view.View.OnClickListener {
     private final Typeface typeface;
     private final Button anchorButton;
-    final BetTableListener owner;
+    final MajorPeriodTableListener owner;
 
-    ReportTableClickListener(BetTableListener owner, Typeface typeface, Button anchorButton) {
+    ReportTableClickListener(MajorPeriodTableListener owner, Typeface typeface, Button anchorButton) {
         this.owner = owner;
         this.typeface = typeface;
         this.anchorButton = anchorButton;

@@ -19,11 +19,11 @@ import android.widget.TextView;
  * and its end.
  */
 class ResultTableClickListener implements View.OnClickListener {
-    final BetTableListener host;
+    final MajorPeriodTableListener host;
     private final Button button;
     private final Typeface typeface;
 
-    ResultTableClickListener(BetTableListener host, Typeface typeface, Button button) {
+    ResultTableClickListener(MajorPeriodTableListener host, Typeface typeface, Button button) {
         this.host = host;
         this.typeface = typeface;
         this.button = button;

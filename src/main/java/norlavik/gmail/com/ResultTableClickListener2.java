@@ -19,13 +19,13 @@ class ResultTableClickListener2 implements View.OnClickListener
 {
     private final Typeface typeface;
     private final Button anchorButton;
-    final BetTableListener owner;
+    final MajorPeriodTableListener owner;
 
     /**
      * The typeface is applied to the header and every pair button. The anchor button only supplies
      * the view tree that the column-width listener is attached to.
      */
-    ResultTableClickListener2(BetTableListener bettablelistener, Typeface typeface1, Button button)
+    ResultTableClickListener2(MajorPeriodTableListener bettablelistener, Typeface typeface1, Button button)
     {
         owner = bettablelistener;
         typeface = typeface1;

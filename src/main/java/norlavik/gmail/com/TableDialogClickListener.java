@@ -19,11 +19,11 @@ import android.widget.TextView;
  * other code may read those fields.
  */
 class TableDialogClickListener implements View.OnClickListener {
-    final BetTableListener owner;
+    final MajorPeriodTableListener owner;
     private final Typeface typeface;
     private final Button button;
 
-    TableDialogClickListener(BetTableListener introduced,Typeface font , Button anchor) {
+    TableDialogClickListener(MajorPeriodTableListener introduced,Typeface font , Button anchor) {
         owner = introduced;
         typeface = font;
         button = anchor;

@@ -18,10 +18,10 @@ import android.widget.TextView;
  */
 class TableDialogClickListener2 implements View.OnClickListener {
 	private final Typeface typeface;
-	final BetTableListener owner;
+	final MajorPeriodTableListener owner;
 	private final Button anchorButton;
 
-	TableDialogClickListener2(BetTableListener betTableListener,
+	TableDialogClickListener2(MajorPeriodTableListener betTableListener,
 			Typeface typeface, Button anchorButton) {
 		this.owner = betTableListener;
 		this.typeface = typeface;

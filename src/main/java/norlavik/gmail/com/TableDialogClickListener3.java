@@ -18,12 +18,12 @@ import android.widget.TextView;
  * and then shows a scrollable ten-row table dialog with nine tappable range buttons.
  */
 class TableDialogClickListener3 implements View.OnClickListener{
-final BetTableListener screen;
+final MajorPeriodTableListener screen;
 
 private final Button trigger;
 
 private final Typeface typeface;
-TableDialogClickListener3(BetTableListener parent,Typeface typeface, Button button){
+TableDialogClickListener3(MajorPeriodTableListener parent,Typeface typeface, Button button){
 	screen = parent;
 	this.typeface =typeface;
 	trigger = button; 

@@ -20,11 +20,11 @@ import android.widget.TextView;
  */
 class TableDialogClickListener4 implements View.OnClickListener
 {
-    final BetTableListener owner;
+    final MajorPeriodTableListener owner;
     private final Typeface typeface;
     private final Button button;
 
-    TableDialogClickListener4(BetTableListener owner, Typeface typeface, Button button)
+    TableDialogClickListener4(MajorPeriodTableListener owner, Typeface typeface, Button button)
     {
         this.owner = owner;
 

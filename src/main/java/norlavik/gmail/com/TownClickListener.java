@@ -18,7 +18,7 @@ class TownClickListener implements DialogInterface.OnClickListener {
      * The activity whose form.details.place receives the result. The listener writes into it
      * directly, so it must already hold a non-null form with details and place.
      */
-    final LocationFormActivity owner;
+    final TownRegionPicker2 owner;
 
     private final RadioButton townRadio1;
     private final RadioButton townRadio2;
@@ -225,7 +225,7 @@ class TownClickListener implements DialogInterface.OnClickListener {
      * layout silently assigns a town the wrong values. None of the arguments may be null, because
      * onClick calls isChecked on every one of them.
      */
-    TownClickListener(LocationFormActivity owner,
+    TownClickListener(TownRegionPicker2 owner,
                       RadioButton townRadio1, RadioButton townRadio2, RadioButton townRadio3,
                       RadioButton townRadio4, RadioButton townRadio5, RadioButton townRadio6,
                       RadioButton townRadio7, RadioButton townRadio8, RadioButton townRadio9,

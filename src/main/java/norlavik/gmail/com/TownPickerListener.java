@@ -61,11 +61,11 @@ class TownPickerListener implements OnClickListener {
 		
 		// All four listeners share this picker, the label and the dialog; the label receives
 		// whatever place is chosen.
-		townRegion1.setOnClickListener ( new LocationSettings( 
+		townRegion1.setOnClickListener ( new TownRegionPicker1( 
 				this, typeface, label, townListDialog )  );
-		townRegion2.setOnClickListener ( new LocationFormActivity( 
+		townRegion2.setOnClickListener ( new TownRegionPicker2( 
 				this, typeface, label, townListDialog)  );
-		townRegion3.setOnClickListener ( new SettingsHolder( 
+		townRegion3.setOnClickListener ( new TownRegionPicker3( 
 				this, typeface, label, townListDialog) );
 		anotherTown.setOnClickListener ( new NewLocationListener(
 				this, typeface, label, townListDialog) );

@@ -15,7 +15,7 @@ class TownSelectListener implements DialogInterface.OnClickListener {
      * and shows a summary of it. Each of the two hundred buttons maps to one fixed set of latitude
      * and longitude values and one town name.
      */
-    final LocationSettings settings;
+    final TownRegionPicker1 settings;
     /**
      * Button n here pairs with the n-th block in onClick. Reordering these fields, the constructor
      * parameters or the blocks changes which coordinates a button applies.
@@ -68,7 +68,7 @@ class TownSelectListener implements DialogInterface.OnClickListener {
      * in onClick, since nothing checks which button is which. Any null button causes a
      * NullPointerException in onClick, not here.
      */
-    TownSelectListener(LocationSettings settingsActivity,RadioButton townButton1, RadioButton townButton2,
+    TownSelectListener(TownRegionPicker1 settingsActivity,RadioButton townButton1, RadioButton townButton2,
                        RadioButton townButton3, RadioButton townButton4, RadioButton townButton5,
                        RadioButton townButton6, RadioButton townButton7, RadioButton townButton8,
                        RadioButton townButton9, RadioButton townButton10, RadioButton townButton11,

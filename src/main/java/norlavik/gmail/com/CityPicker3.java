@@ -11,13 +11,13 @@ import android.widget.TextView;
  * on OK, LocationChoiceListener2 applies the checked town, rewrites the target label
  * and dismisses the chooser.
  */
-class RuleCListener implements View.OnClickListener {
-    final HelpDialogListener outer;
+class CityPicker3 implements View.OnClickListener {
+    final TownGroupChooserListener outer;
     private final Typeface font;
     private final TextView target;
     private final AlertDialog chooser;
 
-    RuleCListener(HelpDialogListener outer, Typeface font, TextView target, AlertDialog chooser) {
+    CityPicker3(TownGroupChooserListener outer, Typeface font, TextView target, AlertDialog chooser) {
         this.outer = outer;
         this.font = font;
         this.target = target;
@@ -27,7 +27,7 @@ class RuleCListener implements View.OnClickListener {
     @Override
     public void onClick(View mv) {
         AlertDialog.Builder dialog = new AlertDialog.Builder(mv.getContext());
-        RadioButton[] r = LocationSettings.townRadios(dialog, this.font, SettingsHolder.TOWNS);
+        RadioButton[] r = TownRegionPicker1.townRadios(dialog, this.font, TownRegionPicker3.TOWNS);
         dialog.setPositiveButton("OK", new LocationChoiceListener2(
                 this, r[0], r[1], r[2], r[3], r[4], r[5], r[6], r[7], r[8], r[9], r[10], r[11], r[12], r[13],
                 r[14], r[15], r[16], r[17], r[18], r[19], r[20], r[21], r[22], r[23], r[24], r[25], r[26],

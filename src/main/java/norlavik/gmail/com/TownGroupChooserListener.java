@@ -11,12 +11,12 @@ import android.widget.TextView;
  * Shows a chooser of four location groups; each opens a picker that can dismiss this dialog and
  * rewrite the summary label.
  */
-class HelpDialogListener implements View.OnClickListener {
+class TownGroupChooserListener implements View.OnClickListener {
     final ReportDialogListener parent;
     private final Typeface font;
     private final TextView target;
 
-    HelpDialogListener(ReportDialogListener reportDialogListener, Typeface typeface, TextView textView) {
+    TownGroupChooserListener(ReportDialogListener reportDialogListener, Typeface typeface, TextView textView) {
         this.parent = reportDialogListener;
         this.font = typeface;
         this.target = textView;
@@ -49,8 +49,8 @@ class HelpDialogListener implements View.OnClickListener {
         // dismiss after a choice.
         AlertDialog dialog = builder.create();
         button.setOnClickListener(new CityPicker(this, this.font, this.target, dialog));
-        button2.setOnClickListener(new LocationSettingsScreen(this, this.font, this.target, dialog));
-        button3.setOnClickListener(new RuleCListener(this, this.font, this.target, dialog));
+        button2.setOnClickListener(new CityPicker2(this, this.font, this.target, dialog));
+        button3.setOnClickListener(new CityPicker3(this, this.font, this.target, dialog));
         button4.setOnClickListener(new LocationDialogClick(this, this.font, this.target, dialog));
         dialog.show();
     }

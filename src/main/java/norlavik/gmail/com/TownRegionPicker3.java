@@ -10,7 +10,7 @@ import android.widget.TextView;
  * The third town group of TownPickerListener: one radio button per town in a scrolling list;
  * OK hands the buttons, the summary label and the chooser dialog to PlaceChoiceListener.
  */
-class SettingsHolder implements View.OnClickListener {
+class TownRegionPicker3 implements View.OnClickListener {
     /** The town names in PlaceChoiceListener's block order. */
     static final String[] TOWNS = {
             "\u101a\u1004\u1039\u1038\u1019\u102c\u1015\u1004\u1039",
@@ -116,7 +116,7 @@ class SettingsHolder implements View.OnClickListener {
     private final TextView label;
     private final AlertDialog dialog;
 
-    SettingsHolder(TownPickerListener parent, Typeface typeface, TextView label, AlertDialog dialog) {
+    TownRegionPicker3(TownPickerListener parent, Typeface typeface, TextView label, AlertDialog dialog) {
         this.parent = parent;
         this.typeface = typeface;
         this.label = label;
@@ -126,7 +126,7 @@ class SettingsHolder implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         AlertDialog.Builder builder = new AlertDialog.Builder(v.getContext());
-        RadioButton[] r = LocationSettings.townRadios(builder, typeface, TOWNS);
+        RadioButton[] r = TownRegionPicker1.townRadios(builder, typeface, TOWNS);
         builder.setPositiveButton("OK", new PlaceChoiceListener(this,
                 r[0], r[1], r[2], r[3], r[4], r[5], r[6], r[7], r[8], r[9], r[10], r[11], r[12], r[13],
                 r[14], r[15], r[16], r[17], r[18], r[19], r[20], r[21], r[22], r[23], r[24], r[25], r[26],

@@ -17,7 +17,7 @@ import android.widget.TextView;
  * Click handler that builds and shows a dialog with a ten-row table. Each row has a left value
  * cell, a label button and a right value cell.
  */
-class BetTableListener implements View.OnClickListener {
+class MajorPeriodTableListener implements View.OnClickListener {
    final CoordinateFormatter owner;
    private final Typeface typeface;
    private final Button target;
@@ -26,7 +26,7 @@ class BetTableListener implements View.OnClickListener {
     * The typeface is applied to the title and to every button. The target button is handed on to
     * the row listeners and to ColumnWidthListener.
     */
-   BetTableListener(CoordinateFormatter owner, Typeface typeface, Button target) {
+   MajorPeriodTableListener(CoordinateFormatter owner, Typeface typeface, Button target) {
       this.owner = owner;
       this.typeface = typeface;
       this.target = target;

@@ -12,7 +12,7 @@ import android.widget.TextView;
  * The first town group of TownPickerListener: one radio button per town in a scrolling list;
  * OK hands the buttons, the summary label and the chooser dialog to TownSelectListener.
  */
-class LocationSettings implements View.OnClickListener {
+class TownRegionPicker1 implements View.OnClickListener {
     /** The town names in TownSelectListener's block order. */
     static final String[] TOWNS = {
             "\u1000\u101e\u102c", "\u1000\u101c\u102c\u1090\u102f\u1010\u1039\u1000\u103a\u1014\u1039\u1038",
@@ -175,7 +175,7 @@ class LocationSettings implements View.OnClickListener {
     private final TextView label;
     private final AlertDialog dialog;
 
-    LocationSettings(TownPickerListener location, Typeface typeface, TextView label, AlertDialog dialog) {
+    TownRegionPicker1(TownPickerListener location, Typeface typeface, TextView label, AlertDialog dialog) {
         this.location = location;
         this.typeface = typeface;
         this.label = label;
@@ -185,7 +185,7 @@ class LocationSettings implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         AlertDialog.Builder builder = new AlertDialog.Builder(v.getContext());
-        RadioButton[] r = LocationSettings.townRadios(builder, typeface, TOWNS);
+        RadioButton[] r = TownRegionPicker1.townRadios(builder, typeface, TOWNS);
         builder.setPositiveButton("OK", new TownSelectListener(this,
                 r[0], r[1], r[2], r[3], r[4], r[5], r[6], r[7], r[8], r[9], r[10], r[11], r[12], r[13],
                 r[14], r[15], r[16], r[17], r[18], r[19], r[20], r[21], r[22], r[23], r[24], r[25], r[26],

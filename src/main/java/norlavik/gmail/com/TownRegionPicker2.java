@@ -10,7 +10,7 @@ import android.widget.TextView;
  * The second town group of TownPickerListener: one radio button per town in a scrolling list;
  * OK hands the buttons, the summary label and the chooser dialog to TownClickListener.
  */
-class LocationFormActivity implements View.OnClickListener {
+class TownRegionPicker2 implements View.OnClickListener {
     /** The town names in TownClickListener's block order. */
     static final String[] TOWNS = {
             "\u1012\u101c", "\u1012\u102b\u1038\u1015\u102d\u1014\u1039",
@@ -165,7 +165,7 @@ class LocationFormActivity implements View.OnClickListener {
     private final TextView label;
     private final AlertDialog dialog;
 
-    LocationFormActivity(TownPickerListener form, Typeface typeface, TextView label, AlertDialog dialog) {
+    TownRegionPicker2(TownPickerListener form, Typeface typeface, TextView label, AlertDialog dialog) {
         this.form = form;
         this.typeface = typeface;
         this.label = label;
@@ -175,7 +175,7 @@ class LocationFormActivity implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         AlertDialog.Builder builder = new AlertDialog.Builder(v.getContext());
-        RadioButton[] r = LocationSettings.townRadios(builder, typeface, TOWNS);
+        RadioButton[] r = TownRegionPicker1.townRadios(builder, typeface, TOWNS);
         builder.setPositiveButton("OK", new TownClickListener(this,
                 r[0], r[1], r[2], r[3], r[4], r[5], r[6], r[7], r[8], r[9], r[10], r[11], r[12], r[13],
                 r[14], r[15], r[16], r[17], r[18], r[19], r[20], r[21], r[22], r[23], r[24], r[25], r[26],
