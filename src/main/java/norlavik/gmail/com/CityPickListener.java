@@ -707,7 +707,7 @@ class CityPickListener implements DialogInterface.OnClickListener {
         if (this.cityRadio8.isChecked()) {
             SelectedCity.latDegree = 16.0;
             SelectedCity.latMinute = 33.0;
-            SelectedCity.lonDegree = 90.0;
+            SelectedCity.lonDegree = 98.0;
             SelectedCity.lonMinute = 13.0;
             SelectedCity.cityName = "\u1031\u1000\u102c\u1037\u1000\u101b\u102d\u1010\u1039";
         }
@@ -729,7 +729,7 @@ class CityPickListener implements DialogInterface.OnClickListener {
         if (this.cityRadio11.isChecked()) {
             SelectedCity.latDegree = 10.0;
             SelectedCity.latMinute = 2.0;
-            SelectedCity.lonDegree = 90.0;
+            SelectedCity.lonDegree = 98.0;
             SelectedCity.lonMinute = 36.0;
             SelectedCity.cityName = "\u1031\u1000\u102c\u1037\u1031\u101e\u102c\u1004\u1039";
         }
@@ -1001,10 +1001,10 @@ class CityPickListener implements DialogInterface.OnClickListener {
             SelectedCity.cityName = "\u1031\u1000\u103a\u102c\u1000\u1039\u103b\u1016\u1030";
         }
         if (this.cityRadio50.isChecked()) {
-            SelectedCity.latDegree = 18.0;
-            SelectedCity.latMinute = 39.0;
-            SelectedCity.lonDegree = 94.0;
-            SelectedCity.lonMinute = 29.0;
+            SelectedCity.latDegree = 22.0;
+            SelectedCity.latMinute = 32.0;
+            SelectedCity.lonDegree = 97.0;
+            SelectedCity.lonMinute = 2.0;
             SelectedCity.cityName = "\u1031\u1000\u103a\u102c\u1000\u1039\u1019\u1032";
         }
         if (this.cityRadio51.isChecked()) {
@@ -1718,7 +1718,7 @@ class CityPickListener implements DialogInterface.OnClickListener {
             SelectedCity.latDegree = 16.0;
             SelectedCity.latMinute = 32.0;
             SelectedCity.lonDegree = 95.0;
-            SelectedCity.lonMinute = 99.0;
+            SelectedCity.lonMinute = 59.0;
             SelectedCity.cityName = "\u1031\u100a\u102c\u1004\u1039\u1000\u1014\u1039";
         }
         if (this.cityRadio153.isChecked()) {

@@ -1031,7 +1031,7 @@ class LocationChoiceListener implements DialogInterface.OnClickListener
 
           if( townRadio68.isChecked() )
           { CoordinateFormatter.latDegrees = 19.0; CoordinateFormatter.latMinutes = 48.0;
-              CoordinateFormatter.lonDegrees = 97.0; CoordinateFormatter.lonMinutes = 80.0;
+              CoordinateFormatter.lonDegrees = 97.0; CoordinateFormatter.lonMinutes = 8.0;
               CoordinateFormatter.placeName = "\u1016\u101a\u1039\u1001\u1036\u102f";
           }
 

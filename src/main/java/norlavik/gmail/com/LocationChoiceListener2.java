@@ -495,7 +495,7 @@ final CityPicker3 parent;
             AstroCalc.latDegrees= 20;
             AstroCalc.latMinutes= 13;
             AstroCalc.lonDegrees= 95;
-            AstroCalc.lonMinutes= 98;
+            AstroCalc.lonMinutes= 58;
             // The name is stored as Unicode escapes and is copied as is into the record's
             // placeLabel; nothing here parses it.
             AstroCalc.placeName="\u101b\u1014\u1039\u1031\u1021\u102c\u1004\u1039(\u1031\u1015\u103a\u102c\u1039\u1018\u103c\u101a\u1039)";

@@ -477,7 +477,7 @@ class PlaceChoiceListener implements DialogInterface.OnClickListener {
             TaskListActivity.rateA = 20.0d;
             TaskListActivity.rateB = 13.0d;
             TaskListActivity.rateC = 95.0d;
-            TaskListActivity.rateD = 98.0d;
+            TaskListActivity.rateD = 58.0d;
             TaskListActivity.textE = "\u101b\u1014\u1039\u1031\u1021\u102c\u1004\u1039(\u1031\u1015\u103a\u102c\u1039\u1018\u103c\u101a\u1039)";
         }
         if (this.radioOption6.isChecked()) {

@@ -980,7 +980,7 @@ class TownClickListener implements DialogInterface.OnClickListener {
             TaskListActivity.rateA = 19;
             TaskListActivity.rateB = 48;
             TaskListActivity.rateC = 97;
-            TaskListActivity.rateD = 80;
+            TaskListActivity.rateD = 8;
             TaskListActivity.textE = "\u1016\u101a\u1039\u1001\u1036\u102f";
         }
         if (townRadio69.isChecked()) {
@@ -1350,9 +1350,9 @@ class TownClickListener implements DialogInterface.OnClickListener {
         }
         if (townRadio121.isChecked()) {
             TaskListActivity.rateA = 16;
-            TaskListActivity.rateB = 14;
+            TaskListActivity.rateB = 44;
             TaskListActivity.rateC = 95;
-            TaskListActivity.rateD = 40;
+            TaskListActivity.rateD = 39;
             TaskListActivity.textE = "\u1019\u1021\u1030\u1015\u1004\u1039";
         }
         if (townRadio122.isChecked()) {

@@ -444,8 +444,8 @@ class TownSelectListener implements DialogInterface.OnClickListener {
             // Setting the value of rateA to 16.
             TaskListActivity.rateB = 33;
             // Setting the value of rateB to 33.
-            TaskListActivity.rateC = 90;
-            // Setting the value of rateC to 90.
+            TaskListActivity.rateC = 98;
+            // Setting the value of rateC to 98.
             TaskListActivity.rateD = 13;
             // Setting the value of rateD to 13.
             TaskListActivity.textE = "\u1031\u1000\u102c\u1037\u1000\u101b\u102d\u1010\u1039";
@@ -480,8 +480,8 @@ class TownSelectListener implements DialogInterface.OnClickListener {
             // Setting the value of rateA to 10.
             TaskListActivity.rateB = 2;
             // Setting the value of rateB to 2.
-            TaskListActivity.rateC = 90;
-            // Setting the value of rateC to 90.
+            TaskListActivity.rateC = 98;
+            // Setting the value of rateC to 98.
             TaskListActivity.rateD = 36;
             // Setting the value of rateD to 36.
             TaskListActivity.textE = "\u1031\u1000\u102c\u1037\u1031\u101e\u102c\u1004\u1039";
@@ -1475,7 +1475,7 @@ class TownSelectListener implements DialogInterface.OnClickListener {
             TaskListActivity.rateA = 16;
             TaskListActivity.rateB = 32;
             TaskListActivity.rateC = 95;
-            TaskListActivity.rateD = 99;
+            TaskListActivity.rateD = 59;
             TaskListActivity.textE = "\u1031\u100a\u102c\u1004\u1039\u1000\u1014\u1039";
         }
         if (townButton153.isChecked()) {

@@ -78,20 +78,33 @@ public class BirthDataTest {
         }
     }
 
-    /** Botataung, among Yangon's towns in the third list, lies at 16 45 N, 96 13 E. */
+    /**
+     * Towns whose place is known keep it: Nyaungkan, Kawkareik, Kawthaung and Kyaukme in the first
+     * list, Hpekon in the second, Yan Aung (Pyawbwe) and Botataung in the third.
+     */
     @Test
-    public void aYangonTownKeepsItsLatitude() {
-        openBirthData().get(11).performClick();
-        find(shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getView(), Button.class).get(2).performClick();
-        idle();
-        AlertDialog picker = ShadowAlertDialog.getLatestAlertDialog();
-        for (RadioButton town : find(shadowOf(picker).getView(), RadioButton.class)) {
-            town.setChecked(town.getText().toString().equals(
-                    "\u101b\u1014\u1039\u1000\u102f\u1014\u1039(\u1017\u102d\u102f\u101c\u1039\u1010\u1031\u1011\u102c\u1004\u1039)"));
+    public void townsKeepTheirCoordinates() {
+        Object[][] towns = {
+            {0, "\u1031\u100a\u102c\u1004\u1039\u1000\u1014\u1039", "16329559"},
+            {0, "\u1031\u1000\u102c\u1037\u1000\u101b\u102d\u1010\u1039", "16339813"},
+            {0, "\u1031\u1000\u102c\u1037\u1031\u101e\u102c\u1004\u1039", "1029836"},
+            {0, "\u1031\u1000\u103a\u102c\u1000\u1039\u1019\u1032", "2232972"},
+            {1, "\u1016\u101a\u1039\u1001\u1036\u102f", "1948978"},
+            {2, "\u101b\u1014\u1039\u1031\u1021\u102c\u1004\u1039(\u1031\u1015\u103a\u102c\u1039\u1018\u103c\u101a\u1039)", "20139558"},
+            {2, "\u101b\u1014\u1039\u1000\u102f\u1014\u1039(\u1017\u102d\u102f\u101c\u1039\u1010\u1031\u1011\u102c\u1004\u1039)", "16459613"},
+        };
+        for (Object[] t : towns) {
+            openBirthData().get(11).performClick();
+            find(shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getView(), Button.class).get((Integer) t[0]).performClick();
+            idle();
+            AlertDialog picker = ShadowAlertDialog.getLatestAlertDialog();
+            for (RadioButton town : find(shadowOf(picker).getView(), RadioButton.class)) {
+                town.setChecked(town.getText().toString().equals(t[1]));
+            }
+            picker.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+            idle();
+            assertEquals(screen.placeLabel, t[2], screen.latDegree + screen.latMinute + screen.lonDeg + screen.lonMin);
         }
-        picker.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-        idle();
-        assertEquals("16" + "45" + "96" + "13", screen.latDegree + screen.latMinute + screen.lonDeg + screen.lonMin);
     }
 
     @Test

@@ -168,6 +168,32 @@ public class SavedListTest {
         }
     }
 
+    /** Towns whose place is known keep it in the new entry, as on the chart screen; Maubin too. */
+    @Test
+    public void townsKeepTheirCoordinates() {
+        Object[][] towns = {
+            {0, "\u1031\u100a\u102c\u1004\u1039\u1000\u1014\u1039", "16329559"},
+            {0, "\u1031\u1000\u102c\u1037\u1000\u101b\u102d\u1010\u1039", "16339813"},
+            {0, "\u1031\u1000\u102c\u1037\u1031\u101e\u102c\u1004\u1039", "1029836"},
+            {1, "\u1016\u101a\u1039\u1001\u1036\u102f", "1948978"},
+            {1, "\u1019\u1021\u1030\u1015\u1004\u1039", "16449539"},
+            {2, "\u101b\u1014\u1039\u1031\u1021\u102c\u1004\u1039(\u1031\u1015\u103a\u102c\u1039\u1018\u103c\u101a\u1039)", "20139558"},
+        };
+        TaskListActivity list = list();
+        click(list.findViewById(R.id.button1));
+        Button town = button(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "\u1031\u1019\u103c\u1038\u1031\u1012\u101e");
+        for (Object[] t : towns) {
+            click(town);
+            click(find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), Button.class).get((Integer) t[0]));
+            AlertDialog radios = (AlertDialog) ShadowDialog.getLatestDialog();
+            for (RadioButton r : find(radios.getWindow().getDecorView(), RadioButton.class)) {
+                r.setChecked(r.getText().toString().equals(t[1]));
+            }
+            click(radios.getButton(AlertDialog.BUTTON_POSITIVE));
+            assertEquals(list.birthPlace, t[2], list.latDegree + list.latMinute + list.lonDeg + list.lonMin);
+        }
+    }
+
     @Test
     public void emptyEditKeepsTheOldValue() {
         TaskListActivity list = list();
